@@ -1,0 +1,86 @@
+package app.accountopening;
+
+import android.content.Context;
+
+import app.constants.ApiClient;
+import app.constants.Endpoints;
+import com.dorvonia.eCDS.model.DeviceToken;
+import com.dorvonia.eCDS.retrofit.api.ProfileManagementApi;
+import com.dorvonia.eCDS.retrofit.request.DraftAccountOpeningRequestStep1;
+import com.dorvonia.eCDS.retrofit.response.AccountOpeningSubmissionResponse;
+
+import io.reactivex.n_2;
+import io.realm.Realm;
+
+import observers.ApiObserver;
+import background.IoScheduler;
+import ui.AndroidSchedulers;
+
+/**
+ * Submits step 1 of the account opening draft and reports the outcome to the view on the main
+ * thread.
+ */
+public class DraftStep1Presenter {
+    private AccountOpeningSubmissionView view;
+    private Realm realm;
+
+    public DraftStep1Presenter(AccountOpeningSubmissionView view) {
+        // Holds the default Realm instance that the observer uses to store a returned device
+        // token.
+        this.realm = Realm.getDefaultInstance();
+        this.view = view;
+    }
+
+    private n_2<AccountOpeningSubmissionResponse> buildStepCall(DraftAccountOpeningRequestStep1 request,
+                                                                Context context) {
+        ProfileManagementApi apiService =
+                ApiClient.createServiceDefault(ProfileManagementApi.class, context);
+        // The request runs on the IO scheduler, and results are delivered on the main thread
+        // because the view is updated from them.
+        return apiService.draftNewAccountOpeningStep1(request)
+                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers.mainThread());
+
+    }
+    private ApiObserver<AccountOpeningSubmissionResponse> createObserver(){
+        ApiObserver<AccountOpeningSubmissionResponse> observer = new ApiObserver<AccountOpeningSubmissionResponse>() {
+            @Override
+            public void onNext(AccountOpeningSubmissionResponse step1Response) {
+                // A device token is stored only when both results and its token are present;
+                // otherwise the stored token is left as it is.
+                if(step1Response.realmGet$results()!=null) {
+                    if (step1Response.realmGet$results().realmGet$deviceToken() != null) {
+                        DeviceToken.setFreshDeviceToken(realm, step1Response
+                                .realmGet$results().realmGet$deviceToken());
+
+                    }
+                }
+                // Only the errorCode equal to Endpoints.codeBB0000, compared ignoring case, counts
+                // as success; any other code goes to showSubmissionError.
+                if(!step1Response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)){
+                    view.showSubmissionError(step1Response);
+                }else {
+                    view.showSubmissionSuccess(step1Response);
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                // Progress is hidden only on completion; a failure goes through onError, which
+                // does not call hideProgress.
+                view.hideProgress();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                e.printStackTrace();
+                // Any stream failure is reported to the user as a generic connectivity message.
+                view.showError("Connectivity error, please try again later.");
+            }
+        };
+        return observer;
+    }
+    public void submitStep(DraftAccountOpeningRequestStep1 req, Context context){
+        buildStepCall(req,context).subscribe(createObserver());
+    }
+}

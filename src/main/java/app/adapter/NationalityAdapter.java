@@ -1,0 +1,123 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvonia.eCDS.R;
+
+import java.util.ArrayList;
+
+import app.listener.OnItemClickListener;
+
+/**
+ * Country list with a text filter; filteredItems starts as the same list object as items.
+ */
+public class NationalityAdapter extends RecyclerView.Adapter<NationalityAdapter.CountryViewHolder> implements Filterable{
+
+    private Context context;
+    private ArrayList<String> items, filteredItems;
+    private OnItemClickListener listener;
+
+    public NationalityAdapter(Context context, ArrayList<String> items, OnItemClickListener listener) {
+        this.context = context;
+        this.items = items;
+        this.listener = listener;
+        this.filteredItems = items;
+    }
+
+    /**
+     * Replaces only items; filteredItems keeps whatever list it held before.
+     */
+    public void setItems(ArrayList<String> items){
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Reads from items, so after filtering the index refers to the unfiltered list.
+     */
+    public String getItem(int position){
+        return items.get(position);
+    }
+
+    @Override
+    public void onBindViewHolder(CountryViewHolder holder, int position) {
+        String country = items.get(position);
+        holder.countryName.setText(country);
+    }
+
+    @Override
+    public NationalityAdapter.CountryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater
+                .from(parent.getContext())
+                .inflate(R.layout.list_item_nationality, parent, false);
+        CountryViewHolder holder = new CountryViewHolder(itemView);
+        // The click listener is attached once per holder, and the index is read from the holder at
+        // click time rather than captured here.
+        itemView.setOnClickListener(v -> onItemClick(holder, v));
+        return holder;
+    }
+
+    private void onItemClick(CountryViewHolder holder, View root) {
+        listener.onItemClicked(root, holder.k());
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public Filter getFilter() {
+        return new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence charSequence) {
+                // An empty query resets to the full list; otherwise the match is a
+                // case-insensitive substring test, e.g. "mal" matches "Malaysia".
+                String query = charSequence.toString();
+
+                if (query.isEmpty()){
+                    filteredItems = items;
+                } else {
+                    ArrayList<String> result = new ArrayList<>();
+                    for (String country : items){
+                        if (country.toLowerCase().contains(query.toLowerCase())){
+                            result.add(country);
+                        }
+                    }
+                    filteredItems = result;
+                }
+                FilterResults filterResults = new FilterResults();
+                filterResults.values = filteredItems;
+                return filterResults;
+            }
+
+            @Override
+            protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+                // Binding and getItemCount read items, not filteredItems, so this assignment alone
+                // does not change the rows shown.
+                filteredItems = (ArrayList<String>) filterResults.values;
+                notifyDataSetChanged();
+            }
+        };
+    }
+
+    public class CountryViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView countryName;
+
+        public CountryViewHolder(View v) {
+            super(v);
+            countryName = v.findViewById(R.id.countryName);
+        }
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import auth.AuthInterceptor;
+import core.NetworkConfig;
+import components.ComponentFactory;
+import components.ComponentResolver;
+
+/**
+ * Stateless factory shared through INSTANCE; the interceptor is built with the resolved
+ * NetworkConfig.
+ */
+public final class AuthInterceptorFactory implements ComponentFactory<AuthInterceptor> {
+
+    public static final AuthInterceptorFactory INSTANCE = new AuthInterceptorFactory();
+
+    private AuthInterceptorFactory() { }
+
+    @Override
+    public final AuthInterceptor create(ComponentResolver resolver) {
+        return new AuthInterceptor(resolver.get(NetworkConfig.class));
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import registry.ComponentMarker;
+import registry.ComponentRegistry;
+import components.ComponentFactory;
+import components.ComponentResolver;
+import auth.AuthInterceptor;
+
+/**
+ * Contributes one ComponentKey that pairs ComponentMarker with a provider of AuthInterceptor; the
+ * registry gathers it through setOf.
+ */
+public final class ComponentKeyFactory implements ComponentFactory<ComponentRegistry.ComponentKey> {
+
+    public static final ComponentKeyFactory INSTANCE = new ComponentKeyFactory();
+
+    private ComponentKeyFactory() { }
+
+    @Override
+    public final ComponentRegistry.ComponentKey create(ComponentResolver resolver) {
+        // A provider is passed so the AuthInterceptor is obtained only when the key is used, not
+        // when the key is built.
+        return new ComponentRegistry.ComponentKey(ComponentMarker.class, resolver.getProvider(AuthInterceptor.class));
+    }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import registry.ComponentRegistry;
+import components.ComponentFactory;
+import components.ComponentResolver;
+import java.util.Set;
+
+/**
+ * Builds the registry from every ComponentKey bound as a set entry, such as the one
+ * ComponentKeyFactory creates.
+ */
+public final class ComponentRegistryFactory implements ComponentFactory<ComponentRegistry> {
+
+    public static final ComponentRegistryFactory INSTANCE = new ComponentRegistryFactory();
+
+    private ComponentRegistryFactory() { }
+
+    @Override
+    public final ComponentRegistry create(ComponentResolver resolver) {
+        // Collects all contributed keys; the registry is built even when the set is empty.
+        final Set<ComponentRegistry.ComponentKey> components = resolver.setOf(ComponentRegistry.ComponentKey.class);
+        return new ComponentRegistry(components);
+    }
+}

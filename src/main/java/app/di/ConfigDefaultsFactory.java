@@ -1,0 +1,21 @@
+package app.di;
+
+import core.ConfigDefaults;
+import components.ComponentFactory;
+import components.ComponentResolver;
+
+/**
+ * Stateless factory shared through INSTANCE; the defaults come from ConfigDefaults.create and take
+ * nothing from the resolver.
+ */
+public final class ConfigDefaultsFactory implements ComponentFactory<ConfigDefaults> {
+
+    public static final ConfigDefaultsFactory INSTANCE = new ConfigDefaultsFactory();
+
+    private ConfigDefaultsFactory() { }
+
+    @Override
+    public final ConfigDefaults create(ComponentResolver resolver) {
+        return ConfigDefaults.create();
+    }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import core.JsonConverter;
+import core.ServiceClient;
+import components.ComponentFactory;
+import components.ComponentResolver;
+
+/**
+ * Stateless factory shared through INSTANCE; the client gets a provider of JsonConverter instead
+ * of an instance.
+ */
+public final class ServiceClientFactory implements ComponentFactory<ServiceClient> {
+
+    public static final ServiceClientFactory INSTANCE = new ServiceClientFactory();
+
+    private ServiceClientFactory() { }
+
+    @Override
+    public final ServiceClient create(ComponentResolver resolver) {
+        // Passing a provider lets the client obtain the converter when it needs it, not while it
+        // is being built.
+        return new ServiceClient(resolver.getProvider(JsonConverter.class));
+    }
+}

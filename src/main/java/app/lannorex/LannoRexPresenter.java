@@ -1,0 +1,79 @@
+package app.lannorex;
+
+import android.content.Context;
+
+import com.dorvonia.eCDS.model.DeviceToken;
+import com.dorvonia.eCDS.retrofit.api.LannoRexApi;
+import com.dorvonia.eCDS.retrofit.request.UpdateLannoRexRequest;
+import com.dorvonia.eCDS.retrofit.response.UpdateLannoRexResponse;
+
+import app.constants.ApiClient;
+import app.constants.Endpoints;
+import io.reactivex.Observable;
+import io.realm.Realm;
+import mainthread.MainThreadScheduler;
+import observer.ApiObserver;
+import scheduler.IoScheduler;
+
+/**
+ * Sends an UpdateLannoRex request and passes its outcome to LannoRexCallback.
+ */
+public class LannoRexPresenter {
+    private LannoRexCallback view;
+    /**
+     * Realm instances are bound to the thread that opens them. This one opens with the presenter
+     * and is used in onNext, which runs on the main thread.
+     */
+    private Realm realm = Realm.getDefaultInstance();
+
+    public LannoRexPresenter(LannoRexCallback view) {
+        this.view = view;
+    }
+
+    /**
+     * The call runs on the IO scheduler and results arrive on the main thread, so the observer can
+     * update the view.
+     */
+    private Observable<UpdateLannoRexResponse> fetchLannoRex(UpdateLannoRexRequest request, Context context) {
+        return ApiClient.createServiceDefault(LannoRexApi.class, context)
+                .UpdateLannoRex(request)
+                .subscribeOn(IoScheduler.io())
+                .observeOn(MainThreadScheduler.mainThread());
+    }
+
+    private ApiObserver<UpdateLannoRexResponse> createCallback() {
+        return new ApiObserver<UpdateLannoRexResponse>() {
+
+            @Override
+            public void onComplete() {
+                view.hideLoading();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                e.printStackTrace();
+                view.showErrorMessage("Connectivity error, please try again later.");
+            }
+
+            @Override
+            public void onNext(UpdateLannoRexResponse response) {
+                // results or its deviceToken may be absent, and the stored token is replaced only
+                // when one arrives.
+                if (response.realmGet$results() != null && response.realmGet$results().realmGet$deviceToken() != null) {
+                    DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
+                }
+                // The codes are compared ignoring case. Any other code goes to showUpdateFailure
+                // with the full response.
+                if (!response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
+                    view.showUpdateFailure(response);
+                } else {
+                    view.showUpdateSuccess(response);
+                }
+            }
+        };
+    }
+
+    public void updateLannoRex(UpdateLannoRexRequest request, Context context) {
+        fetchLannoRex(request, context).subscribe(createCallback());
+    }
+}

@@ -1,0 +1,7 @@
+package app.sequence;
+
+/**
+ * Package-private class that declares no members.
+ */
+class SequenceFacade {
+}

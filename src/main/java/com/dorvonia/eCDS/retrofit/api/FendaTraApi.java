@@ -1,0 +1,27 @@
+package com.dorvonia.eCDS.retrofit.api;
+
+import com.dorvonia.eCDS.retrofit.request.ReactiveAccountRequest;
+import com.dorvonia.eCDS.retrofit.request.ReactiveAccountSmsRequest;
+import com.dorvonia.eCDS.retrofit.response.GeneralResponse;
+import com.dorvonia.eCDS.retrofit.response.ReactiveAccResponse;
+
+import io.reactivex.n_2;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * Retrofit service for reactivating a CDS account, followed by its SMS TAC check.
+ */
+public interface FendaTraApi {
+
+    @POST("fendaTraWS/reactiveAccount")
+    n_2<ReactiveAccResponse> reactiveAccount(@Body ReactiveAccountRequest request);
+
+    /**
+     * The email TAC version of this check lives in EmailTACApi under the same fendaTraWS prefix.
+     * Both return GeneralResponse.
+     */
+    @POST("fendaTraWS/validateSMSTAC")
+    n_2<GeneralResponse> validateSms(@Body ReactiveAccountSmsRequest request);
+}

@@ -1,0 +1,18 @@
+package com.dorvonia.eCDS.retrofit.response;
+
+import io.realm.RealmObject;
+
+import java.util.Date;
+
+/**
+ * Extends RealmObject, with the error fields and posting time beside the change-password result.
+ */
+public class ChangePasswordResponse extends RealmObject {
+    public String errorCode;
+    public String errorDescription;
+    public Date postingDateTime;
+    public ChangePasswordResult results;
+
+
+
+}

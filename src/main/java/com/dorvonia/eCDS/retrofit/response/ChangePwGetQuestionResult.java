@@ -1,0 +1,10 @@
+package com.dorvonia.eCDS.retrofit.response;
+
+import io.realm.RealmObject;
+
+/**
+ * Extends RealmObject and holds one String result.
+ */
+public class ChangePwGetQuestionResult extends RealmObject {
+    public String result;
+}

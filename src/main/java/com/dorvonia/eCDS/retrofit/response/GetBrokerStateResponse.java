@@ -1,0 +1,16 @@
+package com.dorvonia.eCDS.retrofit.response;
+
+import io.realm.RealmObject;
+
+import java.util.Date;
+
+/**
+ * Realm envelope for the broker state call, holding error details, posting time and results.
+ */
+public class GetBrokerStateResponse extends RealmObject {
+
+    public String errorDescription;
+    public String errorCode;
+    public Date postingDateTime;
+    public GetBrokerStateResult results;
+}

@@ -1,0 +1,17 @@
+package com.dorvonia.eCDS.retrofit.response;
+
+import io.realm.RealmObject;
+
+import java.util.Date;
+
+/**
+ * Realm envelope for the CDS account details call, holding error details, posting time and
+ * results.
+ */
+public class GetCdsAccDetailsResponse extends RealmObject {
+
+    public String errorDescription;
+    public String errorCode;
+    public Date postingDateTime;
+    public GetCdsAccDetailsResult results;
+}

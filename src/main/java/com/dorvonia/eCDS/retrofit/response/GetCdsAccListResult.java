@@ -1,0 +1,140 @@
+package com.dorvonia.eCDS.retrofit.response;
+
+import com.dorvonia.eCDS.model.FendaTraList;
+import com.dorvonia.eCDS.model.PendingFendaTraList;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.RealmResults;
+import io.realm.annotations.PrimaryKey;
+
+/**
+ * Only the first stored result is read by the static helpers, so the app expects a single row
+ * here.
+ */
+public class GetCdsAccListResult extends RealmObject {
+
+    @PrimaryKey
+    public int id;
+
+    public String timeOfValue;
+
+    public String investorCode;
+
+    public String investorName;
+
+    public String cdsAccConsol;
+
+    public String eDivConsol;
+
+    public RealmList<FendaTraList> fendaTraList;
+
+    public RealmList<PendingFendaTraList> pendingCdsRequestList;
+
+    public String deviceToken;
+
+    /**
+     * Held as an int although the name suggests text; kept as the field is declared.
+     */
+    public int cdsName;
+
+    public GetCdsAccListResult() {
+    }
+
+    /**
+     * Sums every stored account's total stock balance; an empty store gives 0.0.
+     */
+    public static double getStockBal(Realm realm){
+
+        double totalStock = 0.0;
+
+        RealmResults<FendaTraList> fendaTraLists = realm.where(FendaTraList.class)
+                .findAll();
+
+        if (fendaTraLists != null) {
+
+            for (int i = 0; i < fendaTraLists.size(); i++) {
+
+                totalStock += fendaTraLists.get(i).getTotalStockBalance();
+            }
+        }
+
+        return totalStock;
+    }
+
+    /**
+     * Returns an empty string when no result is stored, but may return null if the stored result
+     * has no time.
+     */
+    public static String getLastUpdateDate(Realm realm){
+
+        String timeOfValue = "";
+
+        GetCdsAccListResult result = realm.where(GetCdsAccListResult.class).findFirst();
+
+        if (result != null){
+
+            timeOfValue = result.getTimeOfValue();
+        }
+
+        return timeOfValue;
+    }
+
+    public String getTimeOfValue() {
+        return timeOfValue;
+    }
+
+    public void setTimeOfValue(String timeOfValue) {
+        this.timeOfValue = timeOfValue;
+    }
+
+    public String getInvestorCode() {
+        return investorCode;
+    }
+
+    public void setInvestorCode(String investorCode) {
+        this.investorCode = investorCode;
+    }
+
+    public int getCdsName() {
+        return cdsName;
+    }
+
+    public void setCdsName(int cdsName) {
+        this.cdsName = cdsName;
+    }
+
+    public RealmList<FendaTraList> getFendaTraList() {
+        return fendaTraList;
+    }
+
+    public void setFendaTraList(RealmList<FendaTraList> fendaTraList) {
+        this.fendaTraList = fendaTraList;
+    }
+
+
+    public String getCdsAccConsol() {
+        return cdsAccConsol;
+    }
+
+    public void setCdsAccConsol(String cdsAccConsol) {
+        this.cdsAccConsol = cdsAccConsol;
+    }
+
+    public RealmList<PendingFendaTraList> getPendingCdsRequestList() {
+        return pendingCdsRequestList;
+    }
+
+    public void setPendingCdsRequestList(RealmList<PendingFendaTraList> pendingCdsRequestList) {
+        this.pendingCdsRequestList = pendingCdsRequestList;
+    }
+
+    public String geteDivConsol() {
+        return eDivConsol;
+    }
+
+    public void seteDivConsol(String eDivConsol) {
+        this.eDivConsol = eDivConsol;
+    }
+}

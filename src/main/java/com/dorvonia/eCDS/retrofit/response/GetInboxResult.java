@@ -1,0 +1,28 @@
+package com.dorvonia.eCDS.retrofit.response;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+/**
+ * Keyed by id, so storing another result with the same id replaces this one only through an
+ * update-style insert.
+ */
+public class GetInboxResult extends RealmObject {
+
+    @PrimaryKey
+    public int id;
+    public RealmList<GetInboxList> nl;
+    public String deviceToken;
+
+    public GetInboxResult() {
+    }
+
+    public RealmList<GetInboxList> getNl() {
+        return nl;
+    }
+
+    public void setNl(RealmList<GetInboxList> nl) {
+        this.nl = nl;
+    }
+}

@@ -1,0 +1,70 @@
+package com.dorvonia.eCDS.retrofit.response;
+
+import io.realm.RealmObject;
+import io.realm.com_dorvonia_eCDS_retrofit_response_GetRaceResponseRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+import java.util.Date;
+
+/**
+ * Realm model for the race lookup reply: posting time, error code and description, and the list.
+ * The realmGet$/realmSet$ methods implement the Realm proxy interface over the plain fields.
+ */
+public class GetRaceResponse extends RealmObject
+        implements com_dorvonia_eCDS_retrofit_response_GetRaceResponseRealmProxyInterface {
+
+    public Date postingDateTime;
+
+    public String errorCode;
+
+    public String errorDescription;
+
+    public GetRaceResult results;
+
+    public GetRaceResponse() {
+        // Only a Realm-managed proxy subclass passes this check.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public Date realmGet$postingDateTime() {
+        return this.postingDateTime;
+    }
+
+    @Override
+    public String realmGet$errorCode() {
+        return this.errorCode;
+    }
+
+    @Override
+    public String realmGet$errorDescription() {
+        return this.errorDescription;
+    }
+
+    @Override
+    public GetRaceResult realmGet$results() {
+        return this.results;
+    }
+
+    @Override
+    public void realmSet$postingDateTime(Date value) {
+        this.postingDateTime = value;
+    }
+
+    @Override
+    public void realmSet$errorCode(String value) {
+        this.errorCode = value;
+    }
+
+    @Override
+    public void realmSet$errorDescription(String value) {
+        this.errorDescription = value;
+    }
+
+    @Override
+    public void realmSet$results(GetRaceResult value) {
+        this.results = value;
+    }
+}

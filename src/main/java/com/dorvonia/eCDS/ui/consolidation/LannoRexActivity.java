@@ -1,0 +1,55 @@
+package com.dorvonia.eCDS.ui.consolidation;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import butterknife.BindView;
+
+import com.dorvonia.eCDS.R;
+import com.dorvonia.eCDS.ui.activity.BaseActivity;
+
+import app.chart.ToolbarHelper;
+
+public class LannoRexActivity extends BaseActivity {
+
+    @BindView(R.id.main_toolbar)
+    Toolbar mToolbar;
+    @BindView(R.id.toolbarIcon)
+    ImageView mToolbarIcon;
+    @BindView(R.id.toolbarTitle)
+    TextView mToolbarTitle;
+
+    @Override
+    public void onBackPressed() {
+        // Checks the platform fragment manager, while the fragments here are added through the
+        // support manager.
+        if (getFragmentManager().getBackStackEntryCount() == 0) {
+            super.onBackPressed();
+        } else {
+            getFragmentManager().popBackStack();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_consol_revocation);
+        ToolbarHelper.setupSubtitleToolbar(this, mToolbar, true, mToolbarTitle, getString(R.string.consol_revo_toolbar_title));
+        setupFragment();
+    }
+
+    private void setupFragment() {
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        // The option fragment is added fresh in every onCreate, including after the activity is
+        // recreated.
+        transaction.b(R.id.contentView, new LannoRexFragment());
+        transaction.i();
+    }
+}

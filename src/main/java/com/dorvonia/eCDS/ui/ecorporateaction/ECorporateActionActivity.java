@@ -1,0 +1,81 @@
+package com.dorvonia.eCDS.ui.ecorporateaction;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentTransaction;
+
+import butterknife.BindView;
+
+import com.dorvonia.eCDS.R;
+import com.dorvonia.eCDS.ui.activity.BaseActivity;
+
+import oc.EventBus;
+import oc.Subscribe;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import v1.ECorporateActionEvent;
+
+import app.chart.ToolbarHelper;
+
+public class ECorporateActionActivity extends BaseActivity {
+
+    @BindView(R.id.main_toolbar)
+    Toolbar mToolbar;
+
+    @BindView(R.id.toolbarTitle)
+    TextView mToolbarTitle;
+
+    /**
+     * Sticky subscription, so an event posted before this activity registered is still delivered
+     * once it registers in onStart.
+     */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    public void ECorporateActionListener(ECorporateActionEvent event) {
+        if (event != null) {
+            if (event.finish) {
+                finish();
+            }
+            // Removing the sticky event after handling stops it from being redelivered to the next
+            // subscriber that registers.
+            EventBus.c().q(event);
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Registration is tied to onStart/onStop, so events only reach this activity while it is
+        // visible; sticky ones wait until then.
+        EventBus.c().p(this);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        EventBus.c().s(this);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_e_corporate_action);
+
+        ToolbarHelper.setupToolbar(this, mToolbar, true, mToolbarTitle, getString(R.string.my_service_e_corporate_action_title));
+
+        showContentFragment();
+    }
+
+    /**
+     * Adds the menu fragment into contentView on every onCreate, including recreation from saved
+     * state.
+     */
+    private void showContentFragment() {
+        FragmentTransaction fragmentTransaction = I0().o();
+        fragmentTransaction.b(R.id.contentView,
+                new ECorporateActionFragment());
+        fragmentTransaction.j();
+    }
+}

@@ -1,0 +1,120 @@
+package com.dorvonia.eCDS.ui.ecorporateaction.edrp;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentTransaction;
+
+import butterknife.BindView;
+
+import com.dorvonia.eCDS.R;
+import com.dorvonia.eCDS.ui.activity.BaseActivity;
+
+import io.realm.Realm;
+
+import oc.EventBus;
+import oc.Subscribe;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import v1.CloseRegFlowEvent;
+import v1.ErrorEvent;
+
+import app.chart.DialogHelper;
+import app.chart.ToolbarHelper;
+
+/**
+ * Hosts the eDRP flow, starting either at stock detail when opened from stock info or at the
+ * landing list.
+ */
+public class EDrpActivity extends BaseActivity {
+
+    private String stockCode;
+    private String stockName;
+    private Realm realm;
+
+    @BindView(R.id.main_toolbar)
+    Toolbar mToolbar;
+
+    @BindView(R.id.toolbarTitle)
+    TextView mToolbarTitle;
+
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    public void CloseDrpListener(final CloseRegFlowEvent event) {
+        if (event != null) {
+            // Only a CloseRegFlowEvent whose action is "Transfer Securities" (case-insensitive)
+            // closes this flow; others are just consumed. A null action throws here.
+            if (event.action.equalsIgnoreCase("Transfer Securities")) {
+                finish();
+            }
+            EventBus.c().q(event);
+        }
+    }
+
+    /**
+     * Handles session and error events posted sticky by child fragments such as
+     * EDrpFendaTraFragment.
+     */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    public void SessionExpiredListener(final ErrorEvent event) {
+        if (event != null) {
+            // The error flag chooses the dialog title and the last argument, 1 for an error and 0
+            // for an expired session.
+            if (event.error) {
+                DialogHelper.showLogoutDialog(EDrpActivity.this, getString(R.string.there_was_an_error), event.message, realm, 1);
+            } else {
+                DialogHelper.showLogoutDialog(EDrpActivity.this, getString(R.string.session_expired_title), event.message, realm, 0);
+            }
+            EventBus.c().q(event);
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        EventBus.c().p(this);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        EventBus.c().s(this);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_edrp);
+
+        // This Realm instance is opened here and passed to the logout dialog.
+        realm = Realm.getDefaultInstance();
+
+        ToolbarHelper.setupToolbar(this, mToolbar, true, mToolbarTitle, getResources().getString(R.string.my_service_e_drp));
+
+        Bundle bundle = getIntent().getExtras();
+        // The stock-detail path needs both the flag and the extras; a missing bundle or a false
+        // flag falls back to the landing fragment.
+        if (bundle != null && bundle.getBoolean("fromStockInfo")) {
+            stockCode = bundle.getString("stockCode");
+            stockName = bundle.getString("stockName");
+            showStockDetail();
+        } else {
+            showLandingFragment();
+        }
+    }
+
+    private void showStockDetail() {
+        // No event reference is known on this entry path, so an empty one is passed on.
+        String eventReference = "";
+        FragmentTransaction fragmentTransaction = I0().o();
+        fragmentTransaction.b(R.id.contentView,
+                EDrpStockDetailFragment.newInstance(stockCode, stockName, eventReference)).j();
+    }
+
+    private void showLandingFragment() {
+        FragmentTransaction fragmentTransaction = I0().o();
+        fragmentTransaction.b(R.id.contentView,
+                new EDrpLandingFragment()).j();
+    }
+}

@@ -1,0 +1,313 @@
+package com.dorvonia.eCDS.ui.ecorporateaction.edrp;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.dorvonia.eCDS.R;
+import com.dorvonia.eCDS.model.DeviceInfo;
+import com.dorvonia.eCDS.model.DeviceToken;
+import com.dorvonia.eCDS.model.EDrpSubInfo;
+import com.dorvonia.eCDS.model.UserLogin;
+import com.dorvonia.eCDS.retrofit.request.eDrp.ResendEDrpSmsRequest;
+import com.dorvonia.eCDS.retrofit.response.ResendSmsResponse;
+import com.dorvonia.eCDS.retrofit.response.eDrp.EDrpPaymentSummaryResults;
+import com.dorvonia.eCDS.ui.sms.SmsTacVerifyActivity;
+
+import io.realm.Realm;
+
+import java.util.Locale;
+import java.util.Objects;
+
+import app.resendsms.ResendSmsPresenter;
+import app.resendsms.ResendSmsView;
+
+import app.constants.Endpoints;
+
+import event.ErrorEvent;
+
+import base.BaseFragment;
+
+import app.chart.DbQueries;
+import util.UiUtils;
+
+import dialog.LoadingDialog;
+
+/**
+ * Shows the stored eDRP payment summary and, on confirm, resends a TAC SMS and opens the verify
+ * screen.
+ */
+public class EDrpPaymentSummaryFragment extends BaseFragment implements ResendSmsView {
+
+    @BindView
+    View mView;
+    @BindView
+    TextView mFendaTraNo;
+    @BindView
+    TextView mStockCode;
+    @BindView
+    TextView mStockName;
+    @BindView
+    TextView mOption;
+    @BindView
+    TextView mQuantityOfShare;
+    @BindView
+    TextView mStampDuty;
+    @BindView
+    TextView mServiceCharge;
+    @BindView
+    TextView mTaxTitle;
+    @BindView
+    TextView mTax;
+    @BindView
+    TextView mTotal;
+    @BindView
+    TextView mBalance;
+
+    private Context context;
+    private Realm realm;
+    private LoadingDialog progressDialog;
+    private ActivityResultLauncher<Intent> tacLauncher;
+    private String stockCode;
+    private String stockName;
+
+    /**
+     * Amounts are read from Realm; any missing value leaves its field at the layout default.
+     */
+    private void populateSummary() {
+        EDrpPaymentSummaryResults summaryResults = DbQueries.getEDrpPaymentSummary(realm);
+        if (summaryResults != null) {
+            if (summaryResults.realmGet$stampDuty() != null) {
+                // Formatted with a US locale so grouping and decimals do not change with device
+                // settings; "1234.5" shows as "RM 1,234.50". A non-numeric string throws
+                // NumberFormatException.
+                mStampDuty.setText(String.format(Locale.US, "RM %,.2f", Float.parseFloat(summaryResults.realmGet$stampDuty())));
+            }
+
+            if (summaryResults.realmGet$serviceCharge() != null) {
+                mServiceCharge.setText(String.format(Locale.US, "RM %,.2f", Float.parseFloat(summaryResults.realmGet$serviceCharge())));
+            }
+
+            if (summaryResults.realmGet$taxRate() != null) {
+                // The tax title always gets a rate, with "-" standing in when none is stored.
+                mTaxTitle.setText(String.format(context.getResources().getString(R.string.e_right_step_6_tax), summaryResults.realmGet$taxRate()));
+            } else {
+                mTaxTitle.setText(String.format(context.getResources().getString(R.string.e_right_step_6_tax), "-"));
+            }
+
+            if (summaryResults.realmGet$tax() != null) {
+                mTax.setText(String.format(Locale.US, "RM %,.2f", Float.parseFloat(summaryResults.realmGet$tax())));
+            }
+
+            if (summaryResults.realmGet$totalAmt() != null) {
+                mTotal.setText(String.format(Locale.US, "RM %,.2f", Float.parseFloat(summaryResults.realmGet$totalAmt())));
+            }
+
+            if (summaryResults.realmGet$balance() != null) {
+                mBalance.setText(String.format(Locale.US, "RM %,.2f", Float.parseFloat(summaryResults.realmGet$balance())));
+            }
+        }
+    }
+
+    /**
+     * Text fields fall back to "-" when a value is missing; nothing is set if no sub info is
+     * stored.
+     */
+    private void populateDetails() {
+        EDrpSubInfo subInfo = DbQueries.getEDrpSubInfo(realm);
+        if (subInfo != null) {
+            if (subInfo.realmGet$fendaTraNo() != null) {
+                mFendaTraNo.setText(subInfo.realmGet$fendaTraNo());
+            } else {
+                mFendaTraNo.setText("-");
+            }
+
+            if (subInfo.realmGet$stockCode() != null) {
+                mStockCode.setText(subInfo.realmGet$stockCode());
+            } else {
+                mStockCode.setText("-");
+            }
+
+            if (subInfo.realmGet$stockName() != null) {
+                mStockName.setText(subInfo.realmGet$stockName());
+            } else {
+                mStockName.setText("-");
+            }
+
+            if (subInfo.realmGet$option() != null) {
+                mOption.setText(subInfo.realmGet$option());
+            } else {
+                mOption.setText("-");
+            }
+
+            if (subInfo.realmGet$quantityOfShare() != null) {
+                // Quantity is shown as a grouped whole number, so "12000" becomes "12,000";
+                // non-integer text throws.
+                mQuantityOfShare.setText(String.format(Locale.US, "%,d", Integer.parseInt(subInfo.realmGet$quantityOfShare())));
+            } else {
+                mQuantityOfShare.setText("-");
+            }
+        }
+    }
+
+    private void resendSms() {
+        ResendEDrpSmsRequest request = new ResendEDrpSmsRequest(DeviceInfo.id(context),
+                DeviceToken.getDeviceToken(realm),
+                UserLogin.getUserID(),
+                UserLogin.getReqId(),
+                DbQueries.getEDrpPaymentSummary(realm).realmGet$refId());
+        new ResendSmsPresenter(this).resendEDrpSms(request, context);
+    }
+
+    /**
+     * RESULT_OK ends the activity; a cancel with "locked" also ends it, and "sessionTimeOut" posts
+     * a session error.
+     */
+    private void onTacResult(ActivityResult result) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            y4().finish();
+        } else if (result.getResultCode() == Activity.RESULT_CANCELED) {
+            if (result.getData() != null) {
+                Intent intent = result.getData();
+                // Throws if the cancel result has data but no "response" extra, before the string
+                // comparisons run.
+                Objects.requireNonNull(intent.getStringExtra("response"));
+                if (intent.getStringExtra("response").equalsIgnoreCase("locked")) {
+                    y4().finish();
+                } else if (intent.getStringExtra("response").equalsIgnoreCase("sessionTimeOut")) {
+                    oc.c_2.c().n(new ErrorEvent("Session Timeout", false));
+                }
+            }
+        }
+    }
+
+    /**
+     * The dialog arguments are unused; confirming only starts the resend and shows progress.
+     */
+    private void onReminderConfirmed(DialogInterface dialog, int which) {
+        resendSms();
+        showProgress();
+    }
+
+    private void initViews() {
+        Animation an = AnimationUtils.loadAnimation(context, R.anim.fragment_fade_in);
+        mView.startAnimation(an);
+
+        // Sets the tax title to "0" first; populateSummary then replaces it when a summary exists.
+        mTaxTitle.setText(String.format(context.getResources().getString(R.string.e_right_step_6_tax), "0"));
+
+        populateSummary();
+        populateDetails();
+    }
+
+    /**
+     * Stock code and name travel in the arguments so they survive the fragment being recreated.
+     */
+    public static EDrpPaymentSummaryFragment newInstance(String stockCode, String stockName) {
+        EDrpPaymentSummaryFragment fragment = new EDrpPaymentSummaryFragment();
+        Bundle args = new Bundle();
+        args.putString("stockCode", stockCode);
+        args.putString("stockName", stockName);
+        fragment.F4(args);
+        return fragment;
+    }
+
+    @Override
+    public void showError(String message) {
+        UiUtils.showMessage(context, message);
+    }
+
+    @Override
+    public void hideProgress() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+    }
+
+    public void showProgress() {
+        progressDialog = new LoadingDialog(context);
+        progressDialog.show();
+    }
+
+    @OnClick
+    void confirmClick() {
+        // A reminder is confirmed before any SMS is sent.
+        UiUtils.showConfirmDialog(context, context.getResources().getString(R.string.fpx_reminder), (dialog, which) ->
+                EDrpPaymentSummaryFragment.this.onReminderConfirmed(dialog, which));
+    }
+
+    @Override
+    public void onResendSmsError(ResendSmsResponse response) {
+        hideProgress();
+        // BB1000 marks duplicate login; BB1010 and BB1017 post the error with that flag false,
+        // other codes are shown as a message.
+        boolean duplicateLogin = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1000);
+        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1010) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1017)) {
+            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), duplicateLogin));
+        } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1000)) {
+            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), duplicateLogin));
+        } else {
+            UiUtils.showMessage(context, response.realmGet$errorDescription());
+        }
+    }
+
+    @Override
+    public void onResendSmsSuccess(ResendSmsResponse response) {
+        hideProgress();
+        Intent tacIntent = new Intent(context, SmsTacVerifyActivity.class);
+        tacIntent.putExtra("index", 1);
+        // The host activity's simple class name tells the verify screen which flow started it.
+        tacIntent.putExtra("indicator", y4().getClass().getSimpleName());
+        // refId must parse as an int or this throws NumberFormatException before the launch.
+        tacIntent.putExtra("cdsAccUpdateRefId", Integer.parseInt(DbQueries.getEDrpPaymentSummary(realm).realmGet$refId()));
+        tacIntent.putExtra("totalAmount", DbQueries.getEDrpPaymentSummary(realm).realmGet$totalAmt());
+        tacIntent.putExtra("tacTimeFrame", response.realmGet$results().realmGet$tacTimeframe());
+        tacLauncher.launch(tacIntent);
+    }
+
+    @Override
+    public void s3(Context context) {
+        super.s3(context);
+        this.context = context;
+        // Registered in s3, before the fragment is created, since a result launcher has to be
+        // registered that early.
+        tacLauncher = v4(new c.c_2(), result -> EDrpPaymentSummaryFragment.this.onTacResult(result));
+    }
+
+    @Override
+    public void v3(Bundle savedInstanceState) {
+        super.v3(savedInstanceState);
+        realm = Realm.getDefaultInstance();
+
+        // Arguments are optional; without them stockCode and stockName stay null.
+        if (y2() != null) {
+            stockCode = y2().getString("stockCode");
+            stockName = y2().getString("stockName");
+        }
+    }
+
+    @Override
+    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate layout for fragment
+        View view = inflater.inflate(R.layout.fragment_e_drp_payment_summary, container, false);
+        // initViews reads the bound views, so binding has to come first.
+        ButterKnife.bind(this, view);
+        initViews();
+        return view;
+    }
+}

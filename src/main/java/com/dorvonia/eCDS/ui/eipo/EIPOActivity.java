@@ -1,0 +1,50 @@
+package com.dorvonia.eCDS.ui.eipo;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentTransaction;
+
+import butterknife.BindView;
+
+import com.dorvonia.eCDS.R;
+import com.dorvonia.eCDS.ui.activity.BaseActivity;
+
+import app.chart.ToolbarHelper;
+
+/**
+ * Hosts the eIPO flow; each step fragment replaces the one in the contentView container, starting
+ * with EIPOStep1Fragment.
+ */
+public class EIPOActivity extends BaseActivity {
+    @BindView
+    Toolbar mToolbar;
+    @BindView
+    TextView mToolbarTitle;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_eipo);
+
+        ToolbarHelper.setupToolbar(this, mToolbar, true,
+                mToolbarTitle, getString(R.string.eipo_toolbar_title));
+
+        // The first step is added after the toolbar is set up.
+        showFirstStep();
+
+    }
+
+    private void showFirstStep() {
+        FragmentTransaction transaction = I0().o();
+        transaction.b(R.id.contentView, new EIPOStep1Fragment());
+        transaction.j();
+    }
+
+    @Override public void onBackPressed() {
+        // With an empty back stack the activity closes; otherwise one entry is popped, returning
+        // to the previous entry.
+        if (getFragmentManager().getBackStackEntryCount() == 0) super.onBackPressed();
+        else getFragmentManager().popBackStack();
+    }
+}

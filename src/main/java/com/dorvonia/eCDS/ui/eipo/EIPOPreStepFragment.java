@@ -1,0 +1,72 @@
+package com.dorvonia.eCDS.ui.eipo;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import app.constants.Endpoints;
+
+import base.BaseFragment;
+
+import util.UiUtils;
+
+/**
+ * Shows the terms and conditions; agreeing moves on to step 2, disagreeing acts like back.
+ */
+public class EIPOPreStepFragment extends BaseFragment {
+    @BindView
+    View mView;
+    @BindView
+    TextView mTncDesc;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(com.dorvonia.eCDS.R.layout.fragment_eipo_pre_step, container, false);
+        // Binding must precede startFadeAndShowTerms, which uses mView and mTncDesc.
+        ButterKnife.bind(this, v);
+
+        startFadeAndShowTerms();
+
+        return v;
+    }
+
+    private void startFadeAndShowTerms() {
+        Animation anim = AnimationUtils.loadAnimation(u2(), com.dorvonia.eCDS.R.anim.fragment_fade_in);
+        mView.startAnimation(anim);
+
+        // The phrase "Terms and Conditions" inside the description text is the part linked to
+        // Endpoints.eIpoUrl.
+        UiUtils.setLinkedText(A2(),
+                Z2(com.dorvonia.eCDS.R.string.eipo_tnc_desc),
+                "Terms and Conditions", mTncDesc,
+                Endpoints.eIpoUrl,
+                "eIPO");
+    }
+
+    @OnClick
+    void disagreeClick() {
+        // The fragment may be detached when the click arrives; then nothing happens.
+        if(u2() != null) u2().onBackPressed();
+    }
+
+    @OnClick
+    void agreeClick() {
+        navigateTo(this, new EIPOStep2Fragment());
+    }
+
+    private void navigateTo(Fragment current, Fragment to) {
+        // Without a host, no navigation takes place.
+        if (u2() != null)
+            UiUtils.switchFragment(u2().I0(), current, to);
+    }
+}

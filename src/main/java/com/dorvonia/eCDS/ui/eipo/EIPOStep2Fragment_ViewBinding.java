@@ -1,0 +1,49 @@
+package com.dorvonia.eCDS.ui.eipo;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.dorvonia.eCDS.R;
+
+import binding.ViewClickListener;
+import binding.ViewFinder;
+
+/**
+ * Binds the root view and next button of EIPOStep2Fragment.
+ */
+public class EIPOStep2Fragment_ViewBinding implements Unbinder {
+  private EIPOStep2Fragment target;
+
+  private View nextButtonView;
+
+  public EIPOStep2Fragment_ViewBinding(final EIPOStep2Fragment target, View source) {
+    this.target = target;
+
+    View view;
+    target.mView = ViewFinder.findRequiredView(source, R.id.view, "field 'mView'");
+    // The next button is required; without it binding fails.
+    view = ViewFinder.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
+    nextButtonView = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.nextClick();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    EIPOStep2Fragment target = this.target;
+    // Unbinding twice throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mView = null;
+
+    // The listener is cleared so the button no longer calls the fragment.
+    nextButtonView.setOnClickListener(null);
+    nextButtonView = null;
+  }
+}

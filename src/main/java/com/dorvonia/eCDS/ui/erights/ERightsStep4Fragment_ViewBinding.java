@@ -1,0 +1,101 @@
+package com.dorvonia.eCDS.ui.erights;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.cardview.widget.CardView;
+
+import butterknife.Unbinder;
+
+import com.dorvonia.eCDS.R;
+
+import binding.ViewClickListener;
+import binding.ViewFinder;
+
+/**
+ * Binds the fragment's annotated views and handlers to the inflated layout. It must be unbound
+ * once before the view is discarded.
+ */
+public class ERightsStep4Fragment_ViewBinding implements Unbinder {
+  private ERightsStep4Fragment target;
+
+  private View eRightSpinnerView;
+
+  private View nextButtonView;
+
+  public ERightsStep4Fragment_ViewBinding(ERightsStep4Fragment target, View source) {
+    this.target = target;
+
+    target.mView = ViewFinder.findRequiredView(source, R.id.view, "field 'mView'");
+    target.mProspectus = ViewFinder.findRequiredViewAsType(source, R.id.prospectus, "field 'mProspectus'", TextView.class);
+    target.mTnc = ViewFinder.findRequiredViewAsType(source, R.id.tnc, "field 'mTnc'", TextView.class);
+    target.mNotice = ViewFinder.findRequiredViewAsType(source, R.id.notice, "field 'mNotice'", TextView.class);
+    target.mCardView = ViewFinder.findRequiredViewAsType(source, R.id.cardView, "field 'mCardView'", CardView.class);
+    target.mEntitledView = ViewFinder.findRequiredView(source, R.id.entitledContainer, "field 'mEntitledView'");
+    target.mExceedView = ViewFinder.findRequiredView(source, R.id.exceedContainer, "field 'mExceedView'");
+    View view;
+    // The spinner lookup also names the handler method, so an error message for a missing view
+    // points at both the field and the method.
+    view = ViewFinder.findRequiredView(source, R.id.eRightSpinner, "field 'mERightsSpinner' and method 'eRightSelected'");
+    target.mERightsSpinner = ViewFinder.castView(view, R.id.eRightSpinner, "field 'mERightsSpinner'", AppCompatSpinner.class);
+    eRightSpinnerView = view;
+    ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+      @Override
+      public void onItemSelected(AdapterView<?> parent, View itemView, int position, long id) {
+        target.eRightSelected(ViewFinder.castParam(parent, "onItemSelected", 0, "eRightSelected", 0, Spinner.class), position);
+      }
+
+      @Override
+      public void onNothingSelected(AdapterView<?> parent) {
+      }
+    });
+    target.mDivider = ViewFinder.findRequiredView(source, R.id.divider, "field 'mDivider'");
+    target.mStockCodeName = ViewFinder.findRequiredViewAsType(source, R.id.stockNameCode, "field 'mStockCodeName'", TextView.class);
+    target.mEntitledUnit = ViewFinder.findRequiredViewAsType(source, R.id.entitledUnit, "field 'mEntitledUnit'", EditText.class);
+    target.mExceedUnit = ViewFinder.findRequiredViewAsType(source, R.id.exceedUnit, "field 'mExceedUnit'", EditText.class);
+    target.mBalanceUnit = ViewFinder.findRequiredViewAsType(source, R.id.entitledBalance, "field 'mBalanceUnit'", TextView.class);
+    target.mUnitTotalAmount = ViewFinder.findRequiredViewAsType(source, R.id.unitTotalAmount, "field 'mUnitTotalAmount'", TextView.class);
+    view = ViewFinder.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
+    nextButtonView = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.nextClick();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    ERightsStep4Fragment target = this.target;
+    // A second unbind is treated as a programming error and throws rather than being ignored.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The target is cleared before the fields are nulled, so a failure partway through still
+    // blocks a repeat call.
+    this.target = null;
+
+    target.mView = null;
+    target.mProspectus = null;
+    target.mTnc = null;
+    target.mNotice = null;
+    target.mCardView = null;
+    target.mEntitledView = null;
+    target.mExceedView = null;
+    target.mERightsSpinner = null;
+    target.mDivider = null;
+    target.mStockCodeName = null;
+    target.mEntitledUnit = null;
+    target.mExceedUnit = null;
+    target.mBalanceUnit = null;
+    target.mUnitTotalAmount = null;
+
+    ((AdapterView<?>) eRightSpinnerView).setOnItemSelectedListener(null);
+    eRightSpinnerView = null;
+    nextButtonView.setOnClickListener(null);
+    nextButtonView = null;
+  }
+}

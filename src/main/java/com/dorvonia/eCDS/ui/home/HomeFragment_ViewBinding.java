@@ -1,0 +1,35 @@
+package com.dorvonia.eCDS.ui.home;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigationViewPager;
+import com.dorvonia.eCDS.R;
+
+import app.binding.ViewFinder;
+
+/**
+ * Binds the home pager; the tab layout is looked up by hand in onCreateView rather than here.
+ */
+public class HomeFragment_ViewBinding implements Unbinder {
+  private HomeFragment target;
+
+  public HomeFragment_ViewBinding(HomeFragment target, View source) {
+    this.target = target;
+
+    target.mHomeViewPager = ViewFinder.findRequiredViewAsType(source, R.id.homeViewPager, "field 'mHomeViewPager'", AHBottomNavigationViewPager.class);
+  }
+
+  /**
+   * A second unbind call throws IllegalStateException because target is already cleared.
+   */
+  @Override
+  public void unbind() {
+    HomeFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mHomeViewPager = null;
+  }
+}

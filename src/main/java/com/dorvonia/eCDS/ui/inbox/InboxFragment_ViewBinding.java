@@ -1,0 +1,50 @@
+package com.dorvonia.eCDS.ui.inbox;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+
+import com.dorvonia.eCDS.R;
+
+import n1.c_2;
+
+/**
+ * Copies views from the fragment's inflated layout into its bound fields. unbind() can clear them
+ * only once.
+ */
+public class InboxFragment_ViewBinding implements Unbinder
+{
+	private InboxFragment target;
+
+	public InboxFragment_ViewBinding ( InboxFragment target, View source )
+	{
+		this.target = target;
+
+		target.mPageSubTitle = c_2.d( source, R.id.pageSubTitle, "field 'mPageSubTitle'", TextView.class );
+		target.mListView = c_2.d( source, R.id.recyclerView, "field 'mListView'", RecyclerView.class );
+		// The two container lookups use plain View, with no class argument, which matches their
+		// View fields.
+		target.mRecyclerViewContainer = c_2.c( source, R.id.recyclerViewContainer, "field 'mRecyclerViewContainer'" );
+		target.mEmptyView = c_2.c( source, R.id.emptyMessageContainer, "field 'mEmptyView'" );
+		target.mSwipeRefreshLayout = c_2.d( source, R.id.refreshView, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class );
+	}
+
+	@Override public void unbind ()
+	{
+		InboxFragment target = this.target;
+		// A second unbind throws. Since target is nulled first, every later call fails at this
+		// check.
+		if ( target == null ) throw new IllegalStateException( "Bindings already cleared." );
+
+		this.target = null;
+		target.mPageSubTitle = null;
+		target.mListView = null;
+		target.mRecyclerViewContainer = null;
+		target.mEmptyView = null;
+		target.mSwipeRefreshLayout = null;
+	}
+}
