@@ -1,12 +1,18 @@
 package j0;
 
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+import androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.solver.widgets.Guideline;
+import androidx.constraintlayout.solver.widgets.HelperWidget;
+import androidx.constraintlayout.solver.widgets.analyzer.BasicMeasure;
+
 import java.util.HashSet;
 
 /**
  * Margins are stored raw. resolvedLeft and resolvedRight are set by L1, M1, N1 and t1, and are
  * read through z1 and A1.
  */
-public class l extends j_2 {
+public class l extends HelperWidget {
     private int marginLeft = 0;
     private int marginTop = 0;
     private int marginStart = 0;
@@ -18,8 +24,8 @@ public class l extends j_2 {
     private boolean needsRedraw = false;
     private int width = 0;
     private int height = 0;
-    protected k0.b_2.a_2 Y0 = new k0.b_2.a_2();
-    k0.b_2.b_3 Z0 = null;
+    protected BasicMeasure.Measure Y0 = new BasicMeasure.Measure();
+    BasicMeasure.Measurer Z0 = null;
 
     public int A1() {
         return this.resolvedRight;
@@ -32,33 +38,33 @@ public class l extends j_2 {
     public void C1(int left, int top, int right, int bottom) {
     }
 
-    protected void D1(e_2 widget, e_2.b_2 horizontalBehaviour, int horizontalDimension, e_2.b_2 verticalBehaviour, int verticalDimension) {
+    protected void D1(ConstraintWidget widget, ConstraintWidget.DimensionBehaviour horizontalBehaviour, int horizontalDimension, ConstraintWidget.DimensionBehaviour verticalBehaviour, int verticalDimension) {
         // Z0 is taken from K() once and then reused. K() must be non-null on the first call, or Z0
         // stays null when Z0.b is called.
-        while (this.Z0 == null && this.K() != null) {
-            this.Z0 = ((f_2) this.K()).I1();
+        while (this.Z0 == null && this.getParent() != null) {
+            this.Z0 = ((ConstraintWidgetContainer) this.getParent()).getMeasurer();
         }
 
         // Y0 is one shared object. a to d are written as input, Z0.b fills e to h, and those are
         // read back, so nested or concurrent calls would overwrite each other.
-        k0.b_2.a_2 measure = this.Y0;
-        measure.a = horizontalBehaviour;
-        measure.b = verticalBehaviour;
-        measure.c = horizontalDimension;
-        measure.d = verticalDimension;
-        this.Z0.b(widget, measure);
-        widget.k1(measure.e);
-        widget.L0(measure.f);
-        widget.K0(measure.h);
-        widget.A0(measure.g);
+        BasicMeasure.Measure measure = this.Y0;
+        measure.horizontalBehavior = horizontalBehaviour;
+        measure.verticalBehavior = verticalBehaviour;
+        measure.horizontalDimension = horizontalDimension;
+        measure.verticalDimension = verticalDimension;
+        this.Z0.measure(widget, measure);
+        widget.setWidth(measure.measuredWidth);
+        widget.setHeight(measure.measuredHeight);
+        widget.setHasBaseline(measure.measuredHasBaseline);
+        widget.setBaselineDistance(measure.measuredBaseline);
     }
 
     // Measures every child that is not a guideline, unless both of its dimensions match constraints.
     protected boolean E1() {
-        e_2 widget = this.a0;
-        k0.b_2.b_3 parentMeasurer;
+        ConstraintWidget widget = this.mParent;
+        BasicMeasure.Measurer parentMeasurer;
         if (widget != null) {
-            parentMeasurer = ((f_2) widget).I1();
+            parentMeasurer = ((ConstraintWidgetContainer) widget).getMeasurer();
         } else {
             parentMeasurer = null;
         }
@@ -68,17 +74,17 @@ public class l extends j_2 {
             return false;
         } else {
             // Only the first M0 slots of L0 are visited, and null slots are skipped.
-            for (int index = 0; index < this.M0; ++index) {
-                widget = this.L0[index];
+            for (int index = 0; index < this.mWidgetsCount; ++index) {
+                widget = this.mWidgets[index];
                 if (widget != null) {
-                    if (!(widget instanceof h_2)) {
-                        e_2.b_2 horizontalBehaviour = widget.u(0);
-                        e_2.b_2 verticalBehaviour = widget.u(1);
-                        e_2.b_2 matchConstraint = e_2.b_2.MATCH_CONSTRAINT;
+                    if (!(widget instanceof Guideline)) {
+                        ConstraintWidget.DimensionBehaviour horizontalBehaviour = widget.getDimensionBehaviour(0);
+                        ConstraintWidget.DimensionBehaviour verticalBehaviour = widget.getDimensionBehaviour(1);
+                        ConstraintWidget.DimensionBehaviour matchConstraint = ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
                         boolean skipMeasure;
                         // A child is left unmeasured only when both axes are MATCH_CONSTRAINT and
                         // neither w nor x equals 1.
-                        if (horizontalBehaviour == matchConstraint && widget.w != 1 && verticalBehaviour == matchConstraint && widget.x != 1) {
+                        if (horizontalBehaviour == matchConstraint && widget.mMatchConstraintDefaultWidth != 1 && verticalBehaviour == matchConstraint && widget.mMatchConstraintDefaultHeight != 1) {
                             skipMeasure = true;
                         } else {
                             skipMeasure = false;
@@ -88,23 +94,23 @@ public class l extends j_2 {
                             // Any axis still at MATCH_CONSTRAINT is measured as WRAP_CONTENT
                             // instead.
                             if (horizontalBehaviour == matchConstraint) {
-                                horizontalBehaviour = e_2.b_2.WRAP_CONTENT;
+                                horizontalBehaviour = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
                             }
 
                             if (verticalBehaviour == matchConstraint) {
-                                verticalBehaviour = e_2.b_2.WRAP_CONTENT;
+                                verticalBehaviour = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
                             }
 
-                            k0.b_2.a_2 measure = this.Y0;
-                            measure.a = horizontalBehaviour;
-                            measure.b = verticalBehaviour;
-                            measure.c = widget.W();
-                            this.Y0.d = widget.x();
-                            parentMeasurer.b(widget, this.Y0);
-                            widget.k1(this.Y0.e);
-                            widget.L0(this.Y0.f);
+                            BasicMeasure.Measure measure = this.Y0;
+                            measure.horizontalBehavior = horizontalBehaviour;
+                            measure.verticalBehavior = verticalBehaviour;
+                            measure.horizontalDimension = widget.getWidth();
+                            this.Y0.verticalDimension = widget.getHeight();
+                            parentMeasurer.measure(widget, this.Y0);
+                            widget.setWidth(this.Y0.measuredWidth);
+                            widget.setHeight(this.Y0.measuredHeight);
                             // Unlike D1, h is not read back here, so K0 is not called.
-                            widget.A0(this.Y0.g);
+                            widget.setBaselineDistance(this.Y0.measuredBaseline);
                         }
                     }
                 }
@@ -171,7 +177,7 @@ public class l extends j_2 {
     }
 
     @Override
-    public void c(f_2 container) {
+    public void updateConstraints(ConstraintWidgetContainer container) {
         this.u1();
     }
 
@@ -199,14 +205,14 @@ public class l extends j_2 {
         int index = 0;
 
         while (true) {
-            int count = this.M0;
+            int count = this.mWidgetsCount;
             if (index >= count) {
                 return;
             }
 
-            e_2 widget = this.L0[index];
+            ConstraintWidget widget = this.mWidgets[index];
             if (widget != null) {
-                widget.U0(true);
+                widget.setInVirtualLayout(true);
             }
 
             ++index;
@@ -217,17 +223,17 @@ public class l extends j_2 {
      * Returns true at the first of the first M0 slots found in the set. Returns false when M0 is 0
      * or the set is empty.
      */
-    public boolean v1(HashSet<e_2> widgets) {
+    public boolean v1(HashSet<ConstraintWidget> widgets) {
         int index = 0;
 
         while (true) {
-            int count = this.M0;
+            int count = this.mWidgetsCount;
             if (index >= count) {
                 return false;
             }
 
             // A null slot matches only if the set itself holds null.
-            if (widgets.contains(this.L0[index]) == true) {
+            if (widgets.contains(this.mWidgets[index]) == true) {
                 return true;
             }
 

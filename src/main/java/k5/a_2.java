@@ -1,26 +1,30 @@
 package k5;
 
+import java.util.Objects;
+
+import javax.inject.Provider;
+
 /**
  * Wraps a provider so its delegate runs at most once and the result is cached afterwards.
  */
-public final class a_2<T> implements pb.a_2<T> {
+public final class a_2<T> implements Provider<T> {
     /**
      * This sentinel marks the "not yet computed" state, so a null result can still be cached.
      */
     private static final Object c = new Object();
 
-    private volatile pb.a_2<T> a;
+    private volatile Provider<T> a;
     private volatile Object b = c;
 
-    private a_2(pb.a_2<T> delegate) {
+    private a_2(Provider<T> delegate) {
         this.a = delegate;
     }
 
     /**
      * Wrapping is idempotent: an instance that is already wrapped comes back unchanged.
      */
-    public static <P extends pb.a_2<T>, T> pb.a_2<T> a(P delegate) {
-        d_2.b(delegate);
+    public static <P extends Provider<T>, T> Provider<T> a(P delegate) {
+        Objects.requireNonNull(delegate);
         if (delegate instanceof a_2) {
             return delegate;
         }

@@ -20,10 +20,12 @@ import com.dorvonia.eCDS.retrofit.response.ResendEmailResponse;
 import app.constants.ApiClient;
 import app.constants.Endpoints;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
-import lb.c_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Every public method sends one kind of resend request and routes the reply through the same
@@ -32,7 +34,7 @@ import lb.c_2;
 public class ResendEmailPresenter {
     private ProgressListener view;
     /**
-     * Opened at construction and used in onNext, so the scheduler from sa.a_2.a() must run on the
+     * Opened at construction and used in onNext, so the scheduler from AndroidSchedulers.mainThread() must run on the
      * thread that created this presenter.
      */
     private Realm realm = Realm.getDefaultInstance();
@@ -41,97 +43,97 @@ public class ResendEmailPresenter {
         this.view = view;
     }
 
-    private n_2<ResendEmailResponse> createEdivSubsObservable(ResendEdivSubsSmsRequest request, Context context) {
+    private Observable<ResendEmailResponse> createEdivSubsObservable(ResendEdivSubsSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(EmailTACApi.class, context)
                 .resendEdivSubsEmailTac(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private n_2<ResendEmailResponse> createEDrpObservable(ResendEDrpSmsRequest request, Context context) {
+    private Observable<ResendEmailResponse> createEDrpObservable(ResendEDrpSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(EmailTACApi.class, context)
                 .requestEDrpEmailTac(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private n_2<ResendEmailResponse> createEGoObservable(ResendEGoSmsRequest request, Context context) {
+    private Observable<ResendEmailResponse> createEGoObservable(ResendEGoSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(EmailTACApi.class, context)
                 .requestEGoEmailTac(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private n_2<ResendEmailResponse> createErightsObservable(ResendErightsSmsRequest request, Context context) {
+    private Observable<ResendEmailResponse> createErightsObservable(ResendErightsSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(EmailTACApi.class, context)
                 .requestErightsEmailTac(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * Change-password and terminate both take ResendSmsRequest but hit different endpoints. The
      * method called decides the endpoint, not the request type.
      */
-    private n_2<ResendEmailResponse> createChangePwObservable(ResendSmsRequest request, Context context) {
+    private Observable<ResendEmailResponse> createChangePwObservable(ResendSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(EmailTACApi.class, context)
                 .resendChangePwEmailTac(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private n_2<ResendEmailResponse> createReactivationObservable(ResendReactivationSmsRequest request, Context context) {
+    private Observable<ResendEmailResponse> createReactivationObservable(ResendReactivationSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(EmailTACApi.class, context)
                 .resendReactiveEmailTac(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private n_2<ResendEmailResponse> createTerminateObservable(ResendSmsRequest request, Context context) {
+    private Observable<ResendEmailResponse> createTerminateObservable(ResendSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(EmailTACApi.class, context)
                 .resendTerminateEmailTac(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * This is the only call that goes through ProfileManagementApi; every other one uses
      * EmailTACApi.
      */
-    private n_2<ResendEmailResponse> createRegistrationObservable(ResendEmailRequest request, Context context) {
+    private Observable<ResendEmailResponse> createRegistrationObservable(ResendEmailRequest request, Context context) {
         return ApiClient.createServiceDefault(ProfileManagementApi.class, context)
                 .resendRegistrationSMS(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private n_2<ResendEmailResponse> createTransferObservable(ResendTransferSmsRequest request, Context context) {
+    private Observable<ResendEmailResponse> createTransferObservable(ResendTransferSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(EmailTACApi.class, context)
                 .requestTransferEmailTac(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private n_2<ResendEmailResponse> createS2sObservable(ResendS2sSmsRequest request, Context context) {
+    private Observable<ResendEmailResponse> createS2sObservable(ResendS2sSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(EmailTACApi.class, context)
                 .requestShares2shareEmailTac(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private n_2<ResendEmailResponse> createUpdateParticularsObservable(ResendUpdateSmsRequest request, Context context) {
+    private Observable<ResendEmailResponse> createUpdateParticularsObservable(ResendUpdateSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(EmailTACApi.class, context)
                 .requestUpdateParticularsEmailTac(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * A new observer is built per call, so parallel resends keep separate state but report to the
      * same view.
      */
-    private c_2<ResendEmailResponse> createResendObserver() {
-        return new c_2<ResendEmailResponse>() {
+    private DisposableObserver<ResendEmailResponse> createResendObserver() {
+        return new DisposableObserver<ResendEmailResponse>() {
 
             @Override
             public void onNext(ResendEmailResponse response) {

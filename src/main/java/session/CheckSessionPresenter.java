@@ -10,17 +10,19 @@ import com.dorvonia.eCDS.retrofit.response.CheckSessionResponse;
 import app.constants.ApiClient;
 import app.constants.Endpoints;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
-import lb.c_2;
+import io.reactivex.observers.DisposableObserver;
 
 public class CheckSessionPresenter {
 
     private CheckSessionView view;
     /**
      * Opened at construction and later used in onNext. Realm instances are confined to the thread
-     * that opened them, so the scheduler from sa.a_2.a() must run on that thread.
+     * that opened them, so the scheduler from AndroidSchedulers.mainThread() must run on that thread.
      */
     private Realm realm = Realm.getDefaultInstance();
 
@@ -28,15 +30,15 @@ public class CheckSessionPresenter {
         this.view = view;
     }
 
-    private n_2<CheckSessionResponse> createCheckSessionObservable(CheckSessionRequest request, Context context) {
+    private Observable<CheckSessionResponse> createCheckSessionObservable(CheckSessionRequest request, Context context) {
         return ApiClient.createServiceDefault(ProfileManagementApi.class, context)
                 .postCheckSession(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private c_2<CheckSessionResponse> createCheckSessionObserver() {
-        return new c_2<CheckSessionResponse>() {
+    private DisposableObserver<CheckSessionResponse> createCheckSessionObserver() {
+        return new DisposableObserver<CheckSessionResponse>() {
 
             @Override
             public void onNext(CheckSessionResponse response) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import b6.q_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
@@ -33,7 +33,7 @@ public class GoogleSignInCache {
 
     public static GoogleSignInCache getInstance(Context context) {
         // q_2.j is called on the context before the lock is taken.
-        q_2.j(context);
+        Preconditions.checkNotNull(context);
         instanceLock.lock();
         try {
             if (instance == null) {
@@ -63,7 +63,7 @@ public class GoogleSignInCache {
         String accountJson = this.readPreference(buildKey("googleSignInAccount", accountKey));
         if (accountJson != null) {
             try {
-                return GoogleSignInAccount.F(accountJson);
+                return GoogleSignInAccount.zaa(accountJson);
             } catch (JSONException e) {
             }
         }

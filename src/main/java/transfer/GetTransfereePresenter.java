@@ -8,13 +8,14 @@ import com.dorvonia.eCDS.retrofit.request.GetTransfereeRequest;
 import com.dorvonia.eCDS.retrofit.response.GetTransfereeResponse;
 import com.dorvonia.eCDS.retrofit.response.GetTransfereeResult;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
 import app.constants.ApiClient;
 import app.constants.Endpoints;
-import lb.c_2;
-import sa.a_2;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter that checks whether a transferee account exists.
@@ -28,17 +29,17 @@ public class GetTransfereePresenter {
         this.view = view;
     }
 
-    private n_2< GetTransfereeResponse > fetchAccountExist(GetTransfereeRequest request, Context context) {
+    private Observable< GetTransfereeResponse > fetchAccountExist(GetTransfereeRequest request, Context context) {
         // The call goes through AccountParticularApi, not the transfer API.
-        return ApiClient.createServiceDefault(AccountParticularApi.class, context).checkAccountExist(request).subscribeOn(nb.a_2.b()).observeOn(a_2.a());
+        return ApiClient.createServiceDefault(AccountParticularApi.class, context).checkAccountExist(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     public void checkAccount(GetTransfereeRequest request, Context context) {
         fetchAccountExist(request, context).subscribe(createObserver());
     }
 
-    private c_2< GetTransfereeResponse > createObserver() {
-        return new c_2<GetTransfereeResponse>() {
+    private DisposableObserver< GetTransfereeResponse > createObserver() {
+        return new DisposableObserver<GetTransfereeResponse>() {
             @Override
             public void onNext(GetTransfereeResponse response) {
                 // The token is saved before branching, so both callbacks see the updated token.

@@ -8,13 +8,14 @@ import com.dorvonia.eCDS.retrofit.request.TransferPendingSettlementRequest;
 import com.dorvonia.eCDS.retrofit.response.TransferPendingSettlementResponse;
 import com.dorvonia.eCDS.retrofit.response.TransferPendingSettlementResult;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
 import app.constants.ApiClient;
 import app.constants.Endpoints;
-import lb.c_2;
-import sa.a_2;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for the pending-settlement check; it reports results and errors to the view it was
@@ -31,18 +32,18 @@ public class TransferPendingSettlementPresenter {
         this.view = view;
     }
 
-    private n_2< TransferPendingSettlementResponse > fetchPendingSettlement(TransferPendingSettlementRequest request, Context context) {
-        // The request runs on the nb.a_2.b() scheduler and results are delivered on the a_2.a()
+    private Observable< TransferPendingSettlementResponse > fetchPendingSettlement(TransferPendingSettlementRequest request, Context context) {
+        // The request runs on the Schedulers.io() scheduler and results are delivered on the AndroidSchedulers.mainThread()
         // scheduler, so the view callbacks run there.
-        return ApiClient.createServiceDefault(TransferOfSecuritiesApi.class, context).checkTransferPendingSettlement(request).subscribeOn(nb.a_2.b()).observeOn(a_2.a());
+        return ApiClient.createServiceDefault(TransferOfSecuritiesApi.class, context).checkTransferPendingSettlement(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     public void checkPendingSettlement(TransferPendingSettlementRequest request, Context context) {
         fetchPendingSettlement(request, context).subscribe(createObserver());
     }
 
-    private c_2< TransferPendingSettlementResponse > createObserver() {
-        return new c_2<TransferPendingSettlementResponse>() {
+    private DisposableObserver< TransferPendingSettlementResponse > createObserver() {
+        return new DisposableObserver<TransferPendingSettlementResponse>() {
             @Override
             public void onNext(TransferPendingSettlementResponse response) {
                 // A fresh device token is stored whenever one comes back, whatever the error code.

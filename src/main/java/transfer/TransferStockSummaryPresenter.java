@@ -8,13 +8,14 @@ import com.dorvonia.eCDS.retrofit.request.TransferStockSummaryRequest;
 import com.dorvonia.eCDS.retrofit.response.TransferStockSummaryResponse;
 import com.dorvonia.eCDS.retrofit.response.TransferStockSummaryResult;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
 import app.constants.ApiClient;
 import app.constants.Endpoints;
-import lb.c_2;
-import sa.a_2;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for the transfer stock summary request; it mirrors the pending-settlement presenter.
@@ -27,17 +28,17 @@ public class TransferStockSummaryPresenter {
         this.view = view;
     }
 
-    private n_2<TransferStockSummaryResponse> fetchStockSummary(TransferStockSummaryRequest request, Context context) {
-        // Runs on nb.a_2.b() and delivers to the view on a_2.a().
-        return ApiClient.createServiceDefault(TransferOfSecuritiesApi.class, context).transferStockSummary(request).subscribeOn(nb.a_2.b()).observeOn(a_2.a());
+    private Observable<TransferStockSummaryResponse> fetchStockSummary(TransferStockSummaryRequest request, Context context) {
+        // Runs on Schedulers.io() and delivers to the view on AndroidSchedulers.mainThread().
+        return ApiClient.createServiceDefault(TransferOfSecuritiesApi.class, context).transferStockSummary(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     public void requestStockSummary(TransferStockSummaryRequest request, Context context) {
         fetchStockSummary(request, context).subscribe(createObserver());
     }
 
-    private c_2<TransferStockSummaryResponse> createObserver() {
-        return new c_2<TransferStockSummaryResponse>() {
+    private DisposableObserver<TransferStockSummaryResponse> createObserver() {
+        return new DisposableObserver<TransferStockSummaryResponse>() {
             @Override
             public void onNext(TransferStockSummaryResponse response) {
                 // The device token is refreshed before the error code is checked, for both

@@ -8,13 +8,14 @@ import com.dorvonia.eCDS.retrofit.api.TransferOfSecuritiesApi;
 import com.dorvonia.eCDS.retrofit.request.ValidateSmsTacTransferRequest;
 import com.dorvonia.eCDS.retrofit.response.TransferStockValidSmsResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
 import app.constants.ApiClient;
 import app.constants.Endpoints;
-import lb.c_2;
-import sa.a_2;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter that validates a transfer TAC by email or by SMS; both paths share one observer.
@@ -28,13 +29,13 @@ public class TransferStockValidSmsPresenter {
         this.view = view;
     }
 
-    private n_2< TransferStockValidSmsResponse > validateEmailTac(ValidateSmsTacTransferRequest request, Context context) {
+    private Observable< TransferStockValidSmsResponse > validateEmailTac(ValidateSmsTacTransferRequest request, Context context) {
         // The email path goes through EmailTACApi; both paths return the same response type.
-        return ApiClient.createServiceDefault(EmailTACApi.class, context).validTransferStockEmail(request).subscribeOn(nb.a_2.b()).observeOn(a_2.a());
+        return ApiClient.createServiceDefault(EmailTACApi.class, context).validTransferStockEmail(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    private n_2< TransferStockValidSmsResponse > validateSmsTac(ValidateSmsTacTransferRequest request, Context context) {
-        return ApiClient.createServiceDefault(TransferOfSecuritiesApi.class, context).validTransferStockSms(request).subscribeOn(nb.a_2.b()).observeOn(a_2.a());
+    private Observable< TransferStockValidSmsResponse > validateSmsTac(ValidateSmsTacTransferRequest request, Context context) {
+        return ApiClient.createServiceDefault(TransferOfSecuritiesApi.class, context).validTransferStockSms(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     public void validateByEmail(ValidateSmsTacTransferRequest request, Context context) {
@@ -46,8 +47,8 @@ public class TransferStockValidSmsPresenter {
         validateSmsTac(request, context).subscribe(createObserver());
     }
 
-    private c_2< TransferStockValidSmsResponse > createObserver() {
-        return new c_2<TransferStockValidSmsResponse>() {
+    private DisposableObserver< TransferStockValidSmsResponse > createObserver() {
+        return new DisposableObserver<TransferStockValidSmsResponse>() {
             @Override
             public void onNext(TransferStockValidSmsResponse response) {
                 // A returned device token is saved even when validation fails.

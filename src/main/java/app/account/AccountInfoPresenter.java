@@ -8,12 +8,12 @@ import com.dorvonia.eCDS.retrofit.request.GetCurrAccPartRequest;
 import com.dorvonia.eCDS.retrofit.response.GetCurrAccPartResponse;
 import com.dorvonia.eCDS.retrofit.response.GetCurrAccPartResult;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 import io.realm.Realm;
 
 import observer.ApiObserver;
-import schedulers.IoScheduler;
-import ui.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.constants.ApiClient;
 import app.constants.Endpoints;
 
@@ -30,10 +30,10 @@ public class AccountInfoPresenter {
 		this.realm = Realm.getDefaultInstance();
 	}
 
-	private n_2<GetCurrAccPartResponse> createAccountObservable(GetCurrAccPartRequest request,Context context) {
+	private Observable<GetCurrAccPartResponse> createAccountObservable(GetCurrAccPartRequest request,Context context) {
 		return ApiClient.createServiceDefault(AccountParticularApi.class, context).
 			getCurrentAccParticular(request)
-			.subscribeOn(IoScheduler.io())
+			.subscribeOn(Schedulers.io())
 			.observeOn(AndroidSchedulers.mainThread());
 	}
 

@@ -7,12 +7,12 @@ import com.dorvonia.eCDS.retrofit.api.AccountParticularApi;
 import com.dorvonia.eCDS.retrofit.request.UpdateAccParticularRequest;
 import com.dorvonia.eCDS.retrofit.response.UpdateAccParticularResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 import io.realm.Realm;
 
 import observer.ApiObserver;
-import schedulers.IoScheduler;
-import ui.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.constants.ApiClient;
 import app.constants.Endpoints;
 
@@ -29,9 +29,9 @@ public class AccountUpdatePresenter {
         this.realm = Realm.getDefaultInstance();
     }
 
-    private n_2<UpdateAccParticularResponse> createUpdateObservable(UpdateAccParticularRequest request,Context context) {
+    private Observable<UpdateAccParticularResponse> createUpdateObservable(UpdateAccParticularRequest request,Context context) {
         return ApiClient.createServiceDefault(AccountParticularApi.class, context).updateAccParticular(request)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 

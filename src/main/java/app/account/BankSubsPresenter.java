@@ -7,12 +7,12 @@ import com.dorvonia.eCDS.retrofit.api.AccountParticularApi;
 import com.dorvonia.eCDS.retrofit.request.EdivSubsRequest;
 import com.dorvonia.eCDS.retrofit.response.EdivResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 import io.realm.Realm;
 
 import observer.ApiObserver;
-import schedulers.IoScheduler;
-import ui.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.constants.ApiClient;
 import app.constants.Endpoints;
 
@@ -35,10 +35,10 @@ public class BankSubsPresenter {
      * The call runs on the IO scheduler and results are delivered on the Android main thread, so
      * view callbacks touch the UI safely.
      */
-    private n_2<EdivResponse> createBankSubsObservable(EdivSubsRequest edivSubsRequest, Context context) {
+    private Observable<EdivResponse> createBankSubsObservable(EdivSubsRequest edivSubsRequest, Context context) {
         return ApiClient.createServiceDefault(AccountParticularApi.class, context).
                 RequestBankSubs(edivSubsRequest).
-                subscribeOn(IoScheduler.io()).
+                subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread());
     }
 

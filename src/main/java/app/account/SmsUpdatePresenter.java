@@ -8,12 +8,12 @@ import com.dorvonia.eCDS.retrofit.api.EmailTACApi;
 import com.dorvonia.eCDS.retrofit.request.UpdateAccParticularSmsRequest;
 import com.dorvonia.eCDS.retrofit.response.UpdateAccInfoSmsResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 import io.realm.Realm;
 
 import observer.ApiObserver;
-import schedulers.IoScheduler;
-import ui.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.constants.ApiClient;
 import app.constants.Endpoints;
 
@@ -35,14 +35,14 @@ public class SmsUpdatePresenter {
      * Goes through EmailTACApi rather than AccountParticularApi but returns the same response
      * type.
      */
-    private n_2<UpdateAccInfoSmsResponse> createEmailTacObservable(UpdateAccParticularSmsRequest request,Context context) {
+    private Observable<UpdateAccInfoSmsResponse> createEmailTacObservable(UpdateAccParticularSmsRequest request,Context context) {
         return ApiClient.createServiceDefault(EmailTACApi.class, context).validateUpdateParticularsEmailTac(request)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
-    private n_2<UpdateAccInfoSmsResponse> createSmsUpdateObservable(UpdateAccParticularSmsRequest request,Context context) {
+    private Observable<UpdateAccInfoSmsResponse> createSmsUpdateObservable(UpdateAccParticularSmsRequest request,Context context) {
         return ApiClient.createServiceDefault(AccountParticularApi.class, context).updateAccParticularSms(request)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 

@@ -10,12 +10,13 @@ import com.dorvonia.eCDS.retrofit.response.DraftAccountOpeningResponse;
 import app.constants.ApiClient;
 import app.constants.Endpoints;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
-import lb.c_2;
+import io.reactivex.observers.DisposableObserver;
 
-import sa.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class AccountOpeningDraftPresenter {
 
@@ -35,16 +36,16 @@ public class AccountOpeningDraftPresenter {
      * Builds the draft request; nothing is sent until the returned stream is subscribed to in
      * submitDraftAccountOpening.
      */
-    private n_2<DraftAccountOpeningResponse> requestDraftAccountOpening(AccountOpeningDraftRequest request,
+    private Observable<DraftAccountOpeningResponse> requestDraftAccountOpening(AccountOpeningDraftRequest request,
                                                                         Context context) {
         return ApiClient.createServiceDefault(ProfileManagementApi.class, context)
                 .getDraftAccountOpening(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private c_2<DraftAccountOpeningResponse> createDraftObserver() {
-        return new c_2<DraftAccountOpeningResponse>() {
+    private DisposableObserver<DraftAccountOpeningResponse> createDraftObserver() {
+        return new DisposableObserver<DraftAccountOpeningResponse>() {
             @Override
             public void onNext(DraftAccountOpeningResponse draftResponse) {
                 // The token is stored only when both results and the token are present, and before

@@ -9,12 +9,12 @@ import com.dorvonia.eCDS.retrofit.api.ProfileManagementApi;
 import com.dorvonia.eCDS.retrofit.request.AccountOpeningSubmissionRequest;
 import com.dorvonia.eCDS.retrofit.response.AccountOpeningSubmissionResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 import io.realm.Realm;
 
-import observers.ApiObserver;
-import background.IoScheduler;
-import ui.AndroidSchedulers;
+import observer.ApiObserver;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Sends the final account opening submission and reports the outcome to the view on the main
@@ -31,14 +31,14 @@ public class AccountOpeningPresenter {
         this.view = view;
     }
 
-    private n_2<AccountOpeningSubmissionResponse> buildSubmitCall(AccountOpeningSubmissionRequest request,
+    private Observable<AccountOpeningSubmissionResponse> buildSubmitCall(AccountOpeningSubmissionRequest request,
                                                                   Context context) {
         ProfileManagementApi apiService =
                 ApiClient.createServiceDefault(ProfileManagementApi.class, context);
         // The request runs on the IO scheduler, and results are delivered on the main thread
         // because the view is updated from them.
         return apiService.postAccountOpening(request)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
     }

@@ -10,12 +10,13 @@ import com.dorvonia.eCDS.retrofit.response.ValidateBrokerResponse;
 import app.constants.ApiClient;
 import app.constants.Endpoints;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
-import lb.c_2;
+import io.reactivex.observers.DisposableObserver;
 
-import sa.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for broker validation; holds a Realm instance for storing refreshed device tokens.
@@ -29,18 +30,18 @@ public class BrokerValidationPresenter {
         this.view = view;
     }
 
-    private n_2<ValidateBrokerResponse> requestBrokerValidation(ValidateBrokerRequest request, Context context) {
+    private Observable<ValidateBrokerResponse> requestBrokerValidation(ValidateBrokerRequest request, Context context) {
         return ApiClient.createServiceDefault(ProfileManagementApi.class, context)
                 .validateBroker(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * Each subscription gets its own observer instance.
      */
-    private c_2<ValidateBrokerResponse> createBrokerObserver() {
-        return new c_2<ValidateBrokerResponse>() {
+    private DisposableObserver<ValidateBrokerResponse> createBrokerObserver() {
+        return new DisposableObserver<ValidateBrokerResponse>() {
             @Override
             public void onNext(ValidateBrokerResponse response) {
                 // A refreshed device token is stored before the view reacts, and only if both

@@ -9,12 +9,12 @@ import com.dorvonia.eCDS.retrofit.api.ProfileManagementApi;
 import com.dorvonia.eCDS.retrofit.request.DraftAccountOpeningRequestStep1;
 import com.dorvonia.eCDS.retrofit.response.AccountOpeningSubmissionResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 import io.realm.Realm;
 
-import observers.ApiObserver;
-import background.IoScheduler;
-import ui.AndroidSchedulers;
+import observer.ApiObserver;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Submits step 1 of the account opening draft and reports the outcome to the view on the main
@@ -31,14 +31,14 @@ public class DraftStep1Presenter {
         this.view = view;
     }
 
-    private n_2<AccountOpeningSubmissionResponse> buildStepCall(DraftAccountOpeningRequestStep1 request,
+    private Observable<AccountOpeningSubmissionResponse> buildStepCall(DraftAccountOpeningRequestStep1 request,
                                                                 Context context) {
         ProfileManagementApi apiService =
                 ApiClient.createServiceDefault(ProfileManagementApi.class, context);
         // The request runs on the IO scheduler, and results are delivered on the main thread
         // because the view is updated from them.
         return apiService.draftNewAccountOpeningStep1(request)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
     }

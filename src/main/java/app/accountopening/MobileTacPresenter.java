@@ -10,12 +10,13 @@ import com.dorvonia.eCDS.retrofit.response.ValidateMobileTacResponse;
 import app.constants.ApiClient;
 import app.constants.Endpoints;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
-import lb.c_2;
+import io.reactivex.observers.DisposableObserver;
 
-import sa.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for mobile TAC validation; keeps a Realm instance for device token updates.
@@ -30,15 +31,15 @@ public class MobileTacPresenter {
         this.view = view;
     }
 
-    private n_2<ValidateMobileTacResponse> requestMobileTacValidation(ValidateMobileTacRequest request, Context context) {
+    private Observable<ValidateMobileTacResponse> requestMobileTacValidation(ValidateMobileTacRequest request, Context context) {
         return ApiClient.createServiceDefault(ProfileManagementApi.class, context)
                 .validateMobileTac(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private c_2<ValidateMobileTacResponse> createMobileTacObserver() {
-        return new c_2<ValidateMobileTacResponse>() {
+    private DisposableObserver<ValidateMobileTacResponse> createMobileTacObserver() {
+        return new DisposableObserver<ValidateMobileTacResponse>() {
             @Override
             public void onNext(ValidateMobileTacResponse response) {
                 // The token is saved first so later calls reuse it; results or token may be null

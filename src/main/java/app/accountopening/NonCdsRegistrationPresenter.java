@@ -9,12 +9,12 @@ import com.dorvonia.eCDS.retrofit.api.ProfileManagementApi;
 import com.dorvonia.eCDS.retrofit.request.NonCdsRegistrationRequest;
 import com.dorvonia.eCDS.retrofit.response.NonCdsRegistrationResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 import io.realm.Realm;
 
-import observers.ApiObserver;
-import background.IoScheduler;
-import ui.AndroidSchedulers;
+import observer.ApiObserver;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Posts non-CDS user registration info and reports the outcome to the view on the main thread.
@@ -30,14 +30,14 @@ public class NonCdsRegistrationPresenter {
         this.view = view;
     }
 
-    private n_2<NonCdsRegistrationResponse> buildRegistrationCall(NonCdsRegistrationRequest request,
+    private Observable<NonCdsRegistrationResponse> buildRegistrationCall(NonCdsRegistrationRequest request,
                                                                   Context context) {
         ProfileManagementApi apiService =
                 ApiClient.createServiceDefault(ProfileManagementApi.class, context);
         // The request runs on the IO scheduler, and results are delivered on the main thread
         // because the view is updated from them.
         return apiService.postUserInfo(request)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
     }

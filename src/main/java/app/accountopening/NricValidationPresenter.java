@@ -12,15 +12,16 @@ import app.chart.AppUtils;
 import app.constants.ApiClient;
 import app.constants.Endpoints;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import lb.c_2;
+import io.reactivex.observers.DisposableObserver;
 
-import sa.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for NRIC document validation; the activity reference is held alongside the view.
@@ -37,16 +38,16 @@ public class NricValidationPresenter {
         this.activity = activity;
     }
 
-    private n_2<ValidateNricResponse> requestNricValidation(ValidateNricRequest request, Context context) {
+    private Observable<ValidateNricResponse> requestNricValidation(ValidateNricRequest request, Context context) {
         return ApiClient.createServiceDefault(ProfileManagementApi.class, context)
                 .validateNricDoc(request)
                 .timeout(3L, TimeUnit.MINUTES)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private c_2<ValidateNricResponse> createNricObserver() {
-        return new c_2<ValidateNricResponse>() {
+    private DisposableObserver<ValidateNricResponse> createNricObserver() {
+        return new DisposableObserver<ValidateNricResponse>() {
             @Override
             public void onNext(ValidateNricResponse response) {
                 // Stores a refreshed device token before any view callback, when results and token

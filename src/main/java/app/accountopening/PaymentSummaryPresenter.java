@@ -10,12 +10,13 @@ import com.dorvonia.eCDS.retrofit.response.CdsAccOpeningPaymentResponse;
 import app.constants.ApiClient;
 import app.constants.Endpoints;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
-import lb.c_2;
+import io.reactivex.observers.DisposableObserver;
 
-import sa.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for the payment summary; it reports through AccountOpeningView.
@@ -30,16 +31,16 @@ public class PaymentSummaryPresenter {
         this.view = view;
     }
 
-    private n_2<CdsAccOpeningPaymentResponse> requestPaymentSummary(CdsAccOpeningPaymentRequest request,
+    private Observable<CdsAccOpeningPaymentResponse> requestPaymentSummary(CdsAccOpeningPaymentRequest request,
                                                                     Context context) {
         return ApiClient.createServiceDefault(ProfileManagementApi.class, context)
                 .postPaymentSummary(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private c_2<CdsAccOpeningPaymentResponse> createPaymentSummaryObserver() {
-        return new c_2<CdsAccOpeningPaymentResponse>() {
+    private DisposableObserver<CdsAccOpeningPaymentResponse> createPaymentSummaryObserver() {
+        return new DisposableObserver<CdsAccOpeningPaymentResponse>() {
             @Override
             public void onNext(CdsAccOpeningPaymentResponse response) {
                 // A refreshed device token is saved before the view is called, when results and

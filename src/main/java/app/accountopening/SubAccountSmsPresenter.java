@@ -10,12 +10,13 @@ import com.dorvonia.eCDS.retrofit.response.ValidateSubAccountOpeningSmsResponse;
 import app.constants.ApiClient;
 import app.constants.Endpoints;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
-import lb.c_2;
+import io.reactivex.observers.DisposableObserver;
 
-import sa.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for subsequent account opening SMS TAC validation; keeps a Realm instance for token
@@ -31,15 +32,15 @@ public class SubAccountSmsPresenter {
         this.view = view;
     }
 
-    private n_2<ValidateSubAccountOpeningSmsResponse> requestSubAccountSmsValidation(ValidateSubAccountOpeningSmsRequest request, Context context) {
+    private Observable<ValidateSubAccountOpeningSmsResponse> requestSubAccountSmsValidation(ValidateSubAccountOpeningSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(ProfileManagementApi.class, context)
                 .validateSubsequentAccountOpeningSmsTac(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private c_2<ValidateSubAccountOpeningSmsResponse> createSubAccountSmsObserver() {
-        return new c_2<ValidateSubAccountOpeningSmsResponse>() {
+    private DisposableObserver<ValidateSubAccountOpeningSmsResponse> createSubAccountSmsObserver() {
+        return new DisposableObserver<ValidateSubAccountOpeningSmsResponse>() {
             @Override
             public void onNext(ValidateSubAccountOpeningSmsResponse response) {
                 // The device token is persisted before the view is notified, and only when results

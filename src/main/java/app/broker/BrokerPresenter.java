@@ -7,7 +7,8 @@ import com.dorvonia.eCDS.retrofit.response.GetBrokerList;
 import com.dorvonia.eCDS.retrofit.response.GetBrokerResponse;
 import com.dorvonia.eCDS.retrofit.response.GetBrokerResult;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 import io.realm.RealmList;
 
@@ -16,9 +17,9 @@ import java.util.ArrayList;
 import app.constants.ApiClient;
 import app.constants.Endpoints;
 
-import lb.c_2;
+import io.reactivex.observers.DisposableObserver;
 
-import sa.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class BrokerPresenter {
     private BrokerListView view;
@@ -27,14 +28,14 @@ public class BrokerPresenter {
         this.view = view;
     }
 
-    private n_2<GetBrokerResponse> fetchBrokers(Context context) {
+    private Observable<GetBrokerResponse> fetchBrokers(Context context) {
         return ApiClient.createServiceDefault(ProfileManagementApi.class, context).getBrokerList()
-                .subscribeOn(nb.a_2.b())
-                .observeOn(a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private c_2<GetBrokerResponse> createBrokerObserver() {
-        return new c_2<GetBrokerResponse>() {
+    private DisposableObserver<GetBrokerResponse> createBrokerObserver() {
+        return new DisposableObserver<GetBrokerResponse>() {
             @Override
             public void onNext(GetBrokerResponse response) {
                 // Any error code other than Endpoints.codeBB0000 goes to the view as an error

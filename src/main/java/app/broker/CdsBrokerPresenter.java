@@ -7,7 +7,8 @@ import com.dorvonia.eCDS.retrofit.response.GetCdsBrokerList;
 import com.dorvonia.eCDS.retrofit.response.GetCdsBrokerResponse;
 import com.dorvonia.eCDS.retrofit.response.GetCdsBrokerResult;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 import io.realm.RealmList;
 
@@ -16,9 +17,9 @@ import java.util.ArrayList;
 import app.constants.ApiClient;
 import app.constants.Endpoints;
 
-import lb.c_2;
+import io.reactivex.observers.DisposableObserver;
 
-import sa.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class CdsBrokerPresenter {
     private CdsBrokerView view;
@@ -27,14 +28,14 @@ public class CdsBrokerPresenter {
         this.view = view;
     }
 
-    private n_2<GetCdsBrokerResponse> fetchCdsBrokers(Context context) {
+    private Observable<GetCdsBrokerResponse> fetchCdsBrokers(Context context) {
         return ApiClient.createServiceDefault(CommonApi.class, context).getCdsBroker()
-                .subscribeOn(nb.a_2.b())
-                .observeOn(a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private c_2<GetCdsBrokerResponse> createCdsBrokerObserver() {
-        return new c_2<GetCdsBrokerResponse>() {
+    private DisposableObserver<GetCdsBrokerResponse> createCdsBrokerObserver() {
+        return new DisposableObserver<GetCdsBrokerResponse>() {
             @Override
             public void onNext(GetCdsBrokerResponse response) {
                 // A code other than Endpoints.codeBB0000 goes to the view as an error response,

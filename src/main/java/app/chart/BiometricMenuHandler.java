@@ -250,7 +250,7 @@ public class BiometricMenuHandler implements BiometricEnrollmentView {
 
   @Override
   public void onEnrollmentError(String error) {
-    AppUtils.showAlertDialog(activity, activity.getResources().getString(R.string.there_was_an_error), error);
+    AppUtils.showMessage(activity, activity.getResources().getString(R.string.there_was_an_error), error);
     hideLoading();
   }
 
@@ -263,7 +263,7 @@ public class BiometricMenuHandler implements BiometricEnrollmentView {
   public void onEnrollmentFailure(BiometricEnrollmentResponse response) {
     hideLoading();
 
-    AppUtils.showAlertDialog(activity, activity.getResources().getString(R.string.there_was_an_error), response.realmGet$errorDescription());
+    AppUtils.showMessage(activity, activity.getResources().getString(R.string.there_was_an_error), response.realmGet$errorDescription());
   }
 
   @Override

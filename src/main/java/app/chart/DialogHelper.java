@@ -150,7 +150,7 @@ public class DialogHelper {
     private static void onConsolidateNo(EdivSubsDetails edivSubsDetails, Realm db, String bankCode, String bankName, String bankAccNo, String bankJointAccount, w_2 fragmentManager, Fragment fragment1, Fragment fragment2, DialogInterface dialog, int which) {
         // Nothing is saved when no subscription row exists, but fragments are still refreshed.
         if(edivSubsDetails!=null) db.executeTransaction(realm -> saveConsolidateNo(edivSubsDetails,bankCode,bankName,bankAccNo,bankJointAccount,realm));
-        if(fragmentManager!=null)UiUtils.refreshFragments(fragmentManager,fragment1,fragment2);
+        if(fragmentManager!=null)AppUtils.replaceFragment(fragmentManager,fragment1,fragment2);
     }
 
     private static void saveConsolidateYes(EdivSubsDetails edivSubsDetails, String bankCode, String bankName, String bankAccNo, String bankJointAccount, Realm db) {
@@ -167,7 +167,7 @@ public class DialogHelper {
 
     private static void onConsolidateYes(EdivSubsDetails edivSubsDetails, Realm db, String bankCode, String bankName, String bankAccNo, String bankJointAccount, w_2 fragmentManager, Fragment fragment1, Fragment fragment2, DialogInterface dialog, int which) {
         if(edivSubsDetails!=null) db.executeTransaction(realm -> saveConsolidateYes(edivSubsDetails,bankCode,bankName,bankAccNo,bankJointAccount,realm));
-        if(fragmentManager!=null)UiUtils.refreshFragments(fragmentManager,fragment1,fragment2);
+        if(fragmentManager!=null)AppUtils.replaceFragment(fragmentManager,fragment1,fragment2);
     }
 
     private static void saveConsolidateNo(EdivSubsDetails edivSubsDetails, String bankCode, String bankName, String bankAccNo, String bankJointAccount, Realm db) {

@@ -240,7 +240,7 @@ public class IdCardTextParser {
             if(info.address2 != null){
                 address = address + " " + info.address2;
             }
-            String[] addressSplit = UiUtils.wrapText(address,45).split("\n");
+            String[] addressSplit = AppUtils.wrapText(address,45).split("\n");
             // Removes a literal "null" text that can enter the joined address.
             info.address1 = addressSplit[0].replace("null","");
             info.address2 = addressSplit.length > 1 ? addressSplit[1].replace("null","") : "";
@@ -354,7 +354,7 @@ public class IdCardTextParser {
             if(info.address2 != null){
                 address = address + " " + info.address2;
             }
-            String[] addressSplit = UiUtils.wrapText(address,45).split("\n");
+            String[] addressSplit = AppUtils.wrapText(address,45).split("\n");
             info.address1 = addressSplit[0].replace("null","");
             info.address2 = addressSplit.length > 1 ? addressSplit[1].replace("null","") : "";
         }

@@ -9,7 +9,7 @@ public final class NoOpCloseable implements Closeable {
 
   private static final NoOpCloseable EMPTY = new NoOpCloseable(false, null);
 
-  private NoOpCloseable(boolean v, CurrAccPartRequester mS) {}
+  private NoOpCloseable(boolean v, CloseableSource mS) {}
 
   /**
    * The arguments are ignored.

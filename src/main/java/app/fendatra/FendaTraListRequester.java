@@ -13,14 +13,14 @@ import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResponse;
 import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResult;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 import io.realm.RealmList;
 
 import app.constants.ApiClient;
 import app.constants.Endpoints;
-import lb.c_2;
+import io.reactivex.observers.DisposableObserver;
 
 public class FendaTraListRequester {
     /**
@@ -35,17 +35,17 @@ public class FendaTraListRequester {
         this.view=view;
     }
 
-    private n_2<GetCdsAccListResponse> fetchFendaTraList(FendaTraListRequest request, Context context){
+    private Observable<GetCdsAccListResponse> fetchFendaTraList(FendaTraListRequest request, Context context){
         // Results are delivered on the Android main thread, so the observer may update the view
         // directly.
         return ApiClient.createServiceDefault(MarkToMarketApi.class, context)
                 .getCdsAccList(request)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private c_2<GetCdsAccListResponse> createObserver(){
-        return new c_2<GetCdsAccListResponse>() {
+    private DisposableObserver<GetCdsAccListResponse> createObserver(){
+        return new DisposableObserver<GetCdsAccListResponse>() {
             @Override
             public void onNext(GetCdsAccListResponse getCdsAccListResponse) {
                 // The device token is stored before the error code is checked, so it is kept even

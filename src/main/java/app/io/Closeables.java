@@ -2,7 +2,7 @@ package app.io;
 
 import java.io.Closeable;
 import java.io.IOException;
-import errors.ThrowableUtils;
+import kotlin.ExceptionsKt;
 
 /**
  * Helpers for closing resources without hiding an earlier failure.
@@ -26,7 +26,7 @@ public final class Closeables {
                 try {
                     closeable.close();
                 } catch (final Throwable suppressed) {
-                    ThrowableUtils.addSuppressed(throwable, suppressed);
+                    ExceptionsKt.addSuppressed(throwable, suppressed);
                 }
             }
         }

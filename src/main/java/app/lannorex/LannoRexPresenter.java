@@ -11,9 +11,9 @@ import app.constants.ApiClient;
 import app.constants.Endpoints;
 import io.reactivex.Observable;
 import io.realm.Realm;
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import observer.ApiObserver;
-import scheduler.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends an UpdateLannoRex request and passes its outcome to LannoRexCallback.
@@ -37,8 +37,8 @@ public class LannoRexPresenter {
     private Observable<UpdateLannoRexResponse> fetchLannoRex(UpdateLannoRexRequest request, Context context) {
         return ApiClient.createServiceDefault(LannoRexApi.class, context)
                 .UpdateLannoRex(request)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     private ApiObserver<UpdateLannoRexResponse> createCallback() {

@@ -3,6 +3,8 @@ package app.measurement;
 import android.content.Context;
 import android.content.res.Resources;
 
+import com.google.android.gms.common.R;
+
 public final class ResourceUtils {
     /**
      * Falls back to the app's own package name when the reference resource cannot be resolved.
@@ -10,7 +12,7 @@ public final class ResourceUtils {
     public static String getResourcePackageName2(Context context) {
         String resourcePackageName;
         try {
-            resourcePackageName = context.getResources().getResourcePackageName(gmscommon.CommonResources.referenceId);
+            resourcePackageName = context.getResources().getResourcePackageName(R.string.common_google_play_services_unknown_issue);
         } catch (Resources.NotFoundException e) {
             resourcePackageName = context.getPackageName();
         }

@@ -1,8 +1,8 @@
 package app.queue;
 
-import reactive.QueueDrainer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Bounded queue whose contents can also be drained through QueueDrainer.
  */
-public interface DrainableQueue<T> extends BoundedQueue<T>, QueueDrainer { }
+public interface DrainableQueue<T> extends BoundedQueue<T>, Disposable { }

@@ -8,14 +8,14 @@ import com.dorvonia.eCDS.retrofit.response.GetRaceResponse;
 import com.dorvonia.eCDS.retrofit.response.GetRaceResult;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 import io.realm.RealmList;
 
 import app.constants.ApiClient;
 import app.constants.Endpoints;
-import lb.c_2;
+import io.reactivex.observers.DisposableObserver;
 
 public class RaceListLoader {
     private RaceListView view;
@@ -24,15 +24,15 @@ public class RaceListLoader {
         this.view = view;
     }
 
-    private n_2<GetRaceResponse> fetchRaceList(Context context) {
+    private Observable<GetRaceResponse> fetchRaceList(Context context) {
         return ApiClient.createServiceDefault(CommonApi.class, context)
                 .getRaceList()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private c_2<GetRaceResponse> createObserver() {
-        return new c_2<GetRaceResponse>() {
+    private DisposableObserver<GetRaceResponse> createObserver() {
+        return new DisposableObserver<GetRaceResponse>() {
             @Override
             public void onNext(GetRaceResponse getRaceResponse) {
                 // Success requires the error code to equal the success code, ignoring case.

@@ -22,10 +22,12 @@ import com.dorvonia.eCDS.retrofit.response.s2s.S2sSubDetailSmsResponse;
 import app.constants.ApiClient;
 import app.constants.Endpoints;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
-import lb.c_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Presenter for every kind of SMS resend; all endpoints share one callback and one response type.
@@ -46,48 +48,48 @@ public class ResendSmsPresenter {
         this.view = view;
     }
 
-    private n_2<ResendSmsResponse> requestUpdateParticularsSms(ResendUpdateSmsRequest request, Context context) {
+    private Observable<ResendSmsResponse> requestUpdateParticularsSms(ResendUpdateSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(ResendSmsApi.class, context).resendUpdateParticularsSMS(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private n_2<ResendSmsResponse> requestAccOpeningSms(ResendAccOpeningSmsRequest request, Context context) {
+    private Observable<ResendSmsResponse> requestAccOpeningSms(ResendAccOpeningSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(ResendSmsApi.class, context).resendAccOpeningSmsTac(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private n_2<ResendSmsResponse> requestSubAccountOpeningSms(ResendSubAccountOpeningSmsRequest request, Context context) {
+    private Observable<ResendSmsResponse> requestSubAccountOpeningSms(ResendSubAccountOpeningSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(ResendSmsApi.class, context).resendSubsequentAccOpeningSmsTac(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private n_2<ResendSmsResponse> requestEdivSubsSms(ResendEdivSubsSmsRequest request, Context context) {
+    private Observable<ResendSmsResponse> requestEdivSubsSms(ResendEdivSubsSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(ResendSmsApi.class, context).RequestEdivSubs(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private n_2<ResendSmsResponse> requestEDrpSms(ResendEDrpSmsRequest request, Context context) {
+    private Observable<ResendSmsResponse> requestEDrpSms(ResendEDrpSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(ResendSmsApi.class, context).resendEDrpSmsTac(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private n_2<ResendSmsResponse> requestEGoSms(ResendEGoSmsRequest request, Context context) {
+    private Observable<ResendSmsResponse> requestEGoSms(ResendEGoSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(ResendSmsApi.class, context).resendEGoSmsTac(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * The ResendSmsRequest endpoints are chosen by smsType: 2 change password, 3 reset password, 4
      * terminate.
      */
-    private n_2<ResendSmsResponse> requestSms(ResendSmsRequest request, Context context) {
-        n_2<ResendSmsResponse> observable;
+    private Observable<ResendSmsResponse> requestSms(ResendSmsRequest request, Context context) {
+        Observable<ResendSmsResponse> observable;
         // smsType selects the endpoint; anything other than 2, 3 or 4 resends the reactivation SMS
         if (smsType == 2) {
             observable = ApiClient.createServiceDefault(ResendSmsApi.class, context).resendChangePwSms(request);
@@ -100,15 +102,15 @@ public class ResendSmsPresenter {
         }
         // Only the chosen observable gets scheduling, so all four branches share the same
         // threading.
-        return observable.subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+        return observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * A new callback is made per call, but every callback shares this presenter's realm and view.
      */
-    private c_2<ResendSmsResponse> createCallback() {
-        return new c_2<ResendSmsResponse>() {
+    private DisposableObserver<ResendSmsResponse> createCallback() {
+        return new DisposableObserver<ResendSmsResponse>() {
             @Override
             public void onNext(ResendSmsResponse response) {
                 // The device token is refreshed before the branch, so it is stored for both
@@ -157,34 +159,34 @@ public class ResendSmsPresenter {
         realm.insertOrUpdate(response.realmGet$results().realmGet$subDetail());
     }
 
-    private n_2<ResendSmsResponse> requestRegistrationSms(ResendEmailRequest request, Context context) {
+    private Observable<ResendSmsResponse> requestRegistrationSms(ResendEmailRequest request, Context context) {
         return ApiClient.createServiceDefault(ResendSmsApi.class, context).resendRegistrationSms(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private n_2<ResendSmsResponse> requestErightsSms(ResendErightsSmsRequest request, Context context) {
+    private Observable<ResendSmsResponse> requestErightsSms(ResendErightsSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(ResendSmsApi.class, context).resendErightsSms(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private n_2<ResendSmsResponse> requestReactivationSms(ResendReactivationSmsRequest request, Context context) {
+    private Observable<ResendSmsResponse> requestReactivationSms(ResendReactivationSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(ResendSmsApi.class, context).resendNewReactiveSms(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private n_2<ResendSmsResponse> requestTransferSms(ResendTransferSmsRequest request, Context context) {
+    private Observable<ResendSmsResponse> requestTransferSms(ResendTransferSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(ResendSmsApi.class, context).resendTransferSms(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private n_2<ResendSmsResponse> requestS2sSms(ResendS2sSmsRequest request, Context context) {
+    private Observable<ResendSmsResponse> requestS2sSms(ResendS2sSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(ResendSmsApi.class, context).resendShares2shareSmsTac(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public void resendUpdateParticularsSms(ResendUpdateSmsRequest request, Context context) {

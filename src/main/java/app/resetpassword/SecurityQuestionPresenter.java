@@ -11,9 +11,9 @@ import app.constants.ApiClient;
 import app.constants.Endpoints;
 import io.reactivex.Observable;
 import io.realm.Realm;
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import observer.ApiObserver;
-import scheduler.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Requests the security question for a password reset and passes the outcome to
@@ -38,8 +38,8 @@ public class SecurityQuestionPresenter {
     private Observable<GetResetPasswordSecQuesResponse> fetchSecurityQuestion(GetSecurityQuestionRequest request, Context context) {
         return ApiClient.createServiceDefault(ResetPasswordApi.class, context)
                 .getSecurityQuestion(request)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     private ApiObserver<GetResetPasswordSecQuesResponse> createCallback() {

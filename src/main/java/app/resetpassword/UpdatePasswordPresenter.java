@@ -11,9 +11,9 @@ import app.constants.ApiClient;
 import app.constants.Endpoints;
 import io.reactivex.Observable;
 import io.realm.Realm;
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import observer.ApiObserver;
-import scheduler.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends a password update and passes the outcome to UpdatePasswordView.
@@ -36,8 +36,8 @@ public class UpdatePasswordPresenter {
     private Observable<UpdatePwResponse> fetchUpdatePassword(UpdatePwRequest request, Context context) {
         return ApiClient.createServiceDefault(ResetPasswordApi.class, context)
                 .updatePassword(request)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     private ApiObserver<UpdatePwResponse> createCallback() {

@@ -11,9 +11,9 @@ import app.constants.ApiClient;
 import app.constants.Endpoints;
 import io.reactivex.Observable;
 import io.realm.Realm;
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import observer.ApiObserver;
-import scheduler.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Checks a security answer and passes the outcome to ValidateSecurityAnswerView.
@@ -37,8 +37,8 @@ public class ValidateSecurityAnswerPresenter {
     private Observable<GeneralResponse> fetchValidateSecurityAnswer(ValidateSecurityQuestionRequest request, Context context) {
         return ApiClient.createServiceDefault(ResetPasswordApi.class, context)
                 .validateSecurityQuestion(request)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     private ApiObserver<GeneralResponse> createCallback() {

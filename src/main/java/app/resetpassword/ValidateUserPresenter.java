@@ -11,9 +11,9 @@ import app.constants.ApiClient;
 import app.constants.Endpoints;
 import io.reactivex.Observable;
 import io.realm.Realm;
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import observer.ApiObserver;
-import scheduler.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Validates the user for a password reset and passes the outcome to ValidateUserView.
@@ -37,8 +37,8 @@ public class ValidateUserPresenter {
     private Observable<ValidateUserResetPasswordResponse> fetchValidateUser(ValidateUserResetPassRequest request, Context context) {
         return ApiClient.createServiceDefault(ResetPasswordApi.class, context)
                 .validateUser(request)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     private ApiObserver<ValidateUserResetPasswordResponse> createCallback() {

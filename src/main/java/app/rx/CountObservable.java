@@ -1,36 +1,38 @@
 package app.rx;
 
-import io.reactivex.s_2;
-import io.reactivex.u_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Emits the number of items as one Long when the source completes. Nothing is emitted on error.
  */
-public final class CountObservable<T> extends a_2<T, Long> {
-    public CountObservable(s_2<T> source) {
+public final class CountObservable<T> extends AbstractObservableWithUpstream<T, Long> {
+    public CountObservable(ObservableSource<T> source) {
         super(source);
     }
 
     @Override
-    public void subscribeActual(u_2<? super Long> s) {
-    	l.subscribe(new CountObserver(s));
+    public void subscribeActual(Observer<? super Long> s) {
+    	source.subscribe(new CountObserver(s));
     }
 
-    static final class CountObserver implements u_2<Object>, ta.b_2 {
+    static final class CountObserver implements Observer<Object>, Disposable {
 
-    	final u_2<? super Long> downstream;
+    	final Observer<? super Long> downstream;
 
-    	ta.b_2 upstream;
+    	Disposable upstream;
 
         long count;
 
-	    CountObserver(u_2<? super Long> actual) {
+	    CountObserver(Observer<? super Long> actual) {
 	        this.downstream = actual;
 	    }
 
         @Override
-		public void onSubscribe(ta.b_2 s) {
-            if (wa.c_2.i(this.upstream, s)) {
+		public void onSubscribe(Disposable s) {
+            if (DisposableHelper.validate(this.upstream, s)) {
                 this.upstream = s;
 
                 downstream.onSubscribe(this);
@@ -57,6 +59,11 @@ public final class CountObservable<T> extends a_2<T, Long> {
         @Override
 		public void dispose() {
             upstream.dispose();
+        }
+
+        @Override
+		public boolean isDisposed() {
+            return upstream.isDisposed();
         }
     }
 }

@@ -1,8 +1,13 @@
 package app.rx;
 
-import io.reactivex.n_2;
-import io.reactivex.s_2;
-import io.reactivex.u_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.internal.disposables.ArrayCompositeDisposable;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -11,14 +16,14 @@ import java.util.concurrent.atomic.AtomicInteger;
  * complete. It is false at the first unequal pair or when one source ends before the other. An
  * error from either source or from the comparer is passed on instead.
  */
-public final class SequenceEqual<T> extends n_2<Boolean> {
+public final class SequenceEqual<T> extends Observable<Boolean> {
 
-    final s_2<? extends T> first;
-    final s_2<? extends T> second;
-    final va.d_2<? super T, ? super T> comparer;
+    final ObservableSource<? extends T> first;
+    final ObservableSource<? extends T> second;
+    final BiPredicate<? super T, ? super T> comparer;
     final int bufferSize;
 
-    public SequenceEqual(s_2<? extends T> first, s_2<? extends T> second, va.d_2<? super T, ? super T> comparer, int bufferSize) {
+    public SequenceEqual(ObservableSource<? extends T> first, ObservableSource<? extends T> second, BiPredicate<? super T, ? super T> comparer, int bufferSize) {
         this.first = first;
         this.second = second;
         this.comparer = comparer;
@@ -26,7 +31,7 @@ public final class SequenceEqual<T> extends n_2<Boolean> {
     }
 
     @Override
-	public void subscribeActual(u_2<? super Boolean> s) {
+	public void subscribeActual(Observer<? super Boolean> s) {
         EqualCoordinator<T> ec = new EqualCoordinator<T>(s, bufferSize, first, second, comparer);
         // Downstream gets the coordinator before either source is subscribed, so it can dispose
         // before any item arrives.
@@ -38,14 +43,14 @@ public final class SequenceEqual<T> extends n_2<Boolean> {
      * The AtomicInteger value is the drain work counter. While it is nonzero, one thread owns the
      * drain loop, the queues and v1/v2.
      */
-    static final class EqualCoordinator<T> extends AtomicInteger implements ta.b_2 {
+    static final class EqualCoordinator<T> extends AtomicInteger implements Disposable {
 
-        final va.d_2<? super T, ? super T> comparer;
-        final u_2<? super Boolean> downstream;
-        final s_2<? extends T> first;
-        final s_2<? extends T> second;
+        final BiPredicate<? super T, ? super T> comparer;
+        final Observer<? super Boolean> downstream;
+        final ObservableSource<? extends T> first;
+        final ObservableSource<? extends T> second;
         final InnerObserver<T>[] subscribers;
-        final wa.a_2 resources;
+        final ArrayCompositeDisposable resources;
         /**
          * These hold an item already polled that is still waiting for its counterpart from the
          * other side. It survives across drain passes, and only the draining thread touches it.
@@ -54,8 +59,8 @@ public final class SequenceEqual<T> extends n_2<Boolean> {
         T v2;
         volatile boolean cancelled;
 
-        EqualCoordinator(u_2<? super Boolean> actual, int bufferSize,
-                s_2<? extends T> first, s_2<? extends T> second, va.d_2<? super T, ? super T> comparer) {
+        EqualCoordinator(Observer<? super Boolean> actual, int bufferSize,
+                ObservableSource<? extends T> first, ObservableSource<? extends T> second, BiPredicate<? super T, ? super T> comparer) {
             this.downstream = actual;
             this.first = first;
             this.second = second;
@@ -64,11 +69,11 @@ public final class SequenceEqual<T> extends n_2<Boolean> {
             as[0] = new InnerObserver<T>(this, 0, bufferSize);
             as[1] = new InnerObserver<T>(this, 1, bufferSize);
             this.subscribers = as;
-            this.resources = new wa.a_2(2);
+            this.resources = new ArrayCompositeDisposable(2);
         }
 
-        boolean setInner(ta.b_2 s, int index) {
-            return resources.a(index, s);
+        boolean setInner(Disposable s, int index) {
+            return resources.setResource(index, s);
         }
 
         void subscribeSources() {
@@ -95,7 +100,12 @@ public final class SequenceEqual<T> extends n_2<Boolean> {
             }
         }
 
-        void cancelAndClear(fb.c_2<T> iq1, fb.c_2<T> iq2) {
+        @Override
+		public boolean isDisposed() {
+            return cancelled;
+        }
+
+        void cancelAndClear(SpscLinkedArrayQueue<T> iq1, SpscLinkedArrayQueue<T> iq2) {
             cancelled = true;
             iq1.clear();
             iq2.clear();
@@ -110,9 +120,9 @@ public final class SequenceEqual<T> extends n_2<Boolean> {
             int missed = 1;
             final InnerObserver<T>[] as = subscribers;
             final InnerObserver<T> s1 = as[0];
-            final fb.c_2<T> q1 = s1.queue;
+            final SpscLinkedArrayQueue<T> q1 = s1.queue;
             final InnerObserver<T> s2 = as[1];
-            final fb.c_2<T> q2 = s2.queue;
+            final SpscLinkedArrayQueue<T> q2 = s2.queue;
 
             for (;;) {
 
@@ -180,9 +190,9 @@ public final class SequenceEqual<T> extends n_2<Boolean> {
                         boolean c;
 
                         try {
-                            c = comparer.a(v1, v2);
+                            c = comparer.test(v1, v2);
                         } catch (Throwable ex) {
-                            ua.b_2.b(ex);
+                            Exceptions.throwIfFatal(ex);
                             cancelAndClear(q1, q2);
 
                             downstream.onError(ex);
@@ -218,21 +228,21 @@ public final class SequenceEqual<T> extends n_2<Boolean> {
         }
     }
 
-    static final class InnerObserver<T> implements u_2<T> {
+    static final class InnerObserver<T> implements Observer<T> {
         final EqualCoordinator<T> parent;
         final int index;
-        final fb.c_2<T> queue;
+        final SpscLinkedArrayQueue<T> queue;
         volatile boolean done;
         Throwable error;
 
         InnerObserver(EqualCoordinator<T> parent, int index, int bufferSize) {
             this.parent = parent;
             this.index = index;
-            this.queue = new fb.c_2<T>(bufferSize);
+            this.queue = new SpscLinkedArrayQueue<T>(bufferSize);
         }
 
         @Override
-        public void onSubscribe(ta.b_2 s) {
+        public void onSubscribe(Disposable s) {
             parent.setInner(s, index);
         }
 

@@ -1,7 +1,13 @@
 package app.rx;
 
-import io.reactivex.s_2;
-import io.reactivex.u_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import java.util.Collection;
 import java.util.concurrent.Callable;
@@ -10,55 +16,55 @@ import java.util.concurrent.Callable;
  * Gathers every item into one collection and emits it once on completion. On error the collection
  * is not emitted.
  */
-public final class ToCollectionObservable<T, U extends Collection<? super T>> extends a_2<T, U> {
+public final class ToCollectionObservable<T, U extends Collection<? super T>> extends AbstractObservableWithUpstream<T, U> {
 
 	final Callable<U> collectionSupplier;
 
-	public ToCollectionObservable(s_2<T> source, int defaultCapacityHint) {
+	public ToCollectionObservable(ObservableSource<T> source, int defaultCapacityHint) {
 		super(source);
 
-		this.collectionSupplier = xa.a_2.e(defaultCapacityHint);
+		this.collectionSupplier = (Callable)Functions.createArrayList(defaultCapacityHint);
 	}
 	
-	public ToCollectionObservable(s_2<T> source, Callable<U> collectionSupplier) {
+	public ToCollectionObservable(ObservableSource<T> source, Callable<U> collectionSupplier) {
 		super(source);
 		this.collectionSupplier = collectionSupplier;
 	}
 	
 	@Override
-	public void subscribeActual(u_2<? super U> t) {
+	public void subscribeActual(Observer<? super U> t) {
 		U coll;
 		try {
 			// If the supplier throws or returns null, t receives the failure and the upstream is
 			// never subscribed.
-			coll = xa.b_2.e(collectionSupplier.call(), "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
+			coll = ObjectHelper.requireNonNull(collectionSupplier.call(), "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
 		} catch (Throwable e) {
-			ua.b_2.b(e);
-			wa.d_2.f(e, t);
+			Exceptions.throwIfFatal(e);
+			EmptyDisposable.error(e, t);
 			return;
 		}
 
-		l.subscribe(new CollectObserver<T, U>(t, coll));
+		source.subscribe(new CollectObserver<T, U>(t, coll));
 	}
 
-	static final class CollectObserver<T, U extends Collection<? super T>> implements u_2<T>, ta.b_2 {
+	static final class CollectObserver<T, U extends Collection<? super T>> implements Observer<T>, Disposable {
 
-		final u_2<? super U> downstream;
+		final Observer<? super U> downstream;
 		
 		U collection;
 
-	    ta.b_2 upstream;
+	    Disposable upstream;
 
-		CollectObserver(u_2<? super U> actual, U collection) {
+		CollectObserver(Observer<? super U> actual, U collection) {
 			this.downstream = actual;
 			this.collection = collection;
 		}
 		
 	    @Override
-		public void onSubscribe(ta.b_2 s) {
+		public void onSubscribe(Disposable s) {
 	        // Only the first upstream is accepted, and downstream gets this observer as its
 	        // disposable.
-	        if (wa.c_2.i(this.upstream, s)) {
+	        if (DisposableHelper.validate(this.upstream, s)) {
 	            this.upstream = s;
 	            downstream.onSubscribe(this);
 	        }
@@ -90,6 +96,11 @@ public final class ToCollectionObservable<T, U extends Collection<? super T>> ex
 	    @Override
 		public void dispose() {
 	        upstream.dispose();
+	    }
+
+	    @Override
+		public boolean isDisposed() {
+	        return upstream.isDisposed();
 	    }
 	}
 }

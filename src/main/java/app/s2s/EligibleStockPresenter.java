@@ -12,12 +12,12 @@ import com.dorvonia.eCDS.retrofit.response.s2s.S2sStockResponse;
 import app.constants.ApiClient;
 import app.constants.Endpoints;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 import io.realm.Realm;
 
-import mainthread.AndroidSchedulers;
-import observers.ApiObserver;
-import schedulers.IoScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import observer.ApiObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Loads the eligible stock list, replaces the cached copy in Realm and reports the outcome to the
@@ -46,7 +46,7 @@ public class EligibleStockPresenter {
                 if (response.realmGet$results() != null && response.realmGet$results().realmGet$deviceToken() != null)
                     DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
                 // A missing error code is treated as success.
-                if (response.realmGet$errorCode() == null || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeSuccess)) {
+                if (response.realmGet$errorCode() == null || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
                     // The cache is replaced in one transaction before the view is called, so the
                     // new rows are in place when it runs.
                     realm.executeTransaction(realm -> storeResults(response, realm));
@@ -83,10 +83,10 @@ public class EligibleStockPresenter {
      * The request runs on the IO scheduler and results come back on the Android main thread, where
      * the view and Realm are used.
      */
-    public n_2<S2sEligibleStockListResponse> createEligibleStocksObservable(S2sEligibleStockRequest request, Context context) {
+    public Observable<S2sEligibleStockListResponse> createEligibleStocksObservable(S2sEligibleStockRequest request, Context context) {
         return ApiClient.createServiceDefault(Shares2ShareApi.class, context)
                 .getShares2ShareEligibleStocks(request)
-                .subscribeOn(IoScheduler.get())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 

@@ -13,12 +13,12 @@ import com.dorvonia.eCDS.retrofit.response.s2s.Shares2ShareModelResult;
 import app.constants.ApiClient;
 import app.constants.Endpoints;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 import io.realm.Realm;
 
-import mainthread.AndroidSchedulers;
-import observers.ApiObserver;
-import schedulers.IoScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import observer.ApiObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Fetches the share model, replaces its cached copy in Realm and reports to the callback.
@@ -35,10 +35,10 @@ public class Shares2ShareModelRequester {
         this.view = view;
     }
 
-    private n_2<Shares2ShareModelResponse> createShareModelObservable(Shares2ShareModelRequest request, Context context) {
+    private Observable<Shares2ShareModelResponse> createShareModelObservable(Shares2ShareModelRequest request, Context context) {
         return ApiClient.createServiceDefault(Shares2ShareApi.class, context)
                 .getShares2ShareModel(request)
-                .subscribeOn(IoScheduler.get())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -56,9 +56,9 @@ public class Shares2ShareModelRequester {
                 // update it.
                 if (response.realmGet$results() != null && response.realmGet$results().realmGet$deviceToken() != null)
                     DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
-                // Only a code matching codeSuccess, ignoring case, counts as success; the error
+                // Only a code matching codeBB0000, ignoring case, counts as success; the error
                 // code must be present.
-                if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeSuccess)) {
+                if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
                     // The cached copy is replaced in one transaction before the callback is told
                     // of success.
                     realm.executeTransaction(realm -> saveShareModel(response, realm));

@@ -11,12 +11,12 @@ import com.dorvonia.eCDS.retrofit.response.s2s.S2sValidateSmsResponse;
 import app.constants.ApiClient;
 import app.constants.Endpoints;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 import io.realm.Realm;
 
-import mainthread.AndroidSchedulers;
-import observers.ApiObserver;
-import schedulers.IoScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import observer.ApiObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Validates a code received by SMS or an email TAC; both requests share one response type and one
@@ -34,17 +34,17 @@ public class SmsValidationPresenter {
      * The email TAC check goes through EmailTACApi instead of Shares2ShareApi, with the same
      * request and response types.
      */
-    private n_2<S2sValidateSmsResponse> createEmailTacObservable(S2sValidateSmsRequest request, Context context) {
+    private Observable<S2sValidateSmsResponse> createEmailTacObservable(S2sValidateSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(EmailTACApi.class, context)
                 .s2sValidateEmailTac(request)
-                .subscribeOn(IoScheduler.get())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private n_2<S2sValidateSmsResponse> createSmsValidationObservable(S2sValidateSmsRequest request, Context context) {
+    private Observable<S2sValidateSmsResponse> createSmsValidationObservable(S2sValidateSmsRequest request, Context context) {
         return ApiClient.createServiceDefault(Shares2ShareApi.class, context)
                 .s2sValidateSms(request)
-                .subscribeOn(IoScheduler.get())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -60,9 +60,9 @@ public class SmsValidationPresenter {
                 // failure.
                 if (response.realmGet$results() != null && response.realmGet$results().realmGet$deviceToken() != null)
                     DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
-                // Success needs a code equal to codeSuccess, ignoring case; the error code must be
+                // Success needs a code equal to codeBB0000, ignoring case; the error code must be
                 // present.
-                if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeSuccess)) {
+                if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
                     view.onSmsValidationSuccess(response);
                 } else {
                     view.onSmsValidationError(response);

@@ -10,12 +10,12 @@ import com.dorvonia.eCDS.retrofit.response.s2s.S2sTransferSecuritiesResponse;
 import app.constants.ApiClient;
 import app.constants.Endpoints;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 import io.realm.Realm;
 
-import mainthread.AndroidSchedulers;
-import observers.ApiObserver;
-import schedulers.IoScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import observer.ApiObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Submits a securities transfer and reports the result; only a refreshed device token is written
@@ -40,10 +40,10 @@ public class TransferPresenter {
     /**
      * The call runs on the IO scheduler and results come back on the main thread.
      */
-    private n_2<S2sTransferSecuritiesResponse> createTransferObservable(S2sSubRequest request, Context context) {
+    private Observable<S2sTransferSecuritiesResponse> createTransferObservable(S2sSubRequest request, Context context) {
         return ApiClient.createServiceDefault(Shares2ShareApi.class, context)
                 .s2sTransferSecurities(request)
-                .subscribeOn(IoScheduler.get())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -55,9 +55,9 @@ public class TransferPresenter {
                 // too.
                 if (response.realmGet$results() != null && response.realmGet$results().realmGet$deviceToken() != null)
                     DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
-                // Success needs a code equal to codeSuccess, ignoring case; every other code goes
+                // Success needs a code equal to codeBB0000, ignoring case; every other code goes
                 // to onTransferError.
-                if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeSuccess)) {
+                if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
                     view.onTransferSuccess(response);
                 } else {
                     view.onTransferError(response);

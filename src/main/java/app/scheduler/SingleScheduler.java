@@ -4,6 +4,11 @@ import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.schedulers.RxThreadFactory;
+import io.reactivex.internal.schedulers.ScheduledDirectPeriodicTask;
+import io.reactivex.internal.schedulers.ScheduledDirectTask;
+import io.reactivex.internal.schedulers.ScheduledRunnable;
+import io.reactivex.internal.schedulers.SchedulerPoolFactory;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.Callable;
@@ -40,7 +45,7 @@ public final class SingleScheduler extends Scheduler {
     final AtomicReference<ScheduledExecutorService> executor = new AtomicReference<ScheduledExecutorService>();
 
     static ScheduledExecutorService createExecutor(ThreadFactory threadFactory) {
-        return ExecutorFactory.create(threadFactory);
+        return SchedulerPoolFactory.create(threadFactory);
     }
 
     /**
@@ -98,7 +103,7 @@ public final class SingleScheduler extends Scheduler {
         // because scheduleAtFixedRate throws IllegalArgumentException for such a period.
         if (period <= 0L) {
             ScheduledExecutorService exec = executor.get();
-            ScheduledRunnable task = new ScheduledRunnable(run, exec);
+            InstantPeriodicTask task = new InstantPeriodicTask(run, exec);
 
             Future<?> f;
             try {
@@ -116,7 +121,7 @@ public final class SingleScheduler extends Scheduler {
             }
         }
 
-        ScheduledPeriodicTask task = new ScheduledPeriodicTask(run);
+        ScheduledDirectPeriodicTask task = new ScheduledDirectPeriodicTask(run);
         try {
             // Fixed rate: with initialDelay 100 and period 50 ms, runs start at 100, 150 and 200
             // ms. Runs never overlap; a slow run delays the next one.
@@ -152,7 +157,7 @@ public final class SingleScheduler extends Scheduler {
 
             Runnable decoratedRun = RxJavaPlugins.onSchedule(action);
 
-            ScheduledWorkerTask task = new ScheduledWorkerTask(decoratedRun, tasks);
+            ScheduledRunnable task = new ScheduledRunnable(decoratedRun, tasks);
             // The task is registered before submission, so a dispose during the submit still
             // reaches it.
             tasks.add(task);
@@ -187,6 +192,11 @@ public final class SingleScheduler extends Scheduler {
                 disposed = true;
                 tasks.dispose();
             }
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed;
         }
     }
 }

@@ -94,6 +94,11 @@ public final class TrampolineScheduler extends Scheduler {
             disposed = true;
         }
 
+        @Override
+        public boolean isDisposed() {
+            return disposed;
+        }
+
         Disposable enqueue(Runnable run, long execTime) {
             if (disposed) {
                 return EmptyDisposable.INSTANCE;

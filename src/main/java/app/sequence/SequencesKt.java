@@ -1,6 +1,7 @@
 package app.sequence;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,13 +35,13 @@ public final class SequencesKt extends SequencesKtImpl {
         CharSequence postfix,
         int limit,
         CharSequence truncated,
-        Transform transform,
+        Function1 transform,
         int defaultsMask,
         Object marker) {
         return SequencesKtImpl.joinToString(sequence, separator, prefix, postfix, limit, truncated, transform, defaultsMask, marker);
     }
 
-    public static Sequence map(Sequence sequence, Transform transform) {
+    public static Sequence map(Sequence sequence, Function1 transform) {
         return SequencesKtImpl.map(sequence, transform);
     }
 

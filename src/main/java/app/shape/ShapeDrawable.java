@@ -7,9 +7,10 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import app.shapes.ShapeDelegateDrawable;
-import app.shapes.ShapeAppearanceModel;
-import app.shapes.Shapeable;
+import com.google.android.material.ripple.RippleUtils;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
 /**
  * Wraps a shape drawable and draws it only while the current state set counts as stateful.
@@ -23,7 +24,7 @@ public class ShapeDrawable extends Drawable implements Shapeable {
   }
 
   public ShapeDrawable(ShapeAppearanceModel shapeAppearanceModel) {
-    this(new ShapeDrawableState(new ShapeDelegateDrawable(shapeAppearanceModel)));
+    this(new ShapeDrawableState(new MaterialShapeDrawable(shapeAppearanceModel)));
   }
 
   @Override
@@ -70,7 +71,7 @@ public class ShapeDrawable extends Drawable implements Shapeable {
     // Passes the state to the inner drawable as well, and reports a change if either one changed.
     statefulStateChange |= this.state.shapeDrawable.setState(state);
 
-    boolean isStateful = ShapeStateUtils.containsStateful(state);
+    boolean isStateful = RippleUtils.shouldDrawRippleCompat(state);
 
     // A flip of the drawing flag counts as a change, so the view redraws.
     if (this.state.stateful != isStateful) {
@@ -97,6 +98,11 @@ public class ShapeDrawable extends Drawable implements Shapeable {
   }
 
   @Override
+  public ShapeAppearanceModel getShapeAppearanceModel() {
+    return state.shapeDrawable.getShapeAppearanceModel();
+  }
+
+  @Override
   public void setTint(int tintColor) {
     state.shapeDrawable.setTint(tintColor);
   }
@@ -113,7 +119,7 @@ public class ShapeDrawable extends Drawable implements Shapeable {
 
   static final class ShapeDrawableState extends ConstantState {
 
-    ShapeDelegateDrawable shapeDrawable;
+    MaterialShapeDrawable shapeDrawable;
 
     boolean stateful;
 
@@ -121,11 +127,11 @@ public class ShapeDrawable extends Drawable implements Shapeable {
       // Copies the inner drawable through its constant state rather than sharing it, so the copies
       // can change on their own.
       this.shapeDrawable =
-          (ShapeDelegateDrawable) orig.shapeDrawable.getConstantState().newDrawable();
+          (MaterialShapeDrawable) orig.shapeDrawable.getConstantState().newDrawable();
       this.stateful = orig.stateful;
     }
 
-    public ShapeDrawableState(ShapeDelegateDrawable shapeDrawable) {
+    public ShapeDrawableState(MaterialShapeDrawable shapeDrawable) {
       this.shapeDrawable = shapeDrawable;
       // New states start out not drawing until a matching state arrives.
       this.stateful = false;

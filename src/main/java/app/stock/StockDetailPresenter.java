@@ -10,6 +10,9 @@ import com.dorvonia.eCDS.retrofit.response.StockDetailResponse;
 import com.dorvonia.eCDS.retrofit.response.StockDetailResult;
 
 import io.reactivex.Observable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
 import app.constants.ApiClient;
@@ -32,12 +35,12 @@ public class StockDetailPresenter {
     private Observable<StockDetailResponse> fetchStockDetail(StockDetailRequest request, Context context) {
         return ApiClient.createServiceDefault(MarkToMarketApi.class, context)
                 .getStockDetail(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private lb.c_2<StockDetailResponse> createObserver() {
-        return new lb.c_2<StockDetailResponse>() {
+    private DisposableObserver<StockDetailResponse> createObserver() {
+        return new DisposableObserver<StockDetailResponse>() {
             @Override
             public void onNext(StockDetailResponse v) {
 

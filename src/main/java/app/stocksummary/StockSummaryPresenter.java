@@ -13,13 +13,14 @@ import com.dorvonia.eCDS.retrofit.response.StockSummaryStockList;
 import app.constants.ApiClient;
 import app.constants.Endpoints;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 import io.realm.RealmList;
 
-import lb.c_2;
+import io.reactivex.observers.DisposableObserver;
 
-import sa.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class StockSummaryPresenter
 {
@@ -34,18 +35,18 @@ public class StockSummaryPresenter
 	 * Runs the request on a background scheduler and delivers results on the scheduler chosen by
 	 * the subscriber side.
 	 */
-	private n_2<StockSummaryResponse> fetchStockSummary(
+	private Observable<StockSummaryResponse> fetchStockSummary(
 		StockSummaryRequest request,
 		Context context
 	){
 		return ApiClient.createServiceDefault(MarkToMarketApi.class, context)
 			.getStockSummary(request)
-			.subscribeOn(nb.a_2.b())
-			.observeOn(a_2.a());
+			.subscribeOn(Schedulers.io())
+			.observeOn(AndroidSchedulers.mainThread());
 	}
 
-	private c_2<StockSummaryResponse> createSubscriber(){
-		return new c_2<StockSummaryResponse>(){
+	private DisposableObserver<StockSummaryResponse> createSubscriber(){
+		return new DisposableObserver<StockSummaryResponse>(){
 
 			@Override
 			public void onNext(final StockSummaryResponse response){

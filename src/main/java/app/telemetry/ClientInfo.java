@@ -1,5 +1,7 @@
 package app.telemetry;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Client metadata, currently only a time span under tag 1.
  */
@@ -30,7 +32,7 @@ public final class ClientInfo {
         return new Builder();
     }
 
-    @proto.FieldTag(tag = 1)
+    @Protobuf(tag = 1)
     public TimeSpan getTimeSpan() {
         return timeSpan;
     }

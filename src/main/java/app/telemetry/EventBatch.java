@@ -1,6 +1,7 @@
 package app.telemetry;
 
-import encoding.ProtoEncoder;
+import com.google.android.datatransport.runtime.ProtoEncoderDoNotUse;
+import com.google.firebase.encoders.proto.Protobuf;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -70,28 +71,28 @@ public final class EventBatch {
      * The tag numbers, not getter order, pair each value with its field: window 1, logs 2, info 3,
      * session id 4.
      */
-    @proto.FieldTag(tag = 4)
+    @Protobuf(tag = 4)
     public String getSessionId() {
         return sessionId;
     }
 
-    @proto.FieldTag(tag = 3)
+    @Protobuf(tag = 3)
     public ClientInfo getInfo() {
         return info;
     }
 
-    @proto.FieldTag(tag = 2)
+    @Protobuf(tag = 2)
     public List<EventLog> getLogs() {
         return this.logs;
     }
 
-    @proto.FieldTag(tag = 1)
+    @Protobuf(tag = 1)
     public SequenceRange getWindow() {
         return window;
     }
 
     public byte[] encode() {
-        return ProtoEncoder.encode(this);
+        return ProtoEncoderDoNotUse.encode(this);
     }
 
 

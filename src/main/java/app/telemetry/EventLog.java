@@ -1,5 +1,7 @@
 package app.telemetry;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -43,12 +45,12 @@ public final class EventLog {
         return new Builder();
     }
 
-    @proto.FieldTag(tag = 2)
+    @Protobuf(tag = 2)
     public List<RejectedEvent> getEvents() {
         return this.events;
     }
 
-    @proto.FieldTag(tag = 1)
+    @Protobuf(tag = 1)
     public String getSource() {
         return source;
     }

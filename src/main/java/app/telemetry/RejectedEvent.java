@@ -1,5 +1,8 @@
 package app.telemetry;
 
+import com.google.firebase.encoders.proto.ProtoEnum;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * One rejected event, identified by its id, with the reason it was rejected.
  */
@@ -37,7 +40,7 @@ public final class RejectedEvent {
         return new Builder();
     }
 
-    @proto.FieldTag(tag = 1)
+    @Protobuf(tag = 1)
     public long getEventId() {
         return eventId;
     }
@@ -45,7 +48,7 @@ public final class RejectedEvent {
     /**
      * Tag 3; no getter in this class uses tag 2.
      */
-    @proto.FieldTag(tag = 3)
+    @Protobuf(tag = 3)
     public RejectionReason getReason() {
         return reason;
     }
@@ -55,9 +58,9 @@ public final class RejectedEvent {
         this.reason = reason;
     }
 
-    public enum RejectionReason implements proto.CodedEnum {
+    public enum RejectionReason implements ProtoEnum {
         /**
-         * The explicit code, not the ordinal, is what getCode reports, so the codes stay fixed if
+         * The explicit code, not the ordinal, is what getNumber reports, so the codes stay fixed if
          * constants are reordered.
          */
         REASON_UNKNOWN(0), MESSAGE_TOO_OLD(1), CACHE_FULL(2), PAYLOAD_TOO_BIG(3), MAX_RETRIES_REACHED(
@@ -70,7 +73,7 @@ public final class RejectedEvent {
         }
 
         @Override
-        public int getCode() {
+        public int getNumber() {
             return code;
         }
     }

@@ -1,5 +1,7 @@
 package app.telemetry;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * A range of sequence numbers; start and end each default to 0.
  */
@@ -40,12 +42,12 @@ public final class SequenceRange {
         return new Builder();
     }
 
-    @proto.FieldTag(tag = 2)
+    @Protobuf(tag = 2)
     public long getEndSequence() {
         return endSequence;
     }
 
-    @proto.FieldTag(tag = 1)
+    @Protobuf(tag = 1)
     public long getStartSequence() {
         return startSequence;
     }

@@ -1,5 +1,7 @@
 package app.telemetry;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Start and end times in milliseconds, each 0 unless set.
  */
@@ -40,12 +42,12 @@ public final class TimeSpan {
     /**
      * Start is tag 1 and end is tag 2.
      */
-    @proto.FieldTag(tag = 1)
+    @Protobuf(tag = 1)
     public long getStartMillis() {
         return startMillis;
     }
 
-    @proto.FieldTag(tag = 2)
+    @Protobuf(tag = 2)
     public long getEndMillis() {
         return endMillis;
     }

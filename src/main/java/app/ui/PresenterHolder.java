@@ -1,10 +1,10 @@
 package app.ui;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Adds getPresenter to the contract inherited from n_2.
  */
-public interface PresenterHolder extends n_2 {
+public interface PresenterHolder extends LifecycleOwner {
   Presenter getPresenter();
 }

@@ -10,10 +10,12 @@ import com.dorvonia.eCDS.retrofit.response.CheckUsernameResponse;
 import app.constants.ApiClient;
 import app.constants.Endpoints;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
-import lb.c_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Presenter for the username check; one instance serves one view and forwards each server reply to
@@ -32,17 +34,17 @@ public class UsernameCheckPresenter {
     }
 
     /**
-     * The network call runs on the nb.a_2.b() scheduler and results are delivered on the
-     * sa.a_2.a() scheduler, so the view callbacks run there.
+     * The network call runs on the Schedulers.io() scheduler and results are delivered on the
+     * AndroidSchedulers.mainThread() scheduler, so the view callbacks run there.
      */
-    private n_2<CheckUsernameResponse> requestCheckUsername(CheckUsernameRequest request, Context context) {
+    private Observable<CheckUsernameResponse> requestCheckUsername(CheckUsernameRequest request, Context context) {
         return ApiClient.createServiceDefault(ProfileManagementApi.class, context).checkUsername(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private c_2<CheckUsernameResponse> createCallback() {
-        return new c_2<CheckUsernameResponse>() {
+    private DisposableObserver<CheckUsernameResponse> createCallback() {
+        return new DisposableObserver<CheckUsernameResponse>() {
             @Override
             public void onNext(CheckUsernameResponse response) {
                 // Any reply carrying a device token refreshes the stored one, whichever way the

@@ -657,6 +657,34 @@ public class com_dorvonia_eCDS_retrofit_response_GetAppVersionResultRealmProxy e
         }
     }
 
+    /**
+     * Depth-limited copy out of the realm: null beyond maxDepth, and an object reached again at a
+     * shallower depth is refilled instead of copied twice.
+     */
+    public static GetAppVersionResult createDetachedCopy(GetAppVersionResult realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        GetAppVersionResult unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new GetAppVersionResult();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (GetAppVersionResult) cachedObject.object;
+            }
+            unmanagedObject = (GetAppVersionResult) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        unmanagedObject.realmSet$appsVersion(((com_dorvonia_eCDS_retrofit_response_GetAppVersionResultRealmProxyInterface) realmObject).realmGet$appsVersion());
+        unmanagedObject.realmSet$underMaintenance(((com_dorvonia_eCDS_retrofit_response_GetAppVersionResultRealmProxyInterface) realmObject).realmGet$underMaintenance());
+        unmanagedObject.realmSet$deviceToken(((com_dorvonia_eCDS_retrofit_response_GetAppVersionResultRealmProxyInterface) realmObject).realmGet$deviceToken());
+        unmanagedObject.realmSet$errorMessageContent(((com_dorvonia_eCDS_retrofit_response_GetAppVersionResultRealmProxyInterface) realmObject).realmGet$errorMessageContent());
+        unmanagedObject.realmSet$errorMessageTitle(((com_dorvonia_eCDS_retrofit_response_GetAppVersionResultRealmProxyInterface) realmObject).realmGet$errorMessageTitle());
+        return unmanagedObject;
+    }
+
     private static com_dorvonia_eCDS_retrofit_response_GetAppVersionResultRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled for the constructor to read through realm$injectObjectContext.

@@ -14,9 +14,9 @@ import io.realm.Realm;
 
 import app.constants.ApiClient;
 import app.constants.Endpoints;
-import observers.ApiObserver;
-import schedulers.IoScheduler;
-import sa.a_2;
+import observer.ApiObserver;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class EGoDetailPresenter {
 
@@ -32,12 +32,12 @@ public class EGoDetailPresenter {
     }
 
     /**
-     * Work runs on the IO scheduler and results are delivered on the scheduler from a_2.a().
+     * Work runs on the IO scheduler and results are delivered on the scheduler from AndroidSchedulers.mainThread().
      */
     Observable<EGoDetailResponse> fetchDetails(EGoDetailRequest request, Context context) {
 
-        return ApiClient.create(EGoApi.class, context).eGeneralOfferDetails(request).subscribeOn(IoScheduler.io()).
-                observeOn(a_2.a());
+        return ApiClient.createServiceDefault(EGoApi.class, context).eGeneralOfferDetails(request).subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread());
     }
 
     ApiObserver<EGoDetailResponse> detailObserver() {

@@ -14,9 +14,9 @@ import io.realm.Realm;
 
 import app.constants.ApiClient;
 import app.constants.Endpoints;
-import observers.ApiObserver;
-import schedulers.IoScheduler;
-import sa.a_2;
+import observer.ApiObserver;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class EGoEventPresenter {
 
@@ -28,12 +28,12 @@ public class EGoEventPresenter {
     }
 
     /**
-     * Requests the event list on the IO scheduler and delivers on a_2.a().
+     * Requests the event list on the IO scheduler and delivers on AndroidSchedulers.mainThread().
      */
     private Observable<EGoEventResponse> fetchEvents(EGoEventRequest request, Context context) {
 
-        return ApiClient.create(EGoApi.class, context).eGoEventList(request).subscribeOn(IoScheduler.io()).
-                observeOn(a_2.a());
+        return ApiClient.createServiceDefault(EGoApi.class, context).eGoEventList(request).subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread());
     }
 
     private ApiObserver<EGoEventResponse> eventObserver() {

@@ -14,9 +14,9 @@ import io.realm.Realm;
 
 import app.constants.ApiClient;
 import app.constants.Endpoints;
-import observers.ApiObserver;
-import schedulers.IoScheduler;
-import sa.a_2;
+import observer.ApiObserver;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class EGoHistoryPresenter {
 
@@ -30,11 +30,11 @@ public class EGoHistoryPresenter {
     }
 
     /**
-     * Runs the request on the IO scheduler and delivers on a_2.a().
+     * Runs the request on the IO scheduler and delivers on AndroidSchedulers.mainThread().
      */
     private Observable<EGoHistoryResponse> fetchHistory(EGoHistoryRequest request, Context context) {
-        return ApiClient.create(EGoApi.class, context).eGoHistory(request).subscribeOn(IoScheduler.io()).
-                observeOn(a_2.a());
+        return ApiClient.createServiceDefault(EGoApi.class, context).eGoHistory(request).subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread());
     }
 
     private ApiObserver<EGoHistoryResponse> historyObserver() {

@@ -13,9 +13,9 @@ import io.realm.Realm;
 
 import app.constants.ApiClient;
 import app.constants.Endpoints;
-import observers.ApiObserver;
-import schedulers.IoScheduler;
-import sa.a_2;
+import observer.ApiObserver;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class EGoPaymentSummaryPresenter {
 
@@ -29,12 +29,12 @@ public class EGoPaymentSummaryPresenter {
     }
 
     /**
-     * Runs the request on the IO scheduler and delivers on a_2.a().
+     * Runs the request on the IO scheduler and delivers on AndroidSchedulers.mainThread().
      */
     Observable<EGoPaymentSummaryResponse> fetchSummary(EGoPaymentSummaryRequest request, Context context) {
 
-        return ApiClient.create(EGoApi.class, context).eGoPaymentSummary(request).subscribeOn(IoScheduler.io()).
-                observeOn(a_2.a());
+        return ApiClient.createServiceDefault(EGoApi.class, context).eGoPaymentSummary(request).subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread());
     }
 
     ApiObserver<EGoPaymentSummaryResponse> summaryObserver() {

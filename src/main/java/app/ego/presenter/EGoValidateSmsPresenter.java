@@ -14,9 +14,9 @@ import io.realm.Realm;
 
 import app.constants.ApiClient;
 import app.constants.Endpoints;
-import observers.ApiObserver;
-import schedulers.IoScheduler;
-import sa.a_2;
+import observer.ApiObserver;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One observer handles both email and SMS TAC validation, so the view cannot tell which path
@@ -37,14 +37,14 @@ public class EGoValidateSmsPresenter {
      * type.
      */
     private Observable<EGoValidateSmsResponse> fetchEmailTac(EGoValidateSmsRequest request, Context context) {
-        return ApiClient.create(EmailTACApi.class, context).validateEGoEmailTac(request).subscribeOn(IoScheduler.io()).
-                observeOn(a_2.a());
+        return ApiClient.createServiceDefault(EmailTACApi.class, context).validateEGoEmailTac(request).subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread());
     }
 
     private Observable<EGoValidateSmsResponse> fetchSmsTac(EGoValidateSmsRequest request, Context context) {
 
-        return ApiClient.create(EGoApi.class, context).eGoValidateSmsTac(request).subscribeOn(IoScheduler.io()).
-                observeOn(a_2.a());
+        return ApiClient.createServiceDefault(EGoApi.class, context).eGoValidateSmsTac(request).subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread());
     }
 
 

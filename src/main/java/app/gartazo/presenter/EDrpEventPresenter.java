@@ -10,7 +10,10 @@ import com.dorvonia.eCDS.retrofit.response.eDrp.EDrpEventList;
 import com.dorvonia.eCDS.retrofit.response.eDrp.EDrpEventResponse;
 import com.dorvonia.eCDS.retrofit.response.eDrp.EDrpEventResults;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
 import app.constants.ApiClient;
@@ -36,19 +39,19 @@ public class EDrpEventPresenter {
      * Builds the request stream. The scheduler calls set where the work runs and where results are
      * delivered.
      */
-    private n_2<EDrpEventResponse> createEventsObservable(EDrpEventRequest request, Context context){
+    private Observable<EDrpEventResponse> createEventsObservable(EDrpEventRequest request, Context context){
 
         return  ApiClient.createServiceDefault(EDrpApi.class,context)
                 .eDrpEvents(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private lb.c_2<EDrpEventResponse> createEventsObserver(){
+    private DisposableObserver<EDrpEventResponse> createEventsObserver(){
 
         // The loading indicator is hidden only on completion. The error path shows a message
         // instead.
-        return new lb.c_2<EDrpEventResponse>() {
+        return new DisposableObserver<EDrpEventResponse>() {
             @Override
             public void onComplete() {
                 view.hideLoading();

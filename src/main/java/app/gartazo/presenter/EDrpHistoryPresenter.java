@@ -9,7 +9,10 @@ import com.dorvonia.eCDS.retrofit.response.eDrp.EDrpHistoryList;
 import com.dorvonia.eCDS.retrofit.response.eDrp.EDrpHistoryResponse;
 import com.dorvonia.eCDS.retrofit.response.eDrp.EDrpHistoryResults;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
 import app.constants.ApiClient;
@@ -28,17 +31,17 @@ public class EDrpHistoryPresenter {
         this.view = view;
     }
 
-    private n_2<EDrpHistoryResponse> createHistoryObservable(EDrpHistoryRequest request, Context context){
+    private Observable<EDrpHistoryResponse> createHistoryObservable(EDrpHistoryRequest request, Context context){
 
         return  ApiClient.createServiceDefault(EDrpApi.class,context)
                 .eDrpHistories(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private lb.c_2<EDrpHistoryResponse> createHistoryObserver(){
+    private DisposableObserver<EDrpHistoryResponse> createHistoryObserver(){
 
-        return new lb.c_2<EDrpHistoryResponse>() {
+        return new DisposableObserver<EDrpHistoryResponse>() {
             @Override
             public void onComplete() {
                 view.hideLoading();

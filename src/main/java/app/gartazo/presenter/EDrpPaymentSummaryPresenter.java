@@ -8,7 +8,10 @@ import com.dorvonia.eCDS.retrofit.request.eDrp.EDrpPaymentSummaryRequest;
 import com.dorvonia.eCDS.retrofit.response.eDrp.EDrpPaymentSummaryResponse;
 import com.dorvonia.eCDS.retrofit.response.eDrp.EDrpPaymentSummaryResults;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
 import app.constants.ApiClient;
@@ -31,17 +34,17 @@ public class EDrpPaymentSummaryPresenter {
      * These methods are package-visible rather than private, so other classes in this package can
      * reuse the stream and the observer.
      */
-    n_2<EDrpPaymentSummaryResponse> createPaymentSummaryObservable(EDrpPaymentSummaryRequest request, Context context){
+    Observable<EDrpPaymentSummaryResponse> createPaymentSummaryObservable(EDrpPaymentSummaryRequest request, Context context){
 
         return  ApiClient.createServiceDefault(EDrpApi.class,context)
                 .eDrpPaymentSummary(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    lb.c_2<EDrpPaymentSummaryResponse> createPaymentSummaryObserver(){
+    DisposableObserver<EDrpPaymentSummaryResponse> createPaymentSummaryObserver(){
 
-        return new lb.c_2<EDrpPaymentSummaryResponse>() {
+        return new DisposableObserver<EDrpPaymentSummaryResponse>() {
             @Override
             public void onComplete() {
                 view.hideLoading();

@@ -9,7 +9,10 @@ import com.dorvonia.eCDS.retrofit.request.eDrp.EDrpValidateSmsRequest;
 import com.dorvonia.eCDS.retrofit.response.eDrp.EDrpValidateSmsResponse;
 import com.dorvonia.eCDS.retrofit.response.eDrp.EDrpValidateSmsResults;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
 import app.constants.ApiClient;
@@ -31,12 +34,12 @@ public class EDrpValidateSmsPresenter {
     /**
      * This calls the email TAC endpoint but returns the same response type as SMS validation.
      */
-    public n_2<EDrpValidateSmsResponse> createEmailTacObservable(EDrpValidateSmsRequest request, Context context){
+    public Observable<EDrpValidateSmsResponse> createEmailTacObservable(EDrpValidateSmsRequest request, Context context){
 
         return ApiClient.createServiceDefault(EmailTACApi.class,context)
                 .validateEDrpEmailTac(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -50,18 +53,18 @@ public class EDrpValidateSmsPresenter {
     }
 
 
-    public n_2<EDrpValidateSmsResponse> createValidateSmsObservable(EDrpValidateSmsRequest request, Context context){
+    public Observable<EDrpValidateSmsResponse> createValidateSmsObservable(EDrpValidateSmsRequest request, Context context){
 
         return  ApiClient.createServiceDefault(EDrpApi.class,context)
                 .eDrpValidateSmsTac(request)
-                .subscribeOn(nb.a_2.b())
-                .observeOn(sa.a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 
-    public lb.c_2<EDrpValidateSmsResponse> createValidateSmsObserver(){
+    public DisposableObserver<EDrpValidateSmsResponse> createValidateSmsObserver(){
 
-        return new lb.c_2<EDrpValidateSmsResponse>() {
+        return new DisposableObserver<EDrpValidateSmsResponse>() {
             @Override
             public void onComplete() {
                 view.hideProgress();

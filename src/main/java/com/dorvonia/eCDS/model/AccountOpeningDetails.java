@@ -2,12 +2,14 @@ package com.dorvonia.eCDS.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dorvonia_eCDS_model_AccountOpeningDetailsRealmProxyInterface;
 
 /**
  * Realm-persisted state of one account-opening application; setters return this so calls can be
  * chained while filling the record inside a write transaction.
  */
-public class AccountOpeningDetails extends RealmObject {
+public class AccountOpeningDetails extends RealmObject
+        implements com_dorvonia_eCDS_model_AccountOpeningDetailsRealmProxyInterface {
     /**
      * Primary key: saving another object with the same id overwrites this row rather than adding
      * one.
@@ -532,5 +534,495 @@ public class AccountOpeningDetails extends RealmObject {
     public AccountOpeningDetails setFileWatermark2(String fileWatermark2) {
         this.fileWatermark2 = fileWatermark2;
         return this;
+    }
+
+    @Override
+    public int realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$userId() {
+        return userId;
+    }
+
+    @Override
+    public void realmSet$userId(String value) {
+        this.userId = value;
+    }
+
+    @Override
+    public String realmGet$refId() {
+        return refId;
+    }
+
+    @Override
+    public void realmSet$refId(String value) {
+        this.refId = value;
+    }
+
+    @Override
+    public String realmGet$tempRegId() {
+        return tempRegId;
+    }
+
+    @Override
+    public void realmSet$tempRegId(String value) {
+        this.tempRegId = value;
+    }
+
+    @Override
+    public boolean realmGet$isExistingNew() {
+        return isExistingNew;
+    }
+
+    @Override
+    public void realmSet$isExistingNew(boolean value) {
+        this.isExistingNew = value;
+    }
+
+    @Override
+    public String realmGet$deviceId() {
+        return deviceId;
+    }
+
+    @Override
+    public void realmSet$deviceId(String value) {
+        this.deviceId = value;
+    }
+
+    @Override
+    public String realmGet$deviceOS() {
+        return deviceOS;
+    }
+
+    @Override
+    public void realmSet$deviceOS(String value) {
+        this.deviceOS = value;
+    }
+
+    @Override
+    public String realmGet$deviceToken() {
+        return deviceToken;
+    }
+
+    @Override
+    public void realmSet$deviceToken(String value) {
+        this.deviceToken = value;
+    }
+
+    @Override
+    public String realmGet$pushNotificationId() {
+        return pushNotificationId;
+    }
+
+    @Override
+    public void realmSet$pushNotificationId(String value) {
+        this.pushNotificationId = value;
+    }
+
+    @Override
+    public boolean realmGet$isEnableEdit() {
+        return isEnableEdit;
+    }
+
+    @Override
+    public void realmSet$isEnableEdit(boolean value) {
+        this.isEnableEdit = value;
+    }
+
+    @Override
+    public int realmGet$step() {
+        return step;
+    }
+
+    @Override
+    public void realmSet$step(int value) {
+        this.step = value;
+    }
+
+    @Override
+    public boolean realmGet$isOcr() {
+        return isOcr;
+    }
+
+    @Override
+    public void realmSet$isOcr(boolean value) {
+        this.isOcr = value;
+    }
+
+    @Override
+    public String realmGet$idType() {
+        return idType;
+    }
+
+    @Override
+    public void realmSet$idType(String value) {
+        this.idType = value;
+    }
+
+    @Override
+    public String realmGet$idNo() {
+        return idNo;
+    }
+
+    @Override
+    public void realmSet$idNo(String value) {
+        this.idNo = value;
+    }
+
+    @Override
+    public String realmGet$dob() {
+        return dob;
+    }
+
+    @Override
+    public void realmSet$dob(String value) {
+        this.dob = value;
+    }
+
+    @Override
+    public String realmGet$gender() {
+        return gender;
+    }
+
+    @Override
+    public void realmSet$gender(String value) {
+        this.gender = value;
+    }
+
+    @Override
+    public String realmGet$race() {
+        return race;
+    }
+
+    @Override
+    public void realmSet$race(String value) {
+        this.race = value;
+    }
+
+    @Override
+    public String realmGet$nationality() {
+        return nationality;
+    }
+
+    @Override
+    public void realmSet$nationality(String value) {
+        this.nationality = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$residenceStatus() {
+        return residenceStatus;
+    }
+
+    @Override
+    public void realmSet$residenceStatus(String value) {
+        this.residenceStatus = value;
+    }
+
+    @Override
+    public String realmGet$mobileIdd() {
+        return mobileIdd;
+    }
+
+    @Override
+    public void realmSet$mobileIdd(String value) {
+        this.mobileIdd = value;
+    }
+
+    @Override
+    public String realmGet$mobileStd() {
+        return mobileStd;
+    }
+
+    @Override
+    public void realmSet$mobileStd(String value) {
+        this.mobileStd = value;
+    }
+
+    @Override
+    public String realmGet$mobileNo() {
+        return mobileNo;
+    }
+
+    @Override
+    public void realmSet$mobileNo(String value) {
+        this.mobileNo = value;
+    }
+
+    @Override
+    public String realmGet$telIDD() {
+        return telIDD;
+    }
+
+    @Override
+    public void realmSet$telIDD(String value) {
+        this.telIDD = value;
+    }
+
+    @Override
+    public String realmGet$telSTD() {
+        return telSTD;
+    }
+
+    @Override
+    public void realmSet$telSTD(String value) {
+        this.telSTD = value;
+    }
+
+    @Override
+    public String realmGet$telNo() {
+        return telNo;
+    }
+
+    @Override
+    public void realmSet$telNo(String value) {
+        this.telNo = value;
+    }
+
+    @Override
+    public String realmGet$emailAddr() {
+        return emailAddr;
+    }
+
+    @Override
+    public void realmSet$emailAddr(String value) {
+        this.emailAddr = value;
+    }
+
+    @Override
+    public RegAddress realmGet$registeredAddr() {
+        return registeredAddr;
+    }
+
+    @Override
+    public void realmSet$registeredAddr(RegAddress value) {
+        this.registeredAddr = value;
+    }
+
+    @Override
+    public CorrAddress realmGet$correspondingAddr() {
+        return correspondingAddr;
+    }
+
+    @Override
+    public void realmSet$correspondingAddr(CorrAddress value) {
+        this.correspondingAddr = value;
+    }
+
+    @Override
+    public String realmGet$file() {
+        return file;
+    }
+
+    @Override
+    public void realmSet$file(String value) {
+        this.file = value;
+    }
+
+    @Override
+    public String realmGet$fileWatermark() {
+        return fileWatermark;
+    }
+
+    @Override
+    public void realmSet$fileWatermark(String value) {
+        this.fileWatermark = value;
+    }
+
+    @Override
+    public String realmGet$fileWatermark2() {
+        return fileWatermark2;
+    }
+
+    @Override
+    public void realmSet$fileWatermark2(String value) {
+        this.fileWatermark2 = value;
+    }
+
+    @Override
+    public String realmGet$file2() {
+        return file2;
+    }
+
+    @Override
+    public void realmSet$file2(String value) {
+        this.file2 = value;
+    }
+
+    @Override
+    public String realmGet$file3() {
+        return file3;
+    }
+
+    @Override
+    public void realmSet$file3(String value) {
+        this.file3 = value;
+    }
+
+    @Override
+    public String realmGet$fileName() {
+        return fileName;
+    }
+
+    @Override
+    public void realmSet$fileName(String value) {
+        this.fileName = value;
+    }
+
+    @Override
+    public String realmGet$fileName2() {
+        return fileName2;
+    }
+
+    @Override
+    public void realmSet$fileName2(String value) {
+        this.fileName2 = value;
+    }
+
+    @Override
+    public String realmGet$fileName3() {
+        return fileName3;
+    }
+
+    @Override
+    public void realmSet$fileName3(String value) {
+        this.fileName3 = value;
+    }
+
+    @Override
+    public String realmGet$bankAccountNo() {
+        return bankAccountNo;
+    }
+
+    @Override
+    public void realmSet$bankAccountNo(String value) {
+        this.bankAccountNo = value;
+    }
+
+    @Override
+    public String realmGet$bankCode() {
+        return bankCode;
+    }
+
+    @Override
+    public void realmSet$bankCode(String value) {
+        this.bankCode = value;
+    }
+
+    @Override
+    public String realmGet$bankJointAccount() {
+        return bankJointAccount;
+    }
+
+    @Override
+    public void realmSet$bankJointAccount(String value) {
+        this.bankJointAccount = value;
+    }
+
+    @Override
+    public String realmGet$tncAgreeInd() {
+        return tncAgreeInd;
+    }
+
+    @Override
+    public void realmSet$tncAgreeInd(String value) {
+        this.tncAgreeInd = value;
+    }
+
+    @Override
+    public String realmGet$broker1() {
+        return broker1;
+    }
+
+    @Override
+    public void realmSet$broker1(String value) {
+        this.broker1 = value;
+    }
+
+    @Override
+    public String realmGet$broker1Name() {
+        return broker1Name;
+    }
+
+    @Override
+    public void realmSet$broker1Name(String value) {
+        this.broker1Name = value;
+    }
+
+    @Override
+    public String realmGet$broker2() {
+        return broker2;
+    }
+
+    @Override
+    public void realmSet$broker2(String value) {
+        this.broker2 = value;
+    }
+
+    @Override
+    public String realmGet$broker2Name() {
+        return broker2Name;
+    }
+
+    @Override
+    public void realmSet$broker2Name(String value) {
+        this.broker2Name = value;
+    }
+
+    @Override
+    public float realmGet$fee() {
+        return fee;
+    }
+
+    @Override
+    public void realmSet$fee(float value) {
+        this.fee = value;
+    }
+
+    @Override
+    public float realmGet$stampDuty() {
+        return stampDuty;
+    }
+
+    @Override
+    public void realmSet$stampDuty(float value) {
+        this.stampDuty = value;
+    }
+
+    @Override
+    public float realmGet$gst() {
+        return gst;
+    }
+
+    @Override
+    public void realmSet$gst(float value) {
+        this.gst = value;
+    }
+
+    @Override
+    public boolean realmGet$isEmptyCdsAccNo() {
+        return isEmptyCdsAccNo;
+    }
+
+    @Override
+    public void realmSet$isEmptyCdsAccNo(boolean value) {
+        this.isEmptyCdsAccNo = value;
     }
 }

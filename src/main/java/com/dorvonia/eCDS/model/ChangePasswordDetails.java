@@ -1,12 +1,14 @@
 package com.dorvonia.eCDS.model;
 
 import io.realm.RealmObject;
+import io.realm.com_dorvonia_eCDS_model_ChangePasswordDetailsRealmProxyInterface;
 
 /**
  * Realm object carrying the state of a change-password request; setters return this so calls can
  * be chained.
  */
-public class ChangePasswordDetails extends RealmObject {
+public class ChangePasswordDetails extends RealmObject
+        implements com_dorvonia_eCDS_model_ChangePasswordDetailsRealmProxyInterface {
 
   private String userId;
   /**
@@ -52,5 +54,45 @@ public class ChangePasswordDetails extends RealmObject {
 
   public String getIndicator() {
     return indicator;
+  }
+
+  @Override
+  public String realmGet$userId() {
+    return userId;
+  }
+
+  @Override
+  public void realmSet$userId(String value) {
+    this.userId = value;
+  }
+
+  @Override
+  public String realmGet$tacSentTo() {
+    return tacSentTo;
+  }
+
+  @Override
+  public void realmSet$tacSentTo(String value) {
+    this.tacSentTo = value;
+  }
+
+  @Override
+  public String realmGet$indicator() {
+    return indicator;
+  }
+
+  @Override
+  public void realmSet$indicator(String value) {
+    this.indicator = value;
+  }
+
+  @Override
+  public int realmGet$cdsAccUpdateRefId() {
+    return cdsAccUpdateRefId;
+  }
+
+  @Override
+  public void realmSet$cdsAccUpdateRefId(int value) {
+    this.cdsAccUpdateRefId = value;
   }
 }

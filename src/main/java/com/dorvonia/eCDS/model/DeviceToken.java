@@ -2,13 +2,15 @@ package com.dorvonia.eCDS.model;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
+import io.realm.com_dorvonia_eCDS_model_DeviceTokenRealmProxyInterface;
 
 import java.util.Objects;
 
 /**
  * Realm holder for the push device token; a single stored row is assumed.
  */
-public class DeviceToken extends RealmObject {
+public class DeviceToken extends RealmObject
+        implements com_dorvonia_eCDS_model_DeviceTokenRealmProxyInterface {
 
   public String deviceToken;
 
@@ -46,5 +48,15 @@ public class DeviceToken extends RealmObject {
   public DeviceToken setDeviceToken(String deviceToken) {
     this.deviceToken = deviceToken;
     return this;
+  }
+
+  @Override
+  public String realmGet$deviceToken() {
+    return deviceToken;
+  }
+
+  @Override
+  public void realmSet$deviceToken(String value) {
+    this.deviceToken = value;
   }
 }

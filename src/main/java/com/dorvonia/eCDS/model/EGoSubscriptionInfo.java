@@ -1,6 +1,7 @@
 package com.dorvonia.eCDS.model;
 
 import io.realm.RealmObject;
+import io.realm.com_dorvonia_eCDS_model_EGoSubscriptionInfoRealmProxyInterface;
 
 import java.util.Date;
 
@@ -8,7 +9,8 @@ import java.util.Date;
  * Realm-persisted state for a GO subscription form; setters return this for chaining, and fields
  * stay public so callers may bypass the accessors.
  */
-public class EGoSubscriptionInfo extends RealmObject {
+public class EGoSubscriptionInfo extends RealmObject
+        implements com_dorvonia_eCDS_model_EGoSubscriptionInfoRealmProxyInterface {
     public String sellerId;
     public String bankAccountNo;
     public String eventReference;
@@ -378,5 +380,345 @@ public class EGoSubscriptionInfo extends RealmObject {
     public EGoSubscriptionInfo setTncUrl(String tncUrl) {
         this.tncUrl = tncUrl;
         return this;
+    }
+
+    @Override
+    public String realmGet$sellerId() {
+        return sellerId;
+    }
+
+    @Override
+    public void realmSet$sellerId(String value) {
+        this.sellerId = value;
+    }
+
+    @Override
+    public String realmGet$bankAccountNo() {
+        return bankAccountNo;
+    }
+
+    @Override
+    public void realmSet$bankAccountNo(String value) {
+        this.bankAccountNo = value;
+    }
+
+    @Override
+    public String realmGet$eventReference() {
+        return eventReference;
+    }
+
+    @Override
+    public void realmSet$eventReference(String value) {
+        this.eventReference = value;
+    }
+
+    @Override
+    public String realmGet$tncUrl() {
+        return tncUrl;
+    }
+
+    @Override
+    public void realmSet$tncUrl(String value) {
+        this.tncUrl = value;
+    }
+
+    @Override
+    public String realmGet$reasonForTransfer() {
+        return reasonForTransfer;
+    }
+
+    @Override
+    public void realmSet$reasonForTransfer(String value) {
+        this.reasonForTransfer = value;
+    }
+
+    @Override
+    public Date realmGet$closeDateTime() {
+        return closeDateTime;
+    }
+
+    @Override
+    public void realmSet$closeDateTime(Date value) {
+        this.closeDateTime = value;
+    }
+
+    @Override
+    public Date realmGet$preCloseDateTime() {
+        return preCloseDateTime;
+    }
+
+    @Override
+    public void realmSet$preCloseDateTime(Date value) {
+        this.preCloseDateTime = value;
+    }
+
+    @Override
+    public String realmGet$balance() {
+        return balance;
+    }
+
+    @Override
+    public void realmSet$balance(String value) {
+        this.balance = value;
+    }
+
+    @Override
+    public String realmGet$quantity() {
+        return quantity;
+    }
+
+    @Override
+    public void realmSet$quantity(String value) {
+        this.quantity = value;
+    }
+
+    @Override
+    public String realmGet$handlingFee() {
+        return handlingFee;
+    }
+
+    @Override
+    public void realmSet$handlingFee(String value) {
+        this.handlingFee = value;
+    }
+
+    @Override
+    public String realmGet$offorNric() {
+        return offorNric;
+    }
+
+    @Override
+    public void realmSet$offorNric(String value) {
+        this.offorNric = value;
+    }
+
+    @Override
+    public String realmGet$releaseDetails() {
+        return releaseDetails;
+    }
+
+    @Override
+    public void realmSet$releaseDetails(String value) {
+        this.releaseDetails = value;
+    }
+
+    @Override
+    public String realmGet$facsimile() {
+        return facsimile;
+    }
+
+    @Override
+    public void realmSet$facsimile(String value) {
+        this.facsimile = value;
+    }
+
+    @Override
+    public String realmGet$offorFendaTraNm() {
+        return offorFendaTraNm;
+    }
+
+    @Override
+    public void realmSet$offorFendaTraNm(String value) {
+        this.offorFendaTraNm = value;
+    }
+
+    @Override
+    public String realmGet$offorBrokerCode() {
+        return offorBrokerCode;
+    }
+
+    @Override
+    public void realmSet$offorBrokerCode(String value) {
+        this.offorBrokerCode = value;
+    }
+
+    @Override
+    public String realmGet$stockName() {
+        return stockName;
+    }
+
+    @Override
+    public void realmSet$stockName(String value) {
+        this.stockName = value;
+    }
+
+    @Override
+    public String realmGet$feeDetail1() {
+        return feeDetail1;
+    }
+
+    @Override
+    public void realmSet$feeDetail1(String value) {
+        this.feeDetail1 = value;
+    }
+
+    @Override
+    public String realmGet$option() {
+        return option;
+    }
+
+    @Override
+    public void realmSet$option(String value) {
+        this.option = value;
+    }
+
+    @Override
+    public String realmGet$feeDetail2() {
+        return feeDetail2;
+    }
+
+    @Override
+    public void realmSet$feeDetail2(String value) {
+        this.feeDetail2 = value;
+    }
+
+    @Override
+    public String realmGet$remarks() {
+        return remarks;
+    }
+
+    @Override
+    public void realmSet$remarks(String value) {
+        this.remarks = value;
+    }
+
+    @Override
+    public String realmGet$declaration() {
+        return declaration;
+    }
+
+    @Override
+    public void realmSet$declaration(String value) {
+        this.declaration = value;
+    }
+
+    @Override
+    public String realmGet$endDateTime() {
+        return endDateTime;
+    }
+
+    @Override
+    public void realmSet$endDateTime(String value) {
+        this.endDateTime = value;
+    }
+
+    @Override
+    public String realmGet$depositorCdsAccNo() {
+        return depositorCdsAccNo;
+    }
+
+    @Override
+    public void realmSet$depositorCdsAccNo(String value) {
+        this.depositorCdsAccNo = value;
+    }
+
+    @Override
+    public String realmGet$stockCode() {
+        return stockCode;
+    }
+
+    @Override
+    public void realmSet$stockCode(String value) {
+        this.stockCode = value;
+    }
+
+    @Override
+    public String realmGet$depositorCdsAcc() {
+        return depositorCdsAcc;
+    }
+
+    @Override
+    public void realmSet$depositorCdsAcc(String value) {
+        this.depositorCdsAcc = value;
+    }
+
+    @Override
+    public String realmGet$offorFendaTraNo() {
+        return offorFendaTraNo;
+    }
+
+    @Override
+    public void realmSet$offorFendaTraNo(String value) {
+        this.offorFendaTraNo = value;
+    }
+
+    @Override
+    public String realmGet$tax() {
+        return tax;
+    }
+
+    @Override
+    public void realmSet$tax(String value) {
+        this.tax = value;
+    }
+
+    @Override
+    public String realmGet$stampDuty() {
+        return stampDuty;
+    }
+
+    @Override
+    public void realmSet$stampDuty(String value) {
+        this.stampDuty = value;
+    }
+
+    @Override
+    public String realmGet$depositorName() {
+        return depositorName;
+    }
+
+    @Override
+    public void realmSet$depositorName(String value) {
+        this.depositorName = value;
+    }
+
+    @Override
+    public String realmGet$offorAccountQualifier() {
+        return offorAccountQualifier;
+    }
+
+    @Override
+    public void realmSet$offorAccountQualifier(String value) {
+        this.offorAccountQualifier = value;
+    }
+
+    @Override
+    public String realmGet$startDateTime() {
+        return startDateTime;
+    }
+
+    @Override
+    public void realmSet$startDateTime(String value) {
+        this.startDateTime = value;
+    }
+
+    @Override
+    public boolean realmGet$isTncChecked() {
+        return isTncChecked;
+    }
+
+    @Override
+    public void realmSet$isTncChecked(boolean value) {
+        this.isTncChecked = value;
+    }
+
+    @Override
+    public boolean realmGet$isDeclarationChecked() {
+        return isDeclarationChecked;
+    }
+
+    @Override
+    public void realmSet$isDeclarationChecked(boolean value) {
+        this.isDeclarationChecked = value;
+    }
+
+    @Override
+    public boolean realmGet$isAgreed() {
+        return isAgreed;
+    }
+
+    @Override
+    public void realmSet$isAgreed(boolean value) {
+        this.isAgreed = value;
     }
 }

@@ -2,11 +2,13 @@ package com.dorvonia.eCDS.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dorvonia_eCDS_model_EdivSubsDetailsRealmProxyInterface;
 
 /**
  * Realm-persisted e-dividend subscription details, keyed by id, with chainable setters.
  */
-public class EdivSubsDetails extends RealmObject {
+public class EdivSubsDetails extends RealmObject
+        implements com_dorvonia_eCDS_model_EdivSubsDetailsRealmProxyInterface {
 
     /**
      * The consolidation flag is held as a string, not a boolean, so callers must compare against
@@ -100,5 +102,135 @@ public class EdivSubsDetails extends RealmObject {
     public EdivSubsDetails setBrokerName(String brokerName) {
         this.brokerName = brokerName;
         return this;
+    }
+
+    @Override
+    public String realmGet$isEdivConsolidate() {
+        return isEdivConsolidate;
+    }
+
+    @Override
+    public void realmSet$isEdivConsolidate(String value) {
+        this.isEdivConsolidate = value;
+    }
+
+    @Override
+    public String realmGet$fendaTraNo() {
+        return fendaTraNo;
+    }
+
+    @Override
+    public void realmSet$fendaTraNo(String value) {
+        this.fendaTraNo = value;
+    }
+
+    @Override
+    public String realmGet$fileName() {
+        return fileName;
+    }
+
+    @Override
+    public void realmSet$fileName(String value) {
+        this.fileName = value;
+    }
+
+    @Override
+    public String realmGet$file() {
+        return file;
+    }
+
+    @Override
+    public void realmSet$file(String value) {
+        this.file = value;
+    }
+
+    @Override
+    public float realmGet$pivFee() {
+        return pivFee;
+    }
+
+    @Override
+    public void realmSet$pivFee(float value) {
+        this.pivFee = value;
+    }
+
+    @Override
+    public float realmGet$fee() {
+        return fee;
+    }
+
+    @Override
+    public void realmSet$fee(float value) {
+        this.fee = value;
+    }
+
+    @Override
+    public String realmGet$bankName() {
+        return bankName;
+    }
+
+    @Override
+    public void realmSet$bankName(String value) {
+        this.bankName = value;
+    }
+
+    @Override
+    public String realmGet$bankCode() {
+        return bankCode;
+    }
+
+    @Override
+    public void realmSet$bankCode(String value) {
+        this.bankCode = value;
+    }
+
+    @Override
+    public String realmGet$bankAccountNo() {
+        return bankAccountNo;
+    }
+
+    @Override
+    public void realmSet$bankAccountNo(String value) {
+        this.bankAccountNo = value;
+    }
+
+    @Override
+    public String realmGet$bankJointAccount() {
+        return bankJointAccount;
+    }
+
+    @Override
+    public void realmSet$bankJointAccount(String value) {
+        this.bankJointAccount = value;
+    }
+
+    @Override
+    public String realmGet$brokerName() {
+        return brokerName;
+    }
+
+    @Override
+    public void realmSet$brokerName(String value) {
+        this.brokerName = value;
+    }
+
+    @Override
+    public int realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    @Override
+    public int realmGet$refId() {
+        return refId;
+    }
+
+    @Override
+    public void realmSet$refId(int value) {
+        this.refId = value;
     }
 }

@@ -1,12 +1,14 @@
 package com.dorvonia.eCDS.model;
 
 import io.realm.RealmObject;
+import io.realm.com_dorvonia_eCDS_model_FendaTraListRealmProxyInterface;
 
 /**
  * Realm copy of the account row with the same fields as AllFendaTraList but fewer accessors;
  * headerName, fendaTraType, nmClaimant and consent are only written through setters.
  */
-public class FendaTraList extends RealmObject {
+public class FendaTraList extends RealmObject
+        implements com_dorvonia_eCDS_model_FendaTraListRealmProxyInterface {
 
   public String headerName;
   public String fendaTraNo;
@@ -104,5 +106,145 @@ public class FendaTraList extends RealmObject {
 
   public void setStatus(String status) {
     this.status = status;
+  }
+
+  @Override
+  public String realmGet$headerName() {
+    return headerName;
+  }
+
+  @Override
+  public void realmSet$headerName(String value) {
+    this.headerName = value;
+  }
+
+  @Override
+  public String realmGet$fendaTraNo() {
+    return fendaTraNo;
+  }
+
+  @Override
+  public void realmSet$fendaTraNo(String value) {
+    this.fendaTraNo = value;
+  }
+
+  @Override
+  public String realmGet$fendaTraType() {
+    return fendaTraType;
+  }
+
+  @Override
+  public void realmSet$fendaTraType(String value) {
+    this.fendaTraType = value;
+  }
+
+  @Override
+  public double realmGet$totalStockBalance() {
+    return totalStockBalance;
+  }
+
+  @Override
+  public void realmSet$totalStockBalance(double value) {
+    this.totalStockBalance = value;
+  }
+
+  @Override
+  public String realmGet$lastTransDate() {
+    return lastTransDate;
+  }
+
+  @Override
+  public void realmSet$lastTransDate(String value) {
+    this.lastTransDate = value;
+  }
+
+  @Override
+  public String realmGet$bankAccountNo() {
+    return bankAccountNo;
+  }
+
+  @Override
+  public void realmSet$bankAccountNo(String value) {
+    this.bankAccountNo = value;
+  }
+
+  @Override
+  public String realmGet$bankName() {
+    return bankName;
+  }
+
+  @Override
+  public void realmSet$bankName(String value) {
+    this.bankName = value;
+  }
+
+  @Override
+  public String realmGet$brokerCode() {
+    return brokerCode;
+  }
+
+  @Override
+  public void realmSet$brokerCode(String value) {
+    this.brokerCode = value;
+  }
+
+  @Override
+  public String realmGet$brokerName() {
+    return brokerName;
+  }
+
+  @Override
+  public void realmSet$brokerName(String value) {
+    this.brokerName = value;
+  }
+
+  @Override
+  public String realmGet$nmClaimant() {
+    return nmClaimant;
+  }
+
+  @Override
+  public void realmSet$nmClaimant(String value) {
+    this.nmClaimant = value;
+  }
+
+  @Override
+  public String realmGet$status() {
+    return status;
+  }
+
+  @Override
+  public void realmSet$status(String value) {
+    this.status = value;
+  }
+
+  @Override
+  public boolean realmGet$isSelected() {
+    return isSelected;
+  }
+
+  @Override
+  public void realmSet$isSelected(boolean value) {
+    this.isSelected = value;
+  }
+
+  @Override
+  public String realmGet$eDivSubs() {
+    return eDivSubs;
+  }
+
+  @Override
+  public void realmSet$eDivSubs(String value) {
+    this.eDivSubs = value;
+  }
+
+  @Override
+  public String realmGet$consent() {
+    return consent;
+  }
+
+  @Override
+  public void realmSet$consent(String value) {
+    this.consent = value;
   }
 }

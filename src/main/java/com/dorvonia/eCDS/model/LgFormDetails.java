@@ -2,12 +2,14 @@ package com.dorvonia.eCDS.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dorvonia_eCDS_model_LgFormDetailsRealmProxyInterface;
 
 /**
  * Realm model for one lead-generation form; every field is public and mutable, so changes on a
  * managed instance must happen inside a write transaction.
  */
-public class LgFormDetails extends RealmObject {
+public class LgFormDetails extends RealmObject
+        implements com_dorvonia_eCDS_model_LgFormDetailsRealmProxyInterface {
 
     /**
      * Realm primary key: saving another object with the same id through an update-style copy
@@ -132,5 +134,115 @@ public class LgFormDetails extends RealmObject {
     public LgFormDetails setPreferredBroker(String preferredBroker) {
         this.preferredBroker = preferredBroker;
         return this;
+    }
+
+    @Override
+    public int realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$idNo() {
+        return idNo;
+    }
+
+    @Override
+    public void realmSet$idNo(String value) {
+        this.idNo = value;
+    }
+
+    @Override
+    public String realmGet$idType() {
+        return idType;
+    }
+
+    @Override
+    public void realmSet$idType(String value) {
+        this.idType = value;
+    }
+
+    @Override
+    public String realmGet$mobileNo() {
+        return mobileNo;
+    }
+
+    @Override
+    public void realmSet$mobileNo(String value) {
+        this.mobileNo = value;
+    }
+
+    @Override
+    public String realmGet$emailAddr() {
+        return emailAddr;
+    }
+
+    @Override
+    public void realmSet$emailAddr(String value) {
+        this.emailAddr = value;
+    }
+
+    @Override
+    public String realmGet$pdpaAgreeInd() {
+        return pdpaAgreeInd;
+    }
+
+    @Override
+    public void realmSet$pdpaAgreeInd(String value) {
+        this.pdpaAgreeInd = value;
+    }
+
+    @Override
+    public String realmGet$tncAgreeInd() {
+        return tncAgreeInd;
+    }
+
+    @Override
+    public void realmSet$tncAgreeInd(String value) {
+        this.tncAgreeInd = value;
+    }
+
+    @Override
+    public String realmGet$stateId() {
+        return stateId;
+    }
+
+    @Override
+    public void realmSet$stateId(String value) {
+        this.stateId = value;
+    }
+
+    @Override
+    public String realmGet$cityId() {
+        return cityId;
+    }
+
+    @Override
+    public void realmSet$cityId(String value) {
+        this.cityId = value;
+    }
+
+    @Override
+    public String realmGet$preferredBroker() {
+        return preferredBroker;
+    }
+
+    @Override
+    public void realmSet$preferredBroker(String value) {
+        this.preferredBroker = value;
     }
 }

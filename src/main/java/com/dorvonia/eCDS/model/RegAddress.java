@@ -2,12 +2,14 @@ package com.dorvonia.eCDS.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dorvonia_eCDS_model_RegAddressRealmProxyInterface;
 
 /**
  * Realm model for a registered address keyed by id; the id has no getter or setter here, so it is
  * set through the public field.
  */
-public class RegAddress extends RealmObject {
+public class RegAddress extends RealmObject
+        implements com_dorvonia_eCDS_model_RegAddressRealmProxyInterface {
     @PrimaryKey
     public int id;
 
@@ -77,5 +79,75 @@ public class RegAddress extends RealmObject {
     public RegAddress setCountry(String country) {
         this.country = country;
         return this;
+    }
+
+    @Override
+    public int realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$address1() {
+        return address1;
+    }
+
+    @Override
+    public void realmSet$address1(String value) {
+        this.address1 = value;
+    }
+
+    @Override
+    public String realmGet$address2() {
+        return address2;
+    }
+
+    @Override
+    public void realmSet$address2(String value) {
+        this.address2 = value;
+    }
+
+    @Override
+    public String realmGet$city() {
+        return city;
+    }
+
+    @Override
+    public void realmSet$city(String value) {
+        this.city = value;
+    }
+
+    @Override
+    public String realmGet$postcode() {
+        return postcode;
+    }
+
+    @Override
+    public void realmSet$postcode(String value) {
+        this.postcode = value;
+    }
+
+    @Override
+    public String realmGet$state() {
+        return state;
+    }
+
+    @Override
+    public void realmSet$state(String value) {
+        this.state = value;
+    }
+
+    @Override
+    public String realmGet$country() {
+        return country;
+    }
+
+    @Override
+    public void realmSet$country(String value) {
+        this.country = value;
     }
 }

@@ -2,9 +2,11 @@ package com.dorvonia.eCDS.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dorvonia_eCDS_model_RegFormDetailsRealmProxyInterface;
 
 // Model class for details retrieved from registration form
-public class RegFormDetails extends RealmObject {
+public class RegFormDetails extends RealmObject
+        implements com_dorvonia_eCDS_model_RegFormDetailsRealmProxyInterface {
     /**
      * Realm primary key: saving another object with the same id through copyToRealmOrUpdate
      * replaces the stored row rather than adding one.
@@ -366,4 +368,313 @@ public class RegFormDetails extends RealmObject {
         return registeredAddr;
     }
 
+    @Override
+    public int realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$file() {
+        return file;
+    }
+
+    @Override
+    public void realmSet$file(String value) {
+        this.file = value;
+    }
+
+    @Override
+    public String realmGet$file2() {
+        return file2;
+    }
+
+    @Override
+    public void realmSet$file2(String value) {
+        this.file2 = value;
+    }
+
+    @Override
+    public String realmGet$fileWatermark() {
+        return fileWatermark;
+    }
+
+    @Override
+    public void realmSet$fileWatermark(String value) {
+        this.fileWatermark = value;
+    }
+
+    @Override
+    public String realmGet$fileWatermark2() {
+        return fileWatermark2;
+    }
+
+    @Override
+    public void realmSet$fileWatermark2(String value) {
+        this.fileWatermark2 = value;
+    }
+
+    @Override
+    public String realmGet$fileName() {
+        return fileName;
+    }
+
+    @Override
+    public void realmSet$fileName(String value) {
+        this.fileName = value;
+    }
+
+    @Override
+    public String realmGet$fileName2() {
+        return fileName2;
+    }
+
+    @Override
+    public void realmSet$fileName2(String value) {
+        this.fileName2 = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$dob() {
+        return dob;
+    }
+
+    @Override
+    public void realmSet$dob(String value) {
+        this.dob = value;
+    }
+
+    @Override
+    public String realmGet$gender() {
+        return gender;
+    }
+
+    @Override
+    public void realmSet$gender(String value) {
+        this.gender = value;
+    }
+
+    @Override
+    public String realmGet$idType() {
+        return idType;
+    }
+
+    @Override
+    public void realmSet$idType(String value) {
+        this.idType = value;
+    }
+
+    @Override
+    public String realmGet$idNo() {
+        return idNo;
+    }
+
+    @Override
+    public void realmSet$idNo(String value) {
+        this.idNo = value;
+    }
+
+    @Override
+    public String realmGet$oldIdNo() {
+        return oldIdNo;
+    }
+
+    @Override
+    public void realmSet$oldIdNo(String value) {
+        this.oldIdNo = value;
+    }
+
+    @Override
+    public String realmGet$countryCode() {
+        return countryCode;
+    }
+
+    @Override
+    public void realmSet$countryCode(String value) {
+        this.countryCode = value;
+    }
+
+    @Override
+    public String realmGet$mobileNo() {
+        return mobileNo;
+    }
+
+    @Override
+    public void realmSet$mobileNo(String value) {
+        this.mobileNo = value;
+    }
+
+    @Override
+    public String realmGet$emailAddr() {
+        return emailAddr;
+    }
+
+    @Override
+    public void realmSet$emailAddr(String value) {
+        this.emailAddr = value;
+    }
+
+    @Override
+    public boolean realmGet$isValidateEmail() {
+        return isValidateEmail;
+    }
+
+    @Override
+    public void realmSet$isValidateEmail(boolean value) {
+        this.isValidateEmail = value;
+    }
+
+    @Override
+    public RegAddress realmGet$registeredAddr() {
+        return registeredAddr;
+    }
+
+    @Override
+    public void realmSet$registeredAddr(RegAddress value) {
+        this.registeredAddr = value;
+    }
+
+    @Override
+    public String realmGet$securityQ1() {
+        return securityQ1;
+    }
+
+    @Override
+    public void realmSet$securityQ1(String value) {
+        this.securityQ1 = value;
+    }
+
+    @Override
+    public String realmGet$securityA1() {
+        return securityA1;
+    }
+
+    @Override
+    public void realmSet$securityA1(String value) {
+        this.securityA1 = value;
+    }
+
+    @Override
+    public String realmGet$securityQ2() {
+        return securityQ2;
+    }
+
+    @Override
+    public void realmSet$securityQ2(String value) {
+        this.securityQ2 = value;
+    }
+
+    @Override
+    public String realmGet$securityA2() {
+        return securityA2;
+    }
+
+    @Override
+    public void realmSet$securityA2(String value) {
+        this.securityA2 = value;
+    }
+
+    @Override
+    public String realmGet$securityQ3() {
+        return securityQ3;
+    }
+
+    @Override
+    public void realmSet$securityQ3(String value) {
+        this.securityQ3 = value;
+    }
+
+    @Override
+    public String realmGet$securityA3() {
+        return securityA3;
+    }
+
+    @Override
+    public void realmSet$securityA3(String value) {
+        this.securityA3 = value;
+    }
+
+    @Override
+    public String realmGet$depositorName() {
+        return depositorName;
+    }
+
+    @Override
+    public void realmSet$depositorName(String value) {
+        this.depositorName = value;
+    }
+
+    @Override
+    public String realmGet$username() {
+        return username;
+    }
+
+    @Override
+    public void realmSet$username(String value) {
+        this.username = value;
+    }
+
+    @Override
+    public String realmGet$tempRegId() {
+        return tempRegId;
+    }
+
+    @Override
+    public void realmSet$tempRegId(String value) {
+        this.tempRegId = value;
+    }
+
+    @Override
+    public String realmGet$password() {
+        return password;
+    }
+
+    @Override
+    public void realmSet$password(String value) {
+        this.password = value;
+    }
+
+    @Override
+    public String realmGet$tncAgreeInd() {
+        return tncAgreeInd;
+    }
+
+    @Override
+    public void realmSet$tncAgreeInd(String value) {
+        this.tncAgreeInd = value;
+    }
+
+    @Override
+    public String realmGet$pdpaAgreeInd() {
+        return pdpaAgreeInd;
+    }
+
+    @Override
+    public void realmSet$pdpaAgreeInd(String value) {
+        this.pdpaAgreeInd = value;
+    }
+
+    @Override
+    public boolean realmGet$isOcr() {
+        return isOcr;
+    }
+
+    @Override
+    public void realmSet$isOcr(boolean value) {
+        this.isOcr = value;
+    }
 }

@@ -1,12 +1,14 @@
 package com.dorvonia.eCDS.model;
 
 import io.realm.RealmObject;
+import io.realm.com_dorvonia_eCDS_model_SelectedERightsEventRealmProxyInterface;
 
 /**
  * Model for the selected erights event
  */
 
-public class SelectedERightsEvent extends RealmObject {
+public class SelectedERightsEvent extends RealmObject
+        implements com_dorvonia_eCDS_model_SelectedERightsEventRealmProxyInterface {
     /**
      * All fields are strings, including amounts and dates, so callers must parse balance, fee,
      * price and tax before doing arithmetic, and dates before comparing them.
@@ -187,5 +189,165 @@ public class SelectedERightsEvent extends RealmObject {
     public SelectedERightsEvent setTax(String tax) {
         this.tax = tax;
         return this;
+    }
+
+    @Override
+    public String realmGet$balance() {
+        return balance;
+    }
+
+    @Override
+    public void realmSet$balance(String value) {
+        this.balance = value;
+    }
+
+    @Override
+    public String realmGet$brokerCode() {
+        return brokerCode;
+    }
+
+    @Override
+    public void realmSet$brokerCode(String value) {
+        this.brokerCode = value;
+    }
+
+    @Override
+    public String realmGet$brokerName() {
+        return brokerName;
+    }
+
+    @Override
+    public void realmSet$brokerName(String value) {
+        this.brokerName = value;
+    }
+
+    @Override
+    public String realmGet$fendaTraNo() {
+        return fendaTraNo;
+    }
+
+    @Override
+    public void realmSet$fendaTraNo(String value) {
+        this.fendaTraNo = value;
+    }
+
+    @Override
+    public String realmGet$endDateTime() {
+        return endDateTime;
+    }
+
+    @Override
+    public void realmSet$endDateTime(String value) {
+        this.endDateTime = value;
+    }
+
+    @Override
+    public String realmGet$entitlementDate() {
+        return entitlementDate;
+    }
+
+    @Override
+    public void realmSet$entitlementDate(String value) {
+        this.entitlementDate = value;
+    }
+
+    @Override
+    public String realmGet$eventReference() {
+        return eventReference;
+    }
+
+    @Override
+    public void realmSet$eventReference(String value) {
+        this.eventReference = value;
+    }
+
+    @Override
+    public String realmGet$exDate() {
+        return exDate;
+    }
+
+    @Override
+    public void realmSet$exDate(String value) {
+        this.exDate = value;
+    }
+
+    @Override
+    public String realmGet$fee() {
+        return fee;
+    }
+
+    @Override
+    public void realmSet$fee(String value) {
+        this.fee = value;
+    }
+
+    @Override
+    public String realmGet$price() {
+        return price;
+    }
+
+    @Override
+    public void realmSet$price(String value) {
+        this.price = value;
+    }
+
+    @Override
+    public String realmGet$sellerId() {
+        return sellerId;
+    }
+
+    @Override
+    public void realmSet$sellerId(String value) {
+        this.sellerId = value;
+    }
+
+    @Override
+    public String realmGet$sellerName() {
+        return sellerName;
+    }
+
+    @Override
+    public void realmSet$sellerName(String value) {
+        this.sellerName = value;
+    }
+
+    @Override
+    public String realmGet$startDate() {
+        return startDate;
+    }
+
+    @Override
+    public void realmSet$startDate(String value) {
+        this.startDate = value;
+    }
+
+    @Override
+    public String realmGet$stockCode() {
+        return stockCode;
+    }
+
+    @Override
+    public void realmSet$stockCode(String value) {
+        this.stockCode = value;
+    }
+
+    @Override
+    public String realmGet$stockName() {
+        return stockName;
+    }
+
+    @Override
+    public void realmSet$stockName(String value) {
+        this.stockName = value;
+    }
+
+    @Override
+    public String realmGet$tax() {
+        return tax;
+    }
+
+    @Override
+    public void realmSet$tax(String value) {
+        this.tax = value;
     }
 }

@@ -357,4 +357,188 @@ public class UserLogin extends RealmObject {
         this.stopPromoInd = stopPromoInd;
         return this;
     }
+
+    public int realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    public Boolean realmGet$is_activated() {
+        return is_activated;
+    }
+
+    public void realmSet$is_activated(Boolean value) {
+        this.is_activated = value;
+    }
+
+    public String realmGet$status() {
+        return status;
+    }
+
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
+
+    public String realmGet$username() {
+        return username;
+    }
+
+    public void realmSet$username(String value) {
+        this.username = value;
+    }
+
+    public String realmGet$password() {
+        return password;
+    }
+
+    public void realmSet$password(String value) {
+        this.password = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    public String realmGet$gender() {
+        return gender;
+    }
+
+    public void realmSet$gender(String value) {
+        this.gender = value;
+    }
+
+    public String realmGet$dob() {
+        return dob;
+    }
+
+    public void realmSet$dob(String value) {
+        this.dob = value;
+    }
+
+    public String realmGet$idType() {
+        return idType;
+    }
+
+    public void realmSet$idType(String value) {
+        this.idType = value;
+    }
+
+    public String realmGet$idNo() {
+        return idNo;
+    }
+
+    public void realmSet$idNo(String value) {
+        this.idNo = value;
+    }
+
+    public String realmGet$mobileNumber() {
+        return mobileNumber;
+    }
+
+    public void realmSet$mobileNumber(String value) {
+        this.mobileNumber = value;
+    }
+
+    public String realmGet$emailAddr() {
+        return emailAddr;
+    }
+
+    public void realmSet$emailAddr(String value) {
+        this.emailAddr = value;
+    }
+
+    public String realmGet$requestId() {
+        return requestId;
+    }
+
+    public void realmSet$requestId(String value) {
+        this.requestId = value;
+    }
+
+    public String realmGet$session() {
+        return session;
+    }
+
+    public void realmSet$session(String value) {
+        this.session = value;
+    }
+
+    public String realmGet$userId() {
+        return userId;
+    }
+
+    public void realmSet$userId(String value) {
+        this.userId = value;
+    }
+
+    public String realmGet$promoIsVideo() {
+        return promoIsVideo;
+    }
+
+    public void realmSet$promoIsVideo(String value) {
+        this.promoIsVideo = value;
+    }
+
+    public String realmGet$promoText() {
+        return promoText;
+    }
+
+    public void realmSet$promoText(String value) {
+        this.promoText = value;
+    }
+
+    public String realmGet$promoLink() {
+        return promoLink;
+    }
+
+    public void realmSet$promoLink(String value) {
+        this.promoLink = value;
+    }
+
+    public String realmGet$promoExternalLink() {
+        return promoExternalLink;
+    }
+
+    public void realmSet$promoExternalLink(String value) {
+        this.promoExternalLink = value;
+    }
+
+    public String realmGet$stopPromoInd() {
+        return stopPromoInd;
+    }
+
+    public void realmSet$stopPromoInd(String value) {
+        this.stopPromoInd = value;
+    }
+
+    public ProfilePromo realmGet$promo() {
+        return promo;
+    }
+
+    public void realmSet$promo(ProfilePromo value) {
+        this.promo = value;
+    }
+
+    public RealmList<GetProfileCdsAccList> realmGet$fendaTraList() {
+        return fendaTraList;
+    }
+
+    public void realmSet$fendaTraList(RealmList<GetProfileCdsAccList> value) {
+        this.fendaTraList = value;
+    }
+
+    public int realmGet$unreadMsg() {
+        return unreadMsg;
+    }
+
+    public void realmSet$unreadMsg(int value) {
+        this.unreadMsg = value;
+    }
 }

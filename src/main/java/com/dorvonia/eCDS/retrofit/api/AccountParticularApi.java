@@ -13,7 +13,7 @@ import com.dorvonia.eCDS.retrofit.response.UpdateAccInfoSmsResponse;
 import com.dorvonia.eCDS.retrofit.response.UpdateAccParticularResponse;
 import com.dorvonia.eCDS.retrofit.response.UploadSuppDocResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -27,26 +27,26 @@ import app.constants.Endpoints;
 public interface AccountParticularApi {
 
     @POST("accParticularWS/checkAccountExist")
-    n_2<GetTransfereeResponse> checkAccountExist(@Body GetTransfereeRequest request);
+    Observable<GetTransfereeResponse> checkAccountExist(@Body GetTransfereeRequest request);
 
     @POST("accParticularWS/updateAccountParticulars")
-    n_2<UpdateAccParticularResponse> updateAccParticular(@Body UpdateAccParticularRequest request);
+    Observable<UpdateAccParticularResponse> updateAccParticular(@Body UpdateAccParticularRequest request);
 
     @POST("accParticularWS/getCurrentAccParticular")
-    n_2<GetCurrAccPartResponse> getCurrentAccParticular(@Body GetCurrAccPartRequest request);
+    Observable<GetCurrAccPartResponse> getCurrentAccParticular(@Body GetCurrAccPartRequest request);
 
     @POST("accParticularWS/validateSMSTAC")
-    n_2<UpdateAccInfoSmsResponse> updateAccParticularSms(@Body UpdateAccParticularSmsRequest request);
+    Observable<UpdateAccInfoSmsResponse> updateAccParticularSms(@Body UpdateAccParticularSmsRequest request);
 
     @POST("accParticularWS/uploadSupportDoc")
-    n_2<UploadSuppDocResponse> uploadSupportDoc(@Body UploadSuppDocRequest request);
+    Observable<UploadSuppDocResponse> uploadSupportDoc(@Body UploadSuppDocRequest request);
 
     /**
      * This shares EdivSubsRequest and EdivResponse with the eDivSubWS request call, but it posts
      * to the accParticularWS path.
      */
     @POST("accParticularWS/request")
-    n_2<EdivResponse> RequestBankSubs(@Body EdivSubsRequest request);
+    Observable<EdivResponse> RequestBankSubs(@Body EdivSubsRequest request);
 
     /**
      * Builds a link instead of a Retrofit call, so the values are formatted straight into the

@@ -9,7 +9,7 @@ import com.dorvonia.eCDS.retrofit.response.ChangePwGetSecQuesResponse;
 import com.dorvonia.eCDS.retrofit.response.ChangePwSmsResponse;
 import com.dorvonia.eCDS.retrofit.response.ChangePwValidQuesResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -21,18 +21,18 @@ import retrofit2.http.POST;
 public interface ChangePasswordApi {
 
     @POST("changePwdWS/getSecurityQuestion")
-    n_2<ChangePwGetSecQuesResponse> getChangePwQuestion(@Body ChangePwGetSecQuesRequest request);
+    Observable<ChangePwGetSecQuesResponse> getChangePwQuestion(@Body ChangePwGetSecQuesRequest request);
 
     @POST("changePwdWS/validateSecurityQuestion")
-    n_2<ChangePwValidQuesResponse> ChangePwValidQuestion(@Body ChangePwValidQuesRequest request);
+    Observable<ChangePwValidQuesResponse> ChangePwValidQuestion(@Body ChangePwValidQuesRequest request);
 
     /**
      * Email TAC resend and validation for this flow are in EmailTACApi, using the same request and
      * response types.
      */
     @POST("changePwdWS/validateSMSTAC")
-    n_2<ChangePwSmsResponse> validateSms(@Body ChangePwSmsRequest request);
+    Observable<ChangePwSmsResponse> validateSms(@Body ChangePwSmsRequest request);
 
     @POST("changePwdWS/changeNewPwd")
-    n_2<ChangePasswordResponse> changePasswordSubmit(@Body ChangePasswordRequest request);
+    Observable<ChangePasswordResponse> changePasswordSubmit(@Body ChangePasswordRequest request);
 }

@@ -8,7 +8,7 @@ import com.dorvonia.eCDS.retrofit.response.GetNationalityResponse;
 import com.dorvonia.eCDS.retrofit.response.GetRaceResponse;
 import com.dorvonia.eCDS.retrofit.response.GetStateResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import okhttp3.ResponseBody;
 
@@ -22,30 +22,30 @@ import retrofit2.http.Path;
 public interface CommonApi {
 
     @GET("commonWS/getBank")
-    n_2<GetBankResponse> getBankList();
+    Observable<GetBankResponse> getBankList();
 
     @GET("commonWS/getCountry")
-    n_2<GetCountryResponse> getCountryList();
+    Observable<GetCountryResponse> getCountryList();
 
     @GET("commonWS/getNationality")
-    n_2<GetNationalityResponse> getNationalityList();
+    Observable<GetNationalityResponse> getNationalityList();
 
     @GET("commonWS/getRace")
-    n_2<GetRaceResponse> getRaceList();
+    Observable<GetRaceResponse> getRaceList();
 
     @GET("commonWS/getState")
-    n_2<GetStateResponse> getStateList();
+    Observable<GetStateResponse> getStateList();
 
     @GET("commonWS/getCdsBroker")
-    n_2<GetCdsBrokerResponse> getCdsBroker();
+    Observable<GetCdsBrokerResponse> getCdsBroker();
 
     @GET("commonWS/getAppsVersion/{deviceOs}/{deviceId}")
-    n_2<GetAppVersionResponse> getLatestAppVersion(@Path("deviceOs") String deviceOs, @Path("deviceId") String deviceId);
+    Observable<GetAppVersionResponse> getLatestAppVersion(@Path("deviceOs") String deviceOs, @Path("deviceId") String deviceId);
 
     /**
      * Returns the raw ResponseBody so the guide content is not passed through a JSON converter.
      * The caller must close the body.
      */
     @GET("userGuide")
-    n_2<ResponseBody> viewUserGuide();
+    Observable<ResponseBody> viewUserGuide();
 }

@@ -9,7 +9,7 @@ import com.dorvonia.eCDS.retrofit.response.eDrp.EDrpHistoryResponse;
 import com.dorvonia.eCDS.retrofit.response.eDrp.EDrpPaymentSummaryResponse;
 import com.dorvonia.eCDS.retrofit.response.eDrp.EDrpValidateSmsResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -23,16 +23,16 @@ import app.constants.Endpoints;
 public interface EDrpApi {
 
     @POST("eDRPSubWS/events")
-    n_2<EDrpEventResponse> eDrpEvents(@Body EDrpEventRequest request);
+    Observable<EDrpEventResponse> eDrpEvents(@Body EDrpEventRequest request);
 
     @POST("eDRPSubWS/history")
-    n_2<EDrpHistoryResponse> eDrpHistories(@Body EDrpHistoryRequest request);
+    Observable<EDrpHistoryResponse> eDrpHistories(@Body EDrpHistoryRequest request);
 
     @POST("eDRPSubWS/paymentSummary")
-    n_2<EDrpPaymentSummaryResponse> eDrpPaymentSummary(@Body EDrpPaymentSummaryRequest request);
+    Observable<EDrpPaymentSummaryResponse> eDrpPaymentSummary(@Body EDrpPaymentSummaryRequest request);
 
     @POST("eDRPSubWS/validateSMSTAC")
-    n_2<EDrpValidateSmsResponse> eDrpValidateSmsTac(@Body EDrpValidateSmsRequest request);
+    Observable<EDrpValidateSmsResponse> eDrpValidateSmsTac(@Body EDrpValidateSmsRequest request);
 
     /**
      * Builds the FPX payment link with no URL encoding. pType fills totalAmount, and arguments map

@@ -13,7 +13,7 @@ import com.dorvonia.eCDS.retrofit.response.eGo.EGoHistoryResponse;
 import com.dorvonia.eCDS.retrofit.response.eGo.EGoPaymentSummaryResponse;
 import com.dorvonia.eCDS.retrofit.response.eGo.EGoValidateSmsResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -27,22 +27,22 @@ import app.constants.Endpoints;
 public interface EGoApi {
 
     @POST("eGOSubWS/events")
-    n_2<EGoEventResponse> eGoEventList(@Body EGoEventRequest request);
+    Observable<EGoEventResponse> eGoEventList(@Body EGoEventRequest request);
 
     @POST("eGOSubWS/history")
-    n_2<EGoHistoryResponse> eGoHistory(@Body EGoHistoryRequest request);
+    Observable<EGoHistoryResponse> eGoHistory(@Body EGoHistoryRequest request);
 
     @POST("eGOSubWS/offerDetails")
-    n_2<EGoDetailResponse> eGeneralOfferDetails(@Body EGoDetailRequest request);
+    Observable<EGoDetailResponse> eGeneralOfferDetails(@Body EGoDetailRequest request);
 
     @POST("eGOSubWS/formOfAcceptance")
-    n_2<EGoFormOfAcceptanceResponse> eGoFormOfAcceptance(@Body EGoFormOfAcceptanceRequest request);
+    Observable<EGoFormOfAcceptanceResponse> eGoFormOfAcceptance(@Body EGoFormOfAcceptanceRequest request);
 
     @POST("eGOSubWS/paymentSummary")
-    n_2<EGoPaymentSummaryResponse> eGoPaymentSummary(@Body EGoPaymentSummaryRequest request);
+    Observable<EGoPaymentSummaryResponse> eGoPaymentSummary(@Body EGoPaymentSummaryRequest request);
 
     @POST("eGOSubWS/validateSMSTAC")
-    n_2<EGoValidateSmsResponse> eGoValidateSmsTac(@Body EGoValidateSmsRequest request);
+    Observable<EGoValidateSmsResponse> eGoValidateSmsTac(@Body EGoValidateSmsRequest request);
 
     /**
      * Returns a URL string rather than a call. The six values go into the query in argument order,

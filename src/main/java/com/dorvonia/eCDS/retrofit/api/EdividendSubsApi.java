@@ -7,7 +7,7 @@ import com.dorvonia.eCDS.retrofit.response.EdivResponse;
 import com.dorvonia.eCDS.retrofit.response.EdivSubsSubscribeResponse;
 import com.dorvonia.eCDS.retrofit.response.EdivSubsValidSmsResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -21,13 +21,13 @@ import app.constants.Endpoints;
 public interface EdividendSubsApi {
 
     @POST("eDivSubWS/request")
-    n_2<EdivResponse> RequestEdivSubs(@Body EdivSubsRequest request);
+    Observable<EdivResponse> RequestEdivSubs(@Body EdivSubsRequest request);
 
     @POST("eDivSubWS/validateSMSTAC")
-    n_2<EdivSubsValidSmsResponse> validEdivSubsSms(@Body EdivSubsValidSmsRequest request);
+    Observable<EdivSubsValidSmsResponse> validEdivSubsSms(@Body EdivSubsValidSmsRequest request);
 
     @POST("eDivSubWS/subscribe")
-    n_2<EdivSubsSubscribeResponse> subscribeRequestEdivSubs(@Body EdivSubsSubscribeRequest request);
+    Observable<EdivSubsSubscribeResponse> subscribeRequestEdivSubs(@Body EdivSubsSubscribeRequest request);
 
     /**
      * Unlike the other builders, the first parameter is named totalAmount and maps to the matching

@@ -31,7 +31,7 @@ import com.dorvonia.eCDS.retrofit.response.eDrp.EDrpValidateSmsResponse;
 import com.dorvonia.eCDS.retrofit.response.eGo.EGoValidateSmsResponse;
 import com.dorvonia.eCDS.retrofit.response.s2s.S2sValidateSmsResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -49,73 +49,73 @@ public interface EmailTACApi {
      * prefixes.
      */
     @POST("terminateEcds/resendEmailTac")
-    n_2<ResendEmailResponse> resendTerminateEmailTac(@Body ResendSmsRequest request);
+    Observable<ResendEmailResponse> resendTerminateEmailTac(@Body ResendSmsRequest request);
 
     @POST("terminateEcds/validateEmailTac")
-    n_2<PostTerminateSMSResponse> validateTerminateEmailTac(@Body PostTerminateSMSRequest request);
+    Observable<PostTerminateSMSResponse> validateTerminateEmailTac(@Body PostTerminateSMSRequest request);
 
     @POST("eDRPSubWS/requestEmailTac")
-    n_2<ResendEmailResponse> requestEDrpEmailTac(@Body ResendEDrpSmsRequest request);
+    Observable<ResendEmailResponse> requestEDrpEmailTac(@Body ResendEDrpSmsRequest request);
 
     @POST("eDRPSubWS/validateEmailTac")
-    n_2<EDrpValidateSmsResponse> validateEDrpEmailTac(@Body EDrpValidateSmsRequest request);
+    Observable<EDrpValidateSmsResponse> validateEDrpEmailTac(@Body EDrpValidateSmsRequest request);
 
     @POST("eDivSubWS/resendEmailTac")
-    n_2<ResendEmailResponse> resendEdivSubsEmailTac(@Body ResendEdivSubsSmsRequest request);
+    Observable<ResendEmailResponse> resendEdivSubsEmailTac(@Body ResendEdivSubsSmsRequest request);
 
     @POST("eDivSubWS/validateEmailTac")
-    n_2<EdivSubsValidSmsResponse> validateEdivSubsEmailTac(@Body EdivSubsValidSmsRequest request);
+    Observable<EdivSubsValidSmsResponse> validateEdivSubsEmailTac(@Body EdivSubsValidSmsRequest request);
 
     @POST("fendaTraWS/resendEmailTac")
-    n_2<ResendEmailResponse> resendReactiveEmailTac(@Body ResendReactivationSmsRequest request);
+    Observable<ResendEmailResponse> resendReactiveEmailTac(@Body ResendReactivationSmsRequest request);
 
     /**
      * This returns GeneralResponse, the same type as FendaTraApi.validateSms, rather than a
      * dedicated response type.
      */
     @POST("fendaTraWS/validateEmailTac")
-    n_2<GeneralResponse> validateReactiveEmailTac(@Body ReactiveAccountSmsRequest request);
+    Observable<GeneralResponse> validateReactiveEmailTac(@Body ReactiveAccountSmsRequest request);
 
     @POST("changePwdWS/resendEmailTac")
-    n_2<ResendEmailResponse> resendChangePwEmailTac(@Body ResendSmsRequest request);
+    Observable<ResendEmailResponse> resendChangePwEmailTac(@Body ResendSmsRequest request);
 
     @POST("changePwdWS/validateEmailTac")
-    n_2<ChangePwSmsResponse> validateChangePwEmailTac(@Body ChangePwSmsRequest request);
+    Observable<ChangePwSmsResponse> validateChangePwEmailTac(@Body ChangePwSmsRequest request);
 
     @POST("transferSecuritiesWS/requestEmailTac")
-    n_2<ResendEmailResponse> requestTransferEmailTac(@Body ResendTransferSmsRequest request);
+    Observable<ResendEmailResponse> requestTransferEmailTac(@Body ResendTransferSmsRequest request);
 
     @POST("transferSecuritiesWS/validateEmailTac")
-    n_2<TransferStockValidSmsResponse> validTransferStockEmail(@Body ValidateSmsTacTransferRequest request);
+    Observable<TransferStockValidSmsResponse> validTransferStockEmail(@Body ValidateSmsTacTransferRequest request);
 
     @POST("eGOSubWS/requestEmailTac")
-    n_2<ResendEmailResponse> requestEGoEmailTac(@Body ResendEGoSmsRequest request);
+    Observable<ResendEmailResponse> requestEGoEmailTac(@Body ResendEGoSmsRequest request);
 
     @POST("eGOSubWS/validateEmailTac")
-    n_2<EGoValidateSmsResponse> validateEGoEmailTac(@Body EGoValidateSmsRequest request);
+    Observable<EGoValidateSmsResponse> validateEGoEmailTac(@Body EGoValidateSmsRequest request);
 
     /**
      * The shares-to-share flow posts to the shareDonationSchemeWS prefix.
      */
     @POST("shareDonationSchemeWS/requestEmailTac")
-    n_2<ResendEmailResponse> requestShares2shareEmailTac(@Body ResendS2sSmsRequest request);
+    Observable<ResendEmailResponse> requestShares2shareEmailTac(@Body ResendS2sSmsRequest request);
 
     @POST("shareDonationSchemeWS/validateEmailTac")
-    n_2<S2sValidateSmsResponse> s2sValidateEmailTac(@Body S2sValidateSmsRequest request);
+    Observable<S2sValidateSmsResponse> s2sValidateEmailTac(@Body S2sValidateSmsRequest request);
 
     @POST("eRightsSubWS/requestEmailTac")
-    n_2<ResendEmailResponse> requestErightsEmailTac(@Body ResendErightsSmsRequest request);
+    Observable<ResendEmailResponse> requestErightsEmailTac(@Body ResendErightsSmsRequest request);
 
     @POST("eRightsSubWS/validateEmailTac")
-    n_2<ERightsValidSmsResponse> eRightsValidateEmailTac(@Body ERightsValidSmsRequest request);
+    Observable<ERightsValidSmsResponse> eRightsValidateEmailTac(@Body ERightsValidSmsRequest request);
 
     /**
      * Pairs with AccountParticularApi.updateAccParticularSms, which validates the SMS TAC with the
      * same request type.
      */
     @POST("accParticularWS/requestEmailTac")
-    n_2<ResendEmailResponse> requestUpdateParticularsEmailTac(@Body ResendUpdateSmsRequest request);
+    Observable<ResendEmailResponse> requestUpdateParticularsEmailTac(@Body ResendUpdateSmsRequest request);
 
     @POST("accParticularWS/validateEmailTac")
-    n_2<UpdateAccInfoSmsResponse> validateUpdateParticularsEmailTac(@Body UpdateAccParticularSmsRequest request);
+    Observable<UpdateAccInfoSmsResponse> validateUpdateParticularsEmailTac(@Body UpdateAccParticularSmsRequest request);
 }

@@ -9,7 +9,7 @@ import com.dorvonia.eCDS.retrofit.response.ERightsHistoryResponse;
 import com.dorvonia.eCDS.retrofit.response.ERightsSubmitResponse;
 import com.dorvonia.eCDS.retrofit.response.ERightsValidSmsResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -22,19 +22,19 @@ import app.constants.Endpoints;
 public interface ErightsApi {
 
     @POST("eRightsSubWS/events")
-    n_2<ERightsEventResponse> eRightsEventList(@Body ERightsEventRequest request);
+    Observable<ERightsEventResponse> eRightsEventList(@Body ERightsEventRequest request);
 
     @POST("eRightsSubWS/history")
-    n_2<ERightsHistoryResponse> eRightsHistoryList(@Body ERightsHistoryRequest request);
+    Observable<ERightsHistoryResponse> eRightsHistoryList(@Body ERightsHistoryRequest request);
 
     /**
      * Despite the method name, this posts to the paymentSummary path.
      */
     @POST("eRightsSubWS/paymentSummary")
-    n_2<ERightsSubmitResponse> eRightsSubmit(@Body ERightsSubmitRequest request);
+    Observable<ERightsSubmitResponse> eRightsSubmit(@Body ERightsSubmitRequest request);
 
     @POST("eRightsSubWS/validateSMSTAC")
-    n_2<ERightsValidSmsResponse> eRightsValidateSms(@Body ERightsValidSmsRequest request);
+    Observable<ERightsValidSmsResponse> eRightsValidateSms(@Body ERightsValidSmsRequest request);
 
     /**
      * Builds the FPX payment link. Arguments fill placeholders in order, so pType becomes

@@ -5,7 +5,7 @@ import com.dorvonia.eCDS.retrofit.request.ReactiveAccountSmsRequest;
 import com.dorvonia.eCDS.retrofit.response.GeneralResponse;
 import com.dorvonia.eCDS.retrofit.response.ReactiveAccResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -16,12 +16,12 @@ import retrofit2.http.POST;
 public interface FendaTraApi {
 
     @POST("fendaTraWS/reactiveAccount")
-    n_2<ReactiveAccResponse> reactiveAccount(@Body ReactiveAccountRequest request);
+    Observable<ReactiveAccResponse> reactiveAccount(@Body ReactiveAccountRequest request);
 
     /**
      * The email TAC version of this check lives in EmailTACApi under the same fendaTraWS prefix.
      * Both return GeneralResponse.
      */
     @POST("fendaTraWS/validateSMSTAC")
-    n_2<GeneralResponse> validateSms(@Body ReactiveAccountSmsRequest request);
+    Observable<GeneralResponse> validateSms(@Body ReactiveAccountSmsRequest request);
 }

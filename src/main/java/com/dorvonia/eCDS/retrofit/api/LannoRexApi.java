@@ -3,7 +3,7 @@ package com.dorvonia.eCDS.retrofit.api;
 import com.dorvonia.eCDS.retrofit.request.UpdateLannoRexRequest;
 import com.dorvonia.eCDS.retrofit.response.UpdateLannoRexResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -14,5 +14,5 @@ import retrofit2.http.POST;
 public interface LannoRexApi {
 
     @POST("consolAndRevoWS/changeConsol")
-    n_2<UpdateLannoRexResponse> UpdateLannoRex(@Body UpdateLannoRexRequest request);
+    Observable<UpdateLannoRexResponse> UpdateLannoRex(@Body UpdateLannoRexRequest request);
 }

@@ -7,7 +7,7 @@ import com.dorvonia.eCDS.retrofit.response.TransferPendingSettlementResponse;
 import com.dorvonia.eCDS.retrofit.response.TransferStockSummaryResponse;
 import com.dorvonia.eCDS.retrofit.response.TransferStockValidSmsResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -24,13 +24,13 @@ public interface TransferOfSecuritiesApi {
      * Sends the SMS TAC for a transfer as the JSON body and returns the validation result.
      */
     @POST("transferSecuritiesWS/validateSMSTAC")
-    n_2<TransferStockValidSmsResponse> validTransferStockSms(@Body ValidateSmsTacTransferRequest request);
+    Observable<TransferStockValidSmsResponse> validTransferStockSms(@Body ValidateSmsTacTransferRequest request);
 
     /**
      * Asks the server to work out the payment summary for a transfer before the FPX payment step.
      */
     @POST("transferSecuritiesWS/calculatePaymentSummary")
-    n_2<TransferStockSummaryResponse> transferStockSummary(@Body TransferStockSummaryRequest request);
+    Observable<TransferStockSummaryResponse> transferStockSummary(@Body TransferStockSummaryRequest request);
 
     // Builds the FPX payment URL for a securities transfer
     static String buildTransferSecuritiesPayFpxUrl(String totalAmount, String transferRefId,
@@ -68,5 +68,5 @@ public interface TransferOfSecuritiesApi {
      * Checks whether a transfer is still waiting for settlement.
      */
     @POST("transferSecuritiesWS/checkPendingTransferSettlement")
-    n_2<TransferPendingSettlementResponse> checkTransferPendingSettlement(@Body TransferPendingSettlementRequest request);
+    Observable<TransferPendingSettlementResponse> checkTransferPendingSettlement(@Body TransferPendingSettlementRequest request);
 }

@@ -3,7 +3,7 @@ package com.dorvonia.eCDS.retrofit.api;
 import com.dorvonia.eCDS.retrofit.request.GetEstatementListRequest;
 import com.dorvonia.eCDS.retrofit.response.GetStatementResponse;
 
-import io.reactivex.n_2;
+import io.reactivex.Observable;
 
 import okhttp3.ResponseBody;
 
@@ -23,11 +23,11 @@ public interface ViewStatementApi {
      * Returns the list of statements for the request in the body.
      */
     @POST("viewStatWS/getEStatementList")
-    n_2<GetStatementResponse> getStatementList(@Body GetEstatementListRequest request);
+    Observable<GetStatementResponse> getStatementList(@Body GetEstatementListRequest request);
 
     @GET("viewStatWS/getEStatementPDF/{id}")
     @Streaming
-    n_2<ResponseBody> viewStatement(@Path("id") String id,
+    Observable<ResponseBody> viewStatement(@Path("id") String id,
                                                   @Query("userId") String userId,
                                                   @Query("requestId") String requestId,
                                                   @Query("deviceId") String deviceId,

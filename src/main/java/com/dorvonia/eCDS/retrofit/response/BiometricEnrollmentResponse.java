@@ -12,4 +12,36 @@ public class BiometricEnrollmentResponse extends RealmObject {
     public String errorDescription;
     public Date postingDateTime;
     public BiometricEnrollmentResponseResult results;
+
+    public String realmGet$errorCode() {
+        return errorCode;
+    }
+
+    public void realmSet$errorCode(String value) {
+        this.errorCode = value;
+    }
+
+    public String realmGet$errorDescription() {
+        return errorDescription;
+    }
+
+    public void realmSet$errorDescription(String value) {
+        this.errorDescription = value;
+    }
+
+    public Date realmGet$postingDateTime() {
+        return postingDateTime;
+    }
+
+    public void realmSet$postingDateTime(Date value) {
+        this.postingDateTime = value;
+    }
+
+    public BiometricEnrollmentResponseResult realmGet$results() {
+        return results;
+    }
+
+    public void realmSet$results(BiometricEnrollmentResponseResult value) {
+        this.results = value;
+    }
 }

@@ -14,4 +14,35 @@ public class CdsAccOpeningPaymentResponse extends RealmObject {
     public Date postingDateTime;
     public CdsAccOpeningPaymentResult results;
 
+    public String realmGet$errorCode() {
+        return errorCode;
+    }
+
+    public void realmSet$errorCode(String value) {
+        this.errorCode = value;
+    }
+
+    public String realmGet$errorDescription() {
+        return errorDescription;
+    }
+
+    public void realmSet$errorDescription(String value) {
+        this.errorDescription = value;
+    }
+
+    public Date realmGet$postingDateTime() {
+        return postingDateTime;
+    }
+
+    public void realmSet$postingDateTime(Date value) {
+        this.postingDateTime = value;
+    }
+
+    public CdsAccOpeningPaymentResult realmGet$results() {
+        return results;
+    }
+
+    public void realmSet$results(CdsAccOpeningPaymentResult value) {
+        this.results = value;
+    }
 }

@@ -14,4 +14,43 @@ public class CdsAccOpeningPaymentResult extends RealmObject {
     public float gst;
     public String deviceToken;
 
+    public int realmGet$refId() {
+        return refId;
+    }
+
+    public void realmSet$refId(int value) {
+        this.refId = value;
+    }
+
+    public float realmGet$fee() {
+        return fee;
+    }
+
+    public void realmSet$fee(float value) {
+        this.fee = value;
+    }
+
+    public float realmGet$stampDuty() {
+        return stampDuty;
+    }
+
+    public void realmSet$stampDuty(float value) {
+        this.stampDuty = value;
+    }
+
+    public float realmGet$gst() {
+        return gst;
+    }
+
+    public void realmSet$gst(float value) {
+        this.gst = value;
+    }
+
+    public String realmGet$deviceToken() {
+        return deviceToken;
+    }
+
+    public void realmSet$deviceToken(String value) {
+        this.deviceToken = value;
+    }
 }

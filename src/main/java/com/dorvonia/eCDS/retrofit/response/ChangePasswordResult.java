@@ -9,4 +9,28 @@ public class ChangePasswordResult extends RealmObject {
     public String deviceToken;
     public int changePwdRefId;
     public int tacTimeframe;
+
+    public String realmGet$deviceToken() {
+        return deviceToken;
+    }
+
+    public void realmSet$deviceToken(String value) {
+        this.deviceToken = value;
+    }
+
+    public int realmGet$changePwdRefId() {
+        return changePwdRefId;
+    }
+
+    public void realmSet$changePwdRefId(int value) {
+        this.changePwdRefId = value;
+    }
+
+    public int realmGet$tacTimeframe() {
+        return tacTimeframe;
+    }
+
+    public void realmSet$tacTimeframe(int value) {
+        this.tacTimeframe = value;
+    }
 }

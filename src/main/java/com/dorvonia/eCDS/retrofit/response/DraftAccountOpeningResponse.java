@@ -1,6 +1,7 @@
 package com.dorvonia.eCDS.retrofit.response;
 
 import io.realm.RealmObject;
+import io.realm.com_dorvonia_eCDS_retrofit_response_DraftAccountOpeningResponseRealmProxyInterface;
 
 import java.util.Date;
 
@@ -8,7 +9,8 @@ import java.util.Date;
  * Realm model that also serves as the response body; every field is public and nullable, so an
  * absent JSON key stays null, not empty.
  */
-public class DraftAccountOpeningResponse extends RealmObject {
+public class DraftAccountOpeningResponse extends RealmObject
+        implements com_dorvonia_eCDS_retrofit_response_DraftAccountOpeningResponseRealmProxyInterface {
 
     public String errorCode;
     /**
@@ -51,4 +53,43 @@ public class DraftAccountOpeningResponse extends RealmObject {
         this.errorDescription = errorDescription;
     }
 
+    @Override
+    public String realmGet$errorCode() {
+        return errorCode;
+    }
+
+    @Override
+    public void realmSet$errorCode(String value) {
+        this.errorCode = value;
+    }
+
+    @Override
+    public DraftAccountOpeningResult realmGet$results() {
+        return results;
+    }
+
+    @Override
+    public void realmSet$results(DraftAccountOpeningResult value) {
+        this.results = value;
+    }
+
+    @Override
+    public Date realmGet$postingDateTime() {
+        return postingDateTime;
+    }
+
+    @Override
+    public void realmSet$postingDateTime(Date value) {
+        this.postingDateTime = value;
+    }
+
+    @Override
+    public String realmGet$errorDescription() {
+        return errorDescription;
+    }
+
+    @Override
+    public void realmSet$errorDescription(String value) {
+        this.errorDescription = value;
+    }
 }

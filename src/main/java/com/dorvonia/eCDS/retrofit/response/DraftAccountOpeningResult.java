@@ -2,12 +2,14 @@ package com.dorvonia.eCDS.retrofit.response;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dorvonia_eCDS_retrofit_response_DraftAccountOpeningResultRealmProxyInterface;
 
 /**
  * Realm model for a saved draft; id is the primary key, so a second copy with the same id replaces
  * the stored one rather than adding another.
  */
-public class DraftAccountOpeningResult extends RealmObject {
+public class DraftAccountOpeningResult extends RealmObject
+        implements com_dorvonia_eCDS_retrofit_response_DraftAccountOpeningResultRealmProxyInterface {
     /**
      * Realm allows one primary key per class, and an int key defaults to 0 when the response omits
      * it, so unset drafts share the same key.
@@ -75,5 +77,65 @@ public class DraftAccountOpeningResult extends RealmObject {
 
     public void setDraftCdsAccCor(DraftAccountOpeningAddress draftCdsAccCor) {
         this.draftCdsAccCor = draftCdsAccCor;
+    }
+
+    @Override
+    public int realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$deviceToken() {
+        return deviceToken;
+    }
+
+    @Override
+    public void realmSet$deviceToken(String value) {
+        this.deviceToken = value;
+    }
+
+    @Override
+    public DraftAccountOpeningObject realmGet$draftCdsAcc() {
+        return draftCdsAcc;
+    }
+
+    @Override
+    public void realmSet$draftCdsAcc(DraftAccountOpeningObject value) {
+        this.draftCdsAcc = value;
+    }
+
+    @Override
+    public String realmGet$draftCdsAccDob() {
+        return draftCdsAccDob;
+    }
+
+    @Override
+    public void realmSet$draftCdsAccDob(String value) {
+        this.draftCdsAccDob = value;
+    }
+
+    @Override
+    public DraftAccountOpeningAddress realmGet$draftCdsAccAdr() {
+        return draftCdsAccAdr;
+    }
+
+    @Override
+    public void realmSet$draftCdsAccAdr(DraftAccountOpeningAddress value) {
+        this.draftCdsAccAdr = value;
+    }
+
+    @Override
+    public DraftAccountOpeningAddress realmGet$draftCdsAccCor() {
+        return draftCdsAccCor;
+    }
+
+    @Override
+    public void realmSet$draftCdsAccCor(DraftAccountOpeningAddress value) {
+        this.draftCdsAccCor = value;
     }
 }

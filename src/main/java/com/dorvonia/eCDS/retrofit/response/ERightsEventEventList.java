@@ -1,6 +1,7 @@
 package com.dorvonia.eCDS.retrofit.response;
 
 import io.realm.RealmObject;
+import io.realm.com_dorvonia_eCDS_retrofit_response_ERightsEventEventListRealmProxyInterface;
 
 import java.util.Date;
 
@@ -8,7 +9,8 @@ import java.util.Date;
  * One rights event row as the server returns it. Every amount, ratio and date is a String, so
  * compare or sum them only after parsing, and expect null for any missing key.
  */
-public class ERightsEventEventList extends RealmObject {
+public class ERightsEventEventList extends RealmObject
+        implements com_dorvonia_eCDS_retrofit_response_ERightsEventEventListRealmProxyInterface {
 
     /**
      * Numeric in meaning but stored as text; "10" and "10.00" will not compare equal as strings.
@@ -229,5 +231,223 @@ public class ERightsEventEventList extends RealmObject {
         this.eventEndDate = eventEndDate;
     }
 
+    @Override
+    public String realmGet$balance() {
+        return balance;
+    }
 
+    @Override
+    public void realmSet$balance(String value) {
+        this.balance = value;
+    }
+
+    @Override
+    public String realmGet$fendaTraNo() {
+        return fendaTraNo;
+    }
+
+    @Override
+    public void realmSet$fendaTraNo(String value) {
+        this.fendaTraNo = value;
+    }
+
+    @Override
+    public String realmGet$endDateTime() {
+        return endDateTime;
+    }
+
+    @Override
+    public void realmSet$endDateTime(String value) {
+        this.endDateTime = value;
+    }
+
+    @Override
+    public String realmGet$entitlementDate() {
+        return entitlementDate;
+    }
+
+    @Override
+    public void realmSet$entitlementDate(String value) {
+        this.entitlementDate = value;
+    }
+
+    @Override
+    public String realmGet$eventReference() {
+        return eventReference;
+    }
+
+    @Override
+    public void realmSet$eventReference(String value) {
+        this.eventReference = value;
+    }
+
+    @Override
+    public String realmGet$exDate() {
+        return exDate;
+    }
+
+    @Override
+    public void realmSet$exDate(String value) {
+        this.exDate = value;
+    }
+
+    @Override
+    public String realmGet$fee() {
+        return fee;
+    }
+
+    @Override
+    public void realmSet$fee(String value) {
+        this.fee = value;
+    }
+
+    @Override
+    public String realmGet$noticesUrl() {
+        return noticesUrl;
+    }
+
+    @Override
+    public void realmSet$noticesUrl(String value) {
+        this.noticesUrl = value;
+    }
+
+    @Override
+    public String realmGet$palDate() {
+        return palDate;
+    }
+
+    @Override
+    public void realmSet$palDate(String value) {
+        this.palDate = value;
+    }
+
+    @Override
+    public String realmGet$price() {
+        return price;
+    }
+
+    @Override
+    public void realmSet$price(String value) {
+        this.price = value;
+    }
+
+    @Override
+    public String realmGet$prospectusUrl() {
+        return prospectusUrl;
+    }
+
+    @Override
+    public void realmSet$prospectusUrl(String value) {
+        this.prospectusUrl = value;
+    }
+
+    @Override
+    public String realmGet$ratio() {
+        return ratio;
+    }
+
+    @Override
+    public void realmSet$ratio(String value) {
+        this.ratio = value;
+    }
+
+    @Override
+    public String realmGet$sellerId() {
+        return sellerId;
+    }
+
+    @Override
+    public void realmSet$sellerId(String value) {
+        this.sellerId = value;
+    }
+
+    @Override
+    public String realmGet$sellerName() {
+        return sellerName;
+    }
+
+    @Override
+    public void realmSet$sellerName(String value) {
+        this.sellerName = value;
+    }
+
+    @Override
+    public String realmGet$shareRegName() {
+        return shareRegName;
+    }
+
+    @Override
+    public void realmSet$shareRegName(String value) {
+        this.shareRegName = value;
+    }
+
+    @Override
+    public String realmGet$stampDuty() {
+        return stampDuty;
+    }
+
+    @Override
+    public void realmSet$stampDuty(String value) {
+        this.stampDuty = value;
+    }
+
+    @Override
+    public String realmGet$startDate() {
+        return startDate;
+    }
+
+    @Override
+    public void realmSet$startDate(String value) {
+        this.startDate = value;
+    }
+
+    @Override
+    public String realmGet$stockCode() {
+        return stockCode;
+    }
+
+    @Override
+    public void realmSet$stockCode(String value) {
+        this.stockCode = value;
+    }
+
+    @Override
+    public String realmGet$stockName() {
+        return stockName;
+    }
+
+    @Override
+    public void realmSet$stockName(String value) {
+        this.stockName = value;
+    }
+
+    @Override
+    public String realmGet$tax() {
+        return tax;
+    }
+
+    @Override
+    public void realmSet$tax(String value) {
+        this.tax = value;
+    }
+
+    @Override
+    public String realmGet$tncUrl() {
+        return tncUrl;
+    }
+
+    @Override
+    public void realmSet$tncUrl(String value) {
+        this.tncUrl = value;
+    }
+
+    @Override
+    public Date realmGet$eventEndDate() {
+        return eventEndDate;
+    }
+
+    @Override
+    public void realmSet$eventEndDate(Date value) {
+        this.eventEndDate = value;
+    }
 }

@@ -51,5 +51,35 @@ public class ERightsEventResponse extends RealmObject {
         this.errorDescription = errorDescription;
     }
 
+    public String realmGet$errorCode() {
+        return errorCode;
+    }
 
+    public void realmSet$errorCode(String value) {
+        this.errorCode = value;
+    }
+
+    public ERightsEventResult realmGet$results() {
+        return results;
+    }
+
+    public void realmSet$results(ERightsEventResult value) {
+        this.results = value;
+    }
+
+    public Date realmGet$postingDateTime() {
+        return postingDateTime;
+    }
+
+    public void realmSet$postingDateTime(Date value) {
+        this.postingDateTime = value;
+    }
+
+    public String realmGet$errorDescription() {
+        return errorDescription;
+    }
+
+    public void realmSet$errorDescription(String value) {
+        this.errorDescription = value;
+    }
 }

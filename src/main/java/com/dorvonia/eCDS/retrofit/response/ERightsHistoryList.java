@@ -1,12 +1,14 @@
 package com.dorvonia.eCDS.retrofit.response;
 
 import io.realm.RealmObject;
+import io.realm.com_dorvonia_eCDS_retrofit_response_ERightsHistoryListRealmProxyInterface;
 
 /**
  * Rights history row. There is no primary key, so saving the same record again adds a second row
  * instead of replacing it.
  */
-public class ERightsHistoryList extends RealmObject {
+public class ERightsHistoryList extends RealmObject
+        implements com_dorvonia_eCDS_retrofit_response_ERightsHistoryListRealmProxyInterface {
 
     /**
      * An int that defaults to 0 when the server omits it; it is not declared as the Realm primary
@@ -436,5 +438,445 @@ public class ERightsHistoryList extends RealmObject {
 
     public void setId(int id) {
         this.id = id;
+    }
+
+    @Override
+    public int realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$eventReference() {
+        return eventReference;
+    }
+
+    @Override
+    public void realmSet$eventReference(String value) {
+        this.eventReference = value;
+    }
+
+    @Override
+    public String realmGet$stockCode() {
+        return stockCode;
+    }
+
+    @Override
+    public void realmSet$stockCode(String value) {
+        this.stockCode = value;
+    }
+
+    @Override
+    public String realmGet$stockName() {
+        return stockName;
+    }
+
+    @Override
+    public void realmSet$stockName(String value) {
+        this.stockName = value;
+    }
+
+    @Override
+    public String realmGet$shareRegistrar() {
+        return shareRegistrar;
+    }
+
+    @Override
+    public void realmSet$shareRegistrar(String value) {
+        this.shareRegistrar = value;
+    }
+
+    @Override
+    public String realmGet$brokerName() {
+        return brokerName;
+    }
+
+    @Override
+    public void realmSet$brokerName(String value) {
+        this.brokerName = value;
+    }
+
+    @Override
+    public String realmGet$bankAccountNo() {
+        return bankAccountNo;
+    }
+
+    @Override
+    public void realmSet$bankAccountNo(String value) {
+        this.bankAccountNo = value;
+    }
+
+    @Override
+    public String realmGet$fendaTra() {
+        return fendaTra;
+    }
+
+    @Override
+    public void realmSet$fendaTra(String value) {
+        this.fendaTra = value;
+    }
+
+    @Override
+    public int realmGet$entitledQty() {
+        return entitledQty;
+    }
+
+    @Override
+    public void realmSet$entitledQty(int value) {
+        this.entitledQty = value;
+    }
+
+    @Override
+    public String realmGet$entitledAmt() {
+        return entitledAmt;
+    }
+
+    @Override
+    public void realmSet$entitledAmt(String value) {
+        this.entitledAmt = value;
+    }
+
+    @Override
+    public String realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
+
+    @Override
+    public int realmGet$excessQty() {
+        return excessQty;
+    }
+
+    @Override
+    public void realmSet$excessQty(int value) {
+        this.excessQty = value;
+    }
+
+    @Override
+    public String realmGet$excessAmt() {
+        return excessAmt;
+    }
+
+    @Override
+    public void realmSet$excessAmt(String value) {
+        this.excessAmt = value;
+    }
+
+    @Override
+    public String realmGet$ratio() {
+        return ratio;
+    }
+
+    @Override
+    public void realmSet$ratio(String value) {
+        this.ratio = value;
+    }
+
+    @Override
+    public String realmGet$fee() {
+        return fee;
+    }
+
+    @Override
+    public void realmSet$fee(String value) {
+        this.fee = value;
+    }
+
+    @Override
+    public String realmGet$stampDuty() {
+        return stampDuty;
+    }
+
+    @Override
+    public void realmSet$stampDuty(String value) {
+        this.stampDuty = value;
+    }
+
+    @Override
+    public String realmGet$tax() {
+        return tax;
+    }
+
+    @Override
+    public void realmSet$tax(String value) {
+        this.tax = value;
+    }
+
+    @Override
+    public String realmGet$price() {
+        return price;
+    }
+
+    @Override
+    public void realmSet$price(String value) {
+        this.price = value;
+    }
+
+    @Override
+    public String realmGet$totalAmt() {
+        return totalAmt;
+    }
+
+    @Override
+    public void realmSet$totalAmt(String value) {
+        this.totalAmt = value;
+    }
+
+    @Override
+    public String realmGet$sellerId() {
+        return sellerId;
+    }
+
+    @Override
+    public void realmSet$sellerId(String value) {
+        this.sellerId = value;
+    }
+
+    @Override
+    public String realmGet$prospectusLink() {
+        return prospectusLink;
+    }
+
+    @Override
+    public void realmSet$prospectusLink(String value) {
+        this.prospectusLink = value;
+    }
+
+    @Override
+    public String realmGet$tncLink() {
+        return tncLink;
+    }
+
+    @Override
+    public void realmSet$tncLink(String value) {
+        this.tncLink = value;
+    }
+
+    @Override
+    public String realmGet$noticeLink() {
+        return noticeLink;
+    }
+
+    @Override
+    public void realmSet$noticeLink(String value) {
+        this.noticeLink = value;
+    }
+
+    @Override
+    public String realmGet$createDate() {
+        return createDate;
+    }
+
+    @Override
+    public void realmSet$createDate(String value) {
+        this.createDate = value;
+    }
+
+    @Override
+    public String realmGet$createBy() {
+        return createBy;
+    }
+
+    @Override
+    public void realmSet$createBy(String value) {
+        this.createBy = value;
+    }
+
+    @Override
+    public String realmGet$modifyDate() {
+        return modifyDate;
+    }
+
+    @Override
+    public void realmSet$modifyDate(String value) {
+        this.modifyDate = value;
+    }
+
+    @Override
+    public String realmGet$modifyBy() {
+        return modifyBy;
+    }
+
+    @Override
+    public void realmSet$modifyBy(String value) {
+        this.modifyBy = value;
+    }
+
+    @Override
+    public String realmGet$membersInfoId() {
+        return membersInfoId;
+    }
+
+    @Override
+    public void realmSet$membersInfoId(String value) {
+        this.membersInfoId = value;
+    }
+
+    @Override
+    public String realmGet$entitlementDateStr() {
+        return entitlementDateStr;
+    }
+
+    @Override
+    public void realmSet$entitlementDateStr(String value) {
+        this.entitlementDateStr = value;
+    }
+
+    @Override
+    public String realmGet$startDateStr() {
+        return startDateStr;
+    }
+
+    @Override
+    public void realmSet$startDateStr(String value) {
+        this.startDateStr = value;
+    }
+
+    @Override
+    public String realmGet$endDateStr() {
+        return endDateStr;
+    }
+
+    @Override
+    public void realmSet$endDateStr(String value) {
+        this.endDateStr = value;
+    }
+
+    @Override
+    public String realmGet$createDateStr() {
+        return createDateStr;
+    }
+
+    @Override
+    public void realmSet$createDateStr(String value) {
+        this.createDateStr = value;
+    }
+
+    @Override
+    public String realmGet$modifyDateStr() {
+        return modifyDateStr;
+    }
+
+    @Override
+    public void realmSet$modifyDateStr(String value) {
+        this.modifyDateStr = value;
+    }
+
+    @Override
+    public String realmGet$palDate() {
+        return palDate;
+    }
+
+    @Override
+    public void realmSet$palDate(String value) {
+        this.palDate = value;
+    }
+
+    @Override
+    public String realmGet$exDate() {
+        return exDate;
+    }
+
+    @Override
+    public void realmSet$exDate(String value) {
+        this.exDate = value;
+    }
+
+    @Override
+    public String realmGet$startDate() {
+        return startDate;
+    }
+
+    @Override
+    public void realmSet$startDate(String value) {
+        this.startDate = value;
+    }
+
+    @Override
+    public String realmGet$endDate() {
+        return endDate;
+    }
+
+    @Override
+    public void realmSet$endDate(String value) {
+        this.endDate = value;
+    }
+
+    @Override
+    public String realmGet$entitlementDate() {
+        return entitlementDate;
+    }
+
+    @Override
+    public void realmSet$entitlementDate(String value) {
+        this.entitlementDate = value;
+    }
+
+    @Override
+    public String realmGet$approveDate() {
+        return approveDate;
+    }
+
+    @Override
+    public void realmSet$approveDate(String value) {
+        this.approveDate = value;
+    }
+
+    @Override
+    public String realmGet$submissionDateStr() {
+        return submissionDateStr;
+    }
+
+    @Override
+    public void realmSet$submissionDateStr(String value) {
+        this.submissionDateStr = value;
+    }
+
+    @Override
+    public String realmGet$approveDateStr() {
+        return approveDateStr;
+    }
+
+    @Override
+    public void realmSet$approveDateStr(String value) {
+        this.approveDateStr = value;
+    }
+
+    @Override
+    public String realmGet$exDateStr() {
+        return exDateStr;
+    }
+
+    @Override
+    public void realmSet$exDateStr(String value) {
+        this.exDateStr = value;
+    }
+
+    @Override
+    public String realmGet$palDateStr() {
+        return palDateStr;
+    }
+
+    @Override
+    public void realmSet$palDateStr(String value) {
+        this.palDateStr = value;
+    }
+
+    @Override
+    public String realmGet$statusDescription() {
+        return statusDescription;
+    }
+
+    @Override
+    public void realmSet$statusDescription(String value) {
+        this.statusDescription = value;
     }
 }

@@ -1,6 +1,7 @@
 package com.dorvonia.eCDS.retrofit.response;
 
 import io.realm.RealmObject;
+import io.realm.com_dorvonia_eCDS_retrofit_response_ERightsHistoryResponseRealmProxyInterface;
 
 import java.util.Date;
 
@@ -8,7 +9,8 @@ import java.util.Date;
  * Realm model that also serves as the response body; results is null when the server omits it, so
  * check errorCode and results before using the history.
  */
-public class ERightsHistoryResponse extends RealmObject {
+public class ERightsHistoryResponse extends RealmObject
+        implements com_dorvonia_eCDS_retrofit_response_ERightsHistoryResponseRealmProxyInterface {
 
     public String errorCode;
     /**
@@ -48,5 +50,45 @@ public class ERightsHistoryResponse extends RealmObject {
 
     public void setErrorDescription(String errorDescription) {
         this.errorDescription = errorDescription;
+    }
+
+    @Override
+    public String realmGet$errorCode() {
+        return errorCode;
+    }
+
+    @Override
+    public void realmSet$errorCode(String value) {
+        this.errorCode = value;
+    }
+
+    @Override
+    public ERightsHistoryResult realmGet$results() {
+        return results;
+    }
+
+    @Override
+    public void realmSet$results(ERightsHistoryResult value) {
+        this.results = value;
+    }
+
+    @Override
+    public Date realmGet$postingDateTime() {
+        return postingDateTime;
+    }
+
+    @Override
+    public void realmSet$postingDateTime(Date value) {
+        this.postingDateTime = value;
+    }
+
+    @Override
+    public String realmGet$errorDescription() {
+        return errorDescription;
+    }
+
+    @Override
+    public void realmSet$errorDescription(String value) {
+        this.errorDescription = value;
     }
 }

@@ -18,4 +18,19 @@ public class GetBankList extends RealmObject {
 
     }
 
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    public String realmGet$code() {
+        return code;
+    }
+
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
 }

@@ -17,4 +17,36 @@ public class GetBankResponse extends RealmObject {
     public GetBankResult getResults() {
         return results;
     }
+
+    public String realmGet$errorDescription() {
+        return errorDescription;
+    }
+
+    public void realmSet$errorDescription(String value) {
+        this.errorDescription = value;
+    }
+
+    public String realmGet$errorCode() {
+        return errorCode;
+    }
+
+    public void realmSet$errorCode(String value) {
+        this.errorCode = value;
+    }
+
+    public Date realmGet$postingDateTime() {
+        return postingDateTime;
+    }
+
+    public void realmSet$postingDateTime(Date value) {
+        this.postingDateTime = value;
+    }
+
+    public GetBankResult realmGet$results() {
+        return results;
+    }
+
+    public void realmSet$results(GetBankResult value) {
+        this.results = value;
+    }
 }

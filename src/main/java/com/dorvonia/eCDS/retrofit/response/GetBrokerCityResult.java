@@ -2,12 +2,14 @@ package com.dorvonia.eCDS.retrofit.response;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_dorvonia_eCDS_retrofit_response_GetBrokerCityResultRealmProxyInterface;
 
 /**
  * Realm holder for the broker city list; the setter returns nothing, unlike the bank and broker
  * results.
  */
-public class GetBrokerCityResult extends RealmObject {
+public class GetBrokerCityResult extends RealmObject
+        implements com_dorvonia_eCDS_retrofit_response_GetBrokerCityResultRealmProxyInterface {
 
     public RealmList<GetBrokerCityList> brokerCityList;
 
@@ -17,5 +19,15 @@ public class GetBrokerCityResult extends RealmObject {
 
     public void setBrokerCityList(RealmList<GetBrokerCityList> brokerCityList) {
         this.brokerCityList = brokerCityList;
+    }
+
+    @Override
+    public RealmList<GetBrokerCityList> realmGet$brokerCityList() {
+        return brokerCityList;
+    }
+
+    @Override
+    public void realmSet$brokerCityList(RealmList<GetBrokerCityList> value) {
+        this.brokerCityList = value;
     }
 }

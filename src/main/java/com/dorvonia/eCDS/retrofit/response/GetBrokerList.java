@@ -27,4 +27,19 @@ public class GetBrokerList extends RealmObject {
         this.brokerName = brokerName;
     }
 
+    public String realmGet$brokerName() {
+        return brokerName;
+    }
+
+    public void realmSet$brokerName(String value) {
+        this.brokerName = value;
+    }
+
+    public String realmGet$brokerCode() {
+        return brokerCode;
+    }
+
+    public void realmSet$brokerCode(String value) {
+        this.brokerCode = value;
+    }
 }

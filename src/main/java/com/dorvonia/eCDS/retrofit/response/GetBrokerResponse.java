@@ -23,4 +23,36 @@ public class GetBrokerResponse extends RealmObject {
 
         return this;
     }
+
+    public String realmGet$errorDescription() {
+        return errorDescription;
+    }
+
+    public void realmSet$errorDescription(String value) {
+        this.errorDescription = value;
+    }
+
+    public String realmGet$errorCode() {
+        return errorCode;
+    }
+
+    public void realmSet$errorCode(String value) {
+        this.errorCode = value;
+    }
+
+    public Date realmGet$postingDateTime() {
+        return postingDateTime;
+    }
+
+    public void realmSet$postingDateTime(Date value) {
+        this.postingDateTime = value;
+    }
+
+    public GetBrokerResult realmGet$results() {
+        return results;
+    }
+
+    public void realmSet$results(GetBrokerResult value) {
+        this.results = value;
+    }
 }

@@ -32,4 +32,12 @@ public class GetBrokerResult extends RealmObject {
         // database.
         return new ArrayList<>(realm.copyFromRealm(getBrokerLists));
     }
+
+    public RealmList<GetBrokerList> realmGet$brokerList() {
+        return brokerList;
+    }
+
+    public void realmSet$brokerList(RealmList<GetBrokerList> value) {
+        this.brokerList = value;
+    }
 }

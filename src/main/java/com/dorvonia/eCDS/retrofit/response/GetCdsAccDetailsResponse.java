@@ -14,4 +14,36 @@ public class GetCdsAccDetailsResponse extends RealmObject {
     public String errorCode;
     public Date postingDateTime;
     public GetCdsAccDetailsResult results;
+
+    public String realmGet$errorDescription() {
+        return errorDescription;
+    }
+
+    public void realmSet$errorDescription(String value) {
+        this.errorDescription = value;
+    }
+
+    public String realmGet$errorCode() {
+        return errorCode;
+    }
+
+    public void realmSet$errorCode(String value) {
+        this.errorCode = value;
+    }
+
+    public Date realmGet$postingDateTime() {
+        return postingDateTime;
+    }
+
+    public void realmSet$postingDateTime(Date value) {
+        this.postingDateTime = value;
+    }
+
+    public GetCdsAccDetailsResult realmGet$results() {
+        return results;
+    }
+
+    public void realmSet$results(GetCdsAccDetailsResult value) {
+        this.results = value;
+    }
 }

@@ -7,11 +7,13 @@ import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dorvonia_eCDS_retrofit_response_GetCdsAccListResponseRealmProxyInterface;
 
 import java.util.ArrayList;
 import java.util.Date;
 
-public class GetCdsAccListResponse extends RealmObject{
+public class GetCdsAccListResponse extends RealmObject
+        implements com_dorvonia_eCDS_retrofit_response_GetCdsAccListResponseRealmProxyInterface {
 
     @PrimaryKey
     public int id;
@@ -144,7 +146,7 @@ public class GetCdsAccListResponse extends RealmObject{
 
             for (int i = 0; i < fendaTraLists.size(); i++){
 
-                eDivList.add(fendaTraLists.get(i).getEDivSubs());
+                eDivList.add(fendaTraLists.get(i).geteDivSubs());
             }
 
             // A null subscription value is collected but never matches "N".
@@ -154,4 +156,53 @@ public class GetCdsAccListResponse extends RealmObject{
         return flag;
     }
 
+    @Override
+    public int realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    @Override
+    public Date realmGet$postingDateTime() {
+        return postingDateTime;
+    }
+
+    @Override
+    public void realmSet$postingDateTime(Date value) {
+        this.postingDateTime = value;
+    }
+
+    @Override
+    public String realmGet$errorCode() {
+        return errorCode;
+    }
+
+    @Override
+    public void realmSet$errorCode(String value) {
+        this.errorCode = value;
+    }
+
+    @Override
+    public String realmGet$errorDescription() {
+        return errorDescription;
+    }
+
+    @Override
+    public void realmSet$errorDescription(String value) {
+        this.errorDescription = value;
+    }
+
+    @Override
+    public GetCdsAccListResult realmGet$results() {
+        return results;
+    }
+
+    @Override
+    public void realmSet$results(GetCdsAccListResult value) {
+        this.results = value;
+    }
 }

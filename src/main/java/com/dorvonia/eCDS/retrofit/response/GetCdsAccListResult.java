@@ -8,12 +8,14 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_dorvonia_eCDS_retrofit_response_GetCdsAccListResultRealmProxyInterface;
 
 /**
  * Only the first stored result is read by the static helpers, so the app expects a single row
  * here.
  */
-public class GetCdsAccListResult extends RealmObject {
+public class GetCdsAccListResult extends RealmObject
+        implements com_dorvonia_eCDS_retrofit_response_GetCdsAccListResultRealmProxyInterface {
 
     @PrimaryKey
     public int id;
@@ -136,5 +138,105 @@ public class GetCdsAccListResult extends RealmObject {
 
     public void seteDivConsol(String eDivConsol) {
         this.eDivConsol = eDivConsol;
+    }
+
+    @Override
+    public int realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$timeOfValue() {
+        return timeOfValue;
+    }
+
+    @Override
+    public void realmSet$timeOfValue(String value) {
+        this.timeOfValue = value;
+    }
+
+    @Override
+    public String realmGet$investorCode() {
+        return investorCode;
+    }
+
+    @Override
+    public void realmSet$investorCode(String value) {
+        this.investorCode = value;
+    }
+
+    @Override
+    public String realmGet$investorName() {
+        return investorName;
+    }
+
+    @Override
+    public void realmSet$investorName(String value) {
+        this.investorName = value;
+    }
+
+    @Override
+    public String realmGet$cdsAccConsol() {
+        return cdsAccConsol;
+    }
+
+    @Override
+    public void realmSet$cdsAccConsol(String value) {
+        this.cdsAccConsol = value;
+    }
+
+    @Override
+    public String realmGet$eDivConsol() {
+        return eDivConsol;
+    }
+
+    @Override
+    public void realmSet$eDivConsol(String value) {
+        this.eDivConsol = value;
+    }
+
+    @Override
+    public RealmList<FendaTraList> realmGet$fendaTraList() {
+        return fendaTraList;
+    }
+
+    @Override
+    public void realmSet$fendaTraList(RealmList<FendaTraList> value) {
+        this.fendaTraList = value;
+    }
+
+    @Override
+    public RealmList<PendingFendaTraList> realmGet$pendingCdsRequestList() {
+        return pendingCdsRequestList;
+    }
+
+    @Override
+    public void realmSet$pendingCdsRequestList(RealmList<PendingFendaTraList> value) {
+        this.pendingCdsRequestList = value;
+    }
+
+    @Override
+    public String realmGet$deviceToken() {
+        return deviceToken;
+    }
+
+    @Override
+    public void realmSet$deviceToken(String value) {
+        this.deviceToken = value;
+    }
+
+    @Override
+    public int realmGet$cdsName() {
+        return cdsName;
+    }
+
+    @Override
+    public void realmSet$cdsName(int value) {
+        this.cdsName = value;
     }
 }

@@ -1,11 +1,13 @@
 package com.dorvonia.eCDS.retrofit.response;
 
 import io.realm.RealmObject;
+import io.realm.com_dorvonia_eCDS_retrofit_response_GetCdsBrokerListRealmProxyInterface;
 
 /**
  * One broker entry with its postal address, stored in Realm and queried by name and code.
  */
-public class GetCdsBrokerList extends RealmObject {
+public class GetCdsBrokerList extends RealmObject
+        implements com_dorvonia_eCDS_retrofit_response_GetCdsBrokerListRealmProxyInterface {
 
     /**
      * Broker codes are not declared unique; lookups by code return the first match.
@@ -83,4 +85,83 @@ public class GetCdsBrokerList extends RealmObject {
         this.brokerName = brokerName;
     }
 
+    @Override
+    public String realmGet$brokerCode() {
+        return brokerCode;
+    }
+
+    @Override
+    public void realmSet$brokerCode(String value) {
+        this.brokerCode = value;
+    }
+
+    @Override
+    public String realmGet$brokerName() {
+        return brokerName;
+    }
+
+    @Override
+    public void realmSet$brokerName(String value) {
+        this.brokerName = value;
+    }
+
+    @Override
+    public String realmGet$addr1() {
+        return addr1;
+    }
+
+    @Override
+    public void realmSet$addr1(String value) {
+        this.addr1 = value;
+    }
+
+    @Override
+    public String realmGet$addr2() {
+        return addr2;
+    }
+
+    @Override
+    public void realmSet$addr2(String value) {
+        this.addr2 = value;
+    }
+
+    @Override
+    public String realmGet$postcode() {
+        return postcode;
+    }
+
+    @Override
+    public void realmSet$postcode(String value) {
+        this.postcode = value;
+    }
+
+    @Override
+    public String realmGet$city() {
+        return city;
+    }
+
+    @Override
+    public void realmSet$city(String value) {
+        this.city = value;
+    }
+
+    @Override
+    public String realmGet$state() {
+        return state;
+    }
+
+    @Override
+    public void realmSet$state(String value) {
+        this.state = value;
+    }
+
+    @Override
+    public String realmGet$country() {
+        return country;
+    }
+
+    @Override
+    public void realmSet$country(String value) {
+        this.country = value;
+    }
 }

@@ -101,4 +101,11 @@ public class GetCdsBrokerResult extends RealmObject {
         this.cdsBrokerList = cdsBrokerList;
     }
 
+    public RealmList<GetCdsBrokerList> realmGet$cdsBrokerList() {
+        return cdsBrokerList;
+    }
+
+    public void realmSet$cdsBrokerList(RealmList<GetCdsBrokerList> value) {
+        this.cdsBrokerList = value;
+    }
 }

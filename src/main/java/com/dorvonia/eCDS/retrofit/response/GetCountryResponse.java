@@ -27,4 +27,36 @@ public class GetCountryResponse extends RealmObject {
     public GetCountryResult getResults() {
         return results;
     }
+
+    public Date realmGet$postingDateTime() {
+        return postingDateTime;
+    }
+
+    public void realmSet$postingDateTime(Date value) {
+        this.postingDateTime = value;
+    }
+
+    public String realmGet$errorDescription() {
+        return errorDescription;
+    }
+
+    public void realmSet$errorDescription(String value) {
+        this.errorDescription = value;
+    }
+
+    public String realmGet$errorCode() {
+        return errorCode;
+    }
+
+    public void realmSet$errorCode(String value) {
+        this.errorCode = value;
+    }
+
+    public GetCountryResult realmGet$results() {
+        return results;
+    }
+
+    public void realmSet$results(GetCountryResult value) {
+        this.results = value;
+    }
 }

@@ -2,10 +2,12 @@ package com.dorvonia.eCDS.retrofit.response;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
+import io.realm.com_dorvonia_eCDS_retrofit_response_GetCurrAccPartResponseRealmProxyInterface;
 
 import java.util.Date;
 
-public class GetCurrAccPartResponse extends RealmObject {
+public class GetCurrAccPartResponse extends RealmObject
+        implements com_dorvonia_eCDS_retrofit_response_GetCurrAccPartResponseRealmProxyInterface {
     public Date postingDateTime;
     public String errorDescription;
     public String errorCode;
@@ -129,5 +131,45 @@ public class GetCurrAccPartResponse extends RealmObject {
         GetCurrAccPartResult result = realm.where(GetCurrAccPartResult.class).findFirst();
         // Falls back to "N" when no value is stored, matching the false case of getOldJointAcc.
         return result != null && result.getOldJointAccount() != null ? result.getOldJointAccount() : "N";
+    }
+
+    @Override
+    public Date realmGet$postingDateTime() {
+        return postingDateTime;
+    }
+
+    @Override
+    public void realmSet$postingDateTime(Date value) {
+        this.postingDateTime = value;
+    }
+
+    @Override
+    public String realmGet$errorDescription() {
+        return errorDescription;
+    }
+
+    @Override
+    public void realmSet$errorDescription(String value) {
+        this.errorDescription = value;
+    }
+
+    @Override
+    public String realmGet$errorCode() {
+        return errorCode;
+    }
+
+    @Override
+    public void realmSet$errorCode(String value) {
+        this.errorCode = value;
+    }
+
+    @Override
+    public GetCurrAccPartResult realmGet$results() {
+        return results;
+    }
+
+    @Override
+    public void realmSet$results(GetCurrAccPartResult value) {
+        this.results = value;
     }
 }

@@ -74,4 +74,92 @@ public class GetInboxList extends RealmObject {
     public String getType() {
         return type;
     }
+
+    public int realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    public String realmGet$action() {
+        return action;
+    }
+
+    public void realmSet$action(String value) {
+        this.action = value;
+    }
+
+    public String realmGet$actionType() {
+        return actionType;
+    }
+
+    public void realmSet$actionType(String value) {
+        this.actionType = value;
+    }
+
+    public String realmGet$bbId() {
+        return bbId;
+    }
+
+    public void realmSet$bbId(String value) {
+        this.bbId = value;
+    }
+
+    public long realmGet$createDate() {
+        return createDate;
+    }
+
+    public void realmSet$createDate(long value) {
+        this.createDate = value;
+    }
+
+    public String realmGet$merchantId() {
+        return merchantId;
+    }
+
+    public void realmSet$merchantId(String value) {
+        this.merchantId = value;
+    }
+
+    public String realmGet$notificationDetail() {
+        return notificationDetail;
+    }
+
+    public void realmSet$notificationDetail(String value) {
+        this.notificationDetail = value;
+    }
+
+    public String realmGet$notificationTitle() {
+        return notificationTitle;
+    }
+
+    public void realmSet$notificationTitle(String value) {
+        this.notificationTitle = value;
+    }
+
+    public String realmGet$status() {
+        return status;
+    }
+
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
+
+    public String realmGet$type() {
+        return type;
+    }
+
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    public int realmGet$notificationId() {
+        return notificationId;
+    }
+
+    public void realmSet$notificationId(int value) {
+        this.notificationId = value;
+    }
 }

@@ -31,4 +31,36 @@ public class GetInboxResponse extends RealmObject {
     public GetInboxResult getResults() {
         return results;
     }
+
+    public Date realmGet$postingDateTime() {
+        return postingDateTime;
+    }
+
+    public void realmSet$postingDateTime(Date value) {
+        this.postingDateTime = value;
+    }
+
+    public String realmGet$errorDescription() {
+        return errorDescription;
+    }
+
+    public void realmSet$errorDescription(String value) {
+        this.errorDescription = value;
+    }
+
+    public String realmGet$errorCode() {
+        return errorCode;
+    }
+
+    public void realmSet$errorCode(String value) {
+        this.errorCode = value;
+    }
+
+    public GetInboxResult realmGet$results() {
+        return results;
+    }
+
+    public void realmSet$results(GetInboxResult value) {
+        this.results = value;
+    }
 }

@@ -25,4 +25,28 @@ public class GetInboxResult extends RealmObject {
     public void setNl(RealmList<GetInboxList> nl) {
         this.nl = nl;
     }
+
+    public int realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    public RealmList<GetInboxList> realmGet$nl() {
+        return nl;
+    }
+
+    public void realmSet$nl(RealmList<GetInboxList> value) {
+        this.nl = value;
+    }
+
+    public String realmGet$deviceToken() {
+        return deviceToken;
+    }
+
+    public void realmSet$deviceToken(String value) {
+        this.deviceToken = value;
+    }
 }

@@ -98,16 +98,13 @@ public class GetNationalityResult extends RealmObject
         return realmGet$nationalityList();
     }
 
-    /**
-     * Raw RealmList type matches the generated proxy interface signature.
-     */
     @Override
-    public RealmList realmGet$nationalityList() {
+    public RealmList<GetNationalityList> realmGet$nationalityList() {
         return this.nationalityList;
     }
 
     @Override
-    public void realmSet$nationalityList(RealmList value) {
+    public void realmSet$nationalityList(RealmList<GetNationalityList> value) {
         this.nationalityList = value;
     }
 

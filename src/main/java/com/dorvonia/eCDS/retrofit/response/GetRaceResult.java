@@ -136,16 +136,13 @@ public class GetRaceResult extends RealmObject
         return realmGet$raceList();
     }
 
-    /**
-     * Raw RealmList type matches the generated proxy interface signature.
-     */
     @Override
-    public RealmList realmGet$raceList() {
+    public RealmList<GetRaceList> realmGet$raceList() {
         return this.raceList;
     }
 
     @Override
-    public void realmSet$raceList(RealmList value) {
+    public void realmSet$raceList(RealmList<GetRaceList> value) {
         this.raceList = value;
     }
 

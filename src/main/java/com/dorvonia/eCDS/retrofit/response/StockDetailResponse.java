@@ -3,11 +3,13 @@ package com.dorvonia.eCDS.retrofit.response;
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
+import io.realm.com_dorvonia_eCDS_retrofit_response_StockDetailResponseRealmProxyInterface;
 
 import java.util.ArrayList;
 import java.util.Date;
 
-public class StockDetailResponse extends RealmObject {
+public class StockDetailResponse extends RealmObject
+        implements com_dorvonia_eCDS_retrofit_response_StockDetailResponseRealmProxyInterface {
 
     public StockDetailResult results;
     public String    errorDescription;
@@ -49,5 +51,45 @@ public class StockDetailResponse extends RealmObject {
         StockDetailResult results = realm.where(StockDetailResult.class).findFirst();
         if(results == null) return -1;
         return results.stockDisclaimer;
+    }
+
+    @Override
+    public StockDetailResult realmGet$results() {
+        return results;
+    }
+
+    @Override
+    public void realmSet$results(StockDetailResult value) {
+        this.results = value;
+    }
+
+    @Override
+    public String realmGet$errorDescription() {
+        return errorDescription;
+    }
+
+    @Override
+    public void realmSet$errorDescription(String value) {
+        this.errorDescription = value;
+    }
+
+    @Override
+    public String realmGet$errorCode() {
+        return errorCode;
+    }
+
+    @Override
+    public void realmSet$errorCode(String value) {
+        this.errorCode = value;
+    }
+
+    @Override
+    public Date realmGet$postingDateTime() {
+        return postingDateTime;
+    }
+
+    @Override
+    public void realmSet$postingDateTime(Date value) {
+        this.postingDateTime = value;
     }
 }

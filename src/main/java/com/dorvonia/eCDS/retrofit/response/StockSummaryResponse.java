@@ -15,4 +15,36 @@ public class StockSummaryResponse extends RealmObject
     public Date postingDateTime;
 
     public StockSummaryResponse() { }
+
+    public StockSummaryResult realmGet$results() {
+        return results;
+    }
+
+    public void realmSet$results(StockSummaryResult value) {
+        this.results = value;
+    }
+
+    public String realmGet$errorDescription() {
+        return errorDescription;
+    }
+
+    public void realmSet$errorDescription(String value) {
+        this.errorDescription = value;
+    }
+
+    public String realmGet$errorCode() {
+        return errorCode;
+    }
+
+    public void realmSet$errorCode(String value) {
+        this.errorCode = value;
+    }
+
+    public Date realmGet$postingDateTime() {
+        return postingDateTime;
+    }
+
+    public void realmSet$postingDateTime(Date value) {
+        this.postingDateTime = value;
+    }
 }

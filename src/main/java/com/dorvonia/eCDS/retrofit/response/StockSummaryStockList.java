@@ -115,11 +115,11 @@ public class StockSummaryStockList extends RealmObject
         return this.syariahCompl;
     }
 
-    public RealmList realmGet$cdsAccounts() {
+    public RealmList<StockSummaryCdsAcc> realmGet$cdsAccounts() {
         return this.cdsAccounts;
     }
 
-    public RealmList realmGet$stockLvlDetailLists() {
+    public RealmList<StockLvlDetailList> realmGet$stockLvlDetailLists() {
         return this.stockLvlDetailLists;
     }
 
@@ -171,11 +171,11 @@ public class StockSummaryStockList extends RealmObject
         this.syariahCompl = syariahCompl;
     }
 
-    public void realmSet$cdsAccounts(RealmList cdsAccounts) {
+    public void realmSet$cdsAccounts(RealmList<StockSummaryCdsAcc> cdsAccounts) {
         this.cdsAccounts = cdsAccounts;
     }
 
-    public void realmSet$stockLvlDetailLists(RealmList stockLvlDetailLists) {
+    public void realmSet$stockLvlDetailLists(RealmList<StockLvlDetailList> stockLvlDetailLists) {
         this.stockLvlDetailLists = stockLvlDetailLists;
     }
 

@@ -182,12 +182,8 @@ public class EDrpEventList extends RealmObject
         return option3;
     }
 
-    /**
-     * Raw RealmList type matches the generated interface signature; the element type is EDrpOption
-     * by the field declaration.
-     */
     @Override
-    public RealmList realmGet$options() {
+    public RealmList<EDrpOption> realmGet$options() {
         return options;
     }
 
@@ -360,7 +356,7 @@ public class EDrpEventList extends RealmObject
      * Assigning replaces the whole list reference rather than merging entries.
      */
     @Override
-    public void realmSet$options(RealmList options) {
+    public void realmSet$options(RealmList<EDrpOption> options) {
         this.options = options;
     }
 

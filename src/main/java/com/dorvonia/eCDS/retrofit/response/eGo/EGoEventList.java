@@ -190,12 +190,8 @@ public class EGoEventList extends RealmObject
         return option5;
     }
 
-    /**
-     * The raw RealmList type here matches the generated interface signature. Element type checks
-     * are unchecked at this boundary, so only Strings should be put in.
-     */
     @Override
-    public RealmList realmGet$optionList()
+    public RealmList<String> realmGet$optionList()
     {
         return optionList;
     }
@@ -367,7 +363,7 @@ public class EGoEventList extends RealmObject
      * proxy overrides this setter.
      */
     @Override
-    public void realmSet$optionList(RealmList optionList)
+    public void realmSet$optionList(RealmList<String> optionList)
     {
         this.optionList = optionList;
     }

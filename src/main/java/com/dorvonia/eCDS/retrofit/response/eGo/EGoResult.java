@@ -3,6 +3,7 @@ package com.dorvonia.eCDS.retrofit.response.eGo;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_dorvonia_eCDS_retrofit_response_eGo_EGoResultRealmProxyInterface;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -10,7 +11,8 @@ import java.util.Objects;
 /**
  * Event list plus static helpers that look up stored events in the default Realm by stock code.
  */
-public class EGoResult extends RealmObject {
+public class EGoResult extends RealmObject
+        implements com_dorvonia_eCDS_retrofit_response_eGo_EGoResultRealmProxyInterface {
 
     public String deviceToken;
 
@@ -80,5 +82,25 @@ public class EGoResult extends RealmObject {
 
         // Copies the options into a plain ArrayList for callers.
         return new ArrayList<>(optionList);
+    }
+
+    @Override
+    public String realmGet$deviceToken() {
+        return deviceToken;
+    }
+
+    @Override
+    public void realmSet$deviceToken(String value) {
+        this.deviceToken = value;
+    }
+
+    @Override
+    public RealmList<EGoEventList> realmGet$eGoEventList() {
+        return eGoEventList;
+    }
+
+    @Override
+    public void realmSet$eGoEventList(RealmList<EGoEventList> value) {
+        this.eGoEventList = value;
     }
 }

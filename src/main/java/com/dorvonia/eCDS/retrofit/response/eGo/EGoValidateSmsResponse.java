@@ -16,4 +16,36 @@ public class EGoValidateSmsResponse extends RealmObject {
     public String errorDescription;
 
     public EGoValidateSmsResult results;
+
+    public Date realmGet$postingDateTime() {
+        return postingDateTime;
+    }
+
+    public void realmSet$postingDateTime(Date value) {
+        this.postingDateTime = value;
+    }
+
+    public String realmGet$errorCode() {
+        return errorCode;
+    }
+
+    public void realmSet$errorCode(String value) {
+        this.errorCode = value;
+    }
+
+    public String realmGet$errorDescription() {
+        return errorDescription;
+    }
+
+    public void realmSet$errorDescription(String value) {
+        this.errorDescription = value;
+    }
+
+    public EGoValidateSmsResult realmGet$results() {
+        return results;
+    }
+
+    public void realmSet$results(EGoValidateSmsResult value) {
+        this.results = value;
+    }
 }

@@ -11,4 +11,27 @@ public class EGoValidateSmsResult extends RealmObject {
     public int lockTacTimeframe;
     public int verificationAttemptCount;
 
+    public String realmGet$deviceToken() {
+        return deviceToken;
+    }
+
+    public void realmSet$deviceToken(String value) {
+        this.deviceToken = value;
+    }
+
+    public int realmGet$lockTacTimeframe() {
+        return lockTacTimeframe;
+    }
+
+    public void realmSet$lockTacTimeframe(int value) {
+        this.lockTacTimeframe = value;
+    }
+
+    public int realmGet$verificationAttemptCount() {
+        return verificationAttemptCount;
+    }
+
+    public void realmSet$verificationAttemptCount(int value) {
+        this.verificationAttemptCount = value;
+    }
 }

@@ -2,12 +2,14 @@ package com.dorvonia.eCDS.retrofit.response.s2s;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_dorvonia_eCDS_retrofit_response_s2s_S2sModelInfoResponseRealmProxyInterface;
 
 /**
  * Realm model for a share-to-share model reply: model1 broker fields, links, declaration and a
  * list of model2 brokers.
  */
-public class S2sModelInfoResponse extends RealmObject {
+public class S2sModelInfoResponse extends RealmObject
+        implements com_dorvonia_eCDS_retrofit_response_s2s_S2sModelInfoResponseRealmProxyInterface {
     public String charityOrgUrl;
     public String detailUrl;
     public String model1FendaTraNo;
@@ -104,5 +106,115 @@ public class S2sModelInfoResponse extends RealmObject {
 
     public void setModel2(RealmList<S2sModel2Response> model2) {
         this.model2 = model2;
+    }
+
+    @Override
+    public String realmGet$charityOrgUrl() {
+        return charityOrgUrl;
+    }
+
+    @Override
+    public void realmSet$charityOrgUrl(String value) {
+        this.charityOrgUrl = value;
+    }
+
+    @Override
+    public String realmGet$detailUrl() {
+        return detailUrl;
+    }
+
+    @Override
+    public void realmSet$detailUrl(String value) {
+        this.detailUrl = value;
+    }
+
+    @Override
+    public String realmGet$model1FendaTraNo() {
+        return model1FendaTraNo;
+    }
+
+    @Override
+    public void realmSet$model1FendaTraNo(String value) {
+        this.model1FendaTraNo = value;
+    }
+
+    @Override
+    public String realmGet$replyCode() {
+        return replyCode;
+    }
+
+    @Override
+    public void realmSet$replyCode(String value) {
+        this.replyCode = value;
+    }
+
+    @Override
+    public String realmGet$model1Broker() {
+        return model1Broker;
+    }
+
+    @Override
+    public void realmSet$model1Broker(String value) {
+        this.model1Broker = value;
+    }
+
+    @Override
+    public String realmGet$model1BrokerName() {
+        return model1BrokerName;
+    }
+
+    @Override
+    public void realmSet$model1BrokerName(String value) {
+        this.model1BrokerName = value;
+    }
+
+    @Override
+    public String realmGet$model1BrokerDesc() {
+        return model1BrokerDesc;
+    }
+
+    @Override
+    public void realmSet$model1BrokerDesc(String value) {
+        this.model1BrokerDesc = value;
+    }
+
+    @Override
+    public String realmGet$consentFormUrl() {
+        return consentFormUrl;
+    }
+
+    @Override
+    public void realmSet$consentFormUrl(String value) {
+        this.consentFormUrl = value;
+    }
+
+    @Override
+    public String realmGet$tncUrl() {
+        return tncUrl;
+    }
+
+    @Override
+    public void realmSet$tncUrl(String value) {
+        this.tncUrl = value;
+    }
+
+    @Override
+    public String realmGet$declaration() {
+        return declaration;
+    }
+
+    @Override
+    public void realmSet$declaration(String value) {
+        this.declaration = value;
+    }
+
+    @Override
+    public RealmList<S2sModel2Response> realmGet$model2() {
+        return model2;
+    }
+
+    @Override
+    public void realmSet$model2(RealmList<S2sModel2Response> value) {
+        this.model2 = value;
     }
 }

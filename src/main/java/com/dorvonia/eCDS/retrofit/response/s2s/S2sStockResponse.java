@@ -1,11 +1,13 @@
 package com.dorvonia.eCDS.retrofit.response.s2s;
 
 import io.realm.RealmObject;
+import io.realm.com_dorvonia_eCDS_retrofit_response_s2s_S2sStockResponseRealmProxyInterface;
 
 /**
  * Realm model for one stock entry in an eligible-stock list.
  */
-public class S2sStockResponse extends RealmObject {
+public class S2sStockResponse extends RealmObject
+        implements com_dorvonia_eCDS_retrofit_response_s2s_S2sStockResponseRealmProxyInterface {
     public String stockCode;
     public String stockName;
     /**
@@ -36,5 +38,35 @@ public class S2sStockResponse extends RealmObject {
 
     public void setBalance(String balance) {
         this.balance = balance;
+    }
+
+    @Override
+    public String realmGet$stockCode() {
+        return stockCode;
+    }
+
+    @Override
+    public void realmSet$stockCode(String value) {
+        this.stockCode = value;
+    }
+
+    @Override
+    public String realmGet$stockName() {
+        return stockName;
+    }
+
+    @Override
+    public void realmSet$stockName(String value) {
+        this.stockName = value;
+    }
+
+    @Override
+    public String realmGet$balance() {
+        return balance;
+    }
+
+    @Override
+    public void realmSet$balance(String value) {
+        this.balance = value;
     }
 }

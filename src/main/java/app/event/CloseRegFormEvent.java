@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Posted sticky to close the registration form.
+ */
+public class CloseRegFormEvent {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * What a PresenterHolder hands out; its callers use no member of it.
+ */
+public interface Presenter {
+}

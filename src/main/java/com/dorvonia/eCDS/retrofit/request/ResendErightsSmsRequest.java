@@ -1,0 +1,21 @@
+package com.dorvonia.eCDS.retrofit.request;
+
+/**
+ * Asks for the TAC of an e-rights submission to be sent again.
+ */
+public class ResendErightsSmsRequest {
+
+    public String refId;
+    public String requestId;
+    public String userId;
+    public String deviceId;
+    public String deviceToken;
+
+    public ResendErightsSmsRequest(String refId, String requestId, String userId, String deviceId, String deviceToken) {
+        this.refId = refId;
+        this.requestId = requestId;
+        this.userId = userId;
+        this.deviceId = deviceId;
+        this.deviceToken = deviceToken;
+    }
+}

@@ -1,0 +1,98 @@
+package io.realm;
+
+import com.dorvonia.eCDS.model.CorrAddress;
+import com.dorvonia.eCDS.model.RegAddress;
+import com.dorvonia.eCDS.model.SuppDocFileList;
+
+/**
+ * Accessor pairs that Realm's generated code uses for UpdateAccDetails, one get/set pair per
+ * persisted field, for both managed and unmanaged instances.
+ */
+public interface com_dorvonia_eCDS_model_UpdateAccDetailsRealmProxyInterface {
+    public int realmGet$id();
+    public void realmSet$id(int value);
+    public String realmGet$oldDepositorName();
+    public void realmSet$oldDepositorName(String value);
+    public String realmGet$depositorName();
+    public void realmSet$depositorName(String value);
+    public String realmGet$oldNationality();
+    public void realmSet$oldNationality(String value);
+    public String realmGet$nationality();
+    public void realmSet$nationality(String value);
+    public String realmGet$oldRace();
+    public void realmSet$oldRace(String value);
+    public String realmGet$race();
+    public void realmSet$race(String value);
+    public String realmGet$oldBankCode();
+    public void realmSet$oldBankCode(String value);
+    public String realmGet$bankCode();
+    public void realmSet$bankCode(String value);
+    public String realmGet$oldBankAccountNo();
+    public void realmSet$oldBankAccountNo(String value);
+    public String realmGet$oldBankJointAccount();
+    public void realmSet$oldBankJointAccount(String value);
+    public String realmGet$bankAccountNo();
+    public void realmSet$bankAccountNo(String value);
+    public String realmGet$bankJointAccount();
+    public void realmSet$bankJointAccount(String value);
+    public String realmGet$fileName();
+    public void realmSet$fileName(String value);
+    public String realmGet$fileName2();
+    public void realmSet$fileName2(String value);
+    public String realmGet$file();
+    public void realmSet$file(String value);
+    public String realmGet$file2();
+    public void realmSet$file2(String value);
+    public String realmGet$fileWatermark();
+    public void realmSet$fileWatermark(String value);
+    public RealmList<String> realmGet$cdsAccNo();
+    public void realmSet$cdsAccNo(RealmList<String> value);
+    public String realmGet$cdsAccName();
+    public void realmSet$cdsAccName(String value);
+    public int realmGet$cdsAccUpdateRefId();
+    public void realmSet$cdsAccUpdateRefId(int value);
+    public String realmGet$selectedFendaTra();
+    public void realmSet$selectedFendaTra(String value);
+    public String realmGet$oldMobileIDD();
+    public void realmSet$oldMobileIDD(String value);
+    public String realmGet$oldMobileSTD();
+    public void realmSet$oldMobileSTD(String value);
+    public String realmGet$oldMobileNo();
+    public void realmSet$oldMobileNo(String value);
+    public String realmGet$oldAddr1();
+    public void realmSet$oldAddr1(String value);
+    public String realmGet$oldAddr2();
+    public void realmSet$oldAddr2(String value);
+    public String realmGet$oldAddrCity();
+    public void realmSet$oldAddrCity(String value);
+    public String realmGet$oldAddrPostcode();
+    public void realmSet$oldAddrPostcode(String value);
+    public String realmGet$oldAddrState();
+    public void realmSet$oldAddrState(String value);
+    public String realmGet$oldAddrCountry();
+    public void realmSet$oldAddrCountry(String value);
+    public String realmGet$telIDD();
+    public void realmSet$telIDD(String value);
+    public String realmGet$telSTD();
+    public void realmSet$telSTD(String value);
+    public String realmGet$telNo();
+    public void realmSet$telNo(String value);
+    public String realmGet$updateCorrespondenceAlso();
+    public void realmSet$updateCorrespondenceAlso(String value);
+    public CorrAddress realmGet$correspondingAddr();
+    public void realmSet$correspondingAddr(CorrAddress value);
+    public String realmGet$isEdivConsolidate();
+    public void realmSet$isEdivConsolidate(String value);
+    public RealmList<SuppDocFileList> realmGet$supportingDoc();
+    public void realmSet$supportingDoc(RealmList<SuppDocFileList> value);
+    public RegAddress realmGet$registeredAddr();
+    public void realmSet$registeredAddr(RegAddress value);
+    public int realmGet$infoToUpdateType();
+    public void realmSet$infoToUpdateType(int value);
+    public boolean realmGet$isOcr();
+    public void realmSet$isOcr(boolean value);
+    public boolean realmGet$isOneAccount();
+    public void realmSet$isOneAccount(boolean value);
+    public String realmGet$infoToUpdate();
+    public void realmSet$infoToUpdate(String value);
+}

@@ -1,0 +1,10 @@
+package io.realm;
+
+/**
+ * Accessor pairs that Realm's generated code uses for CheckSessionResult, one get/set pair per
+ * persisted field, for both managed and unmanaged instances.
+ */
+public interface com_dorvonia_eCDS_retrofit_response_CheckSessionResultRealmProxyInterface {
+    public String realmGet$deviceToken();
+    public void realmSet$deviceToken(String value);
+}

@@ -1,0 +1,20 @@
+package io.realm;
+
+import com.dorvonia.eCDS.retrofit.response.CheckUsernameResult;
+
+import java.util.Date;
+
+/**
+ * Accessor pairs that Realm's generated code uses for CheckUsernameResponse, one get/set pair per
+ * persisted field, for both managed and unmanaged instances.
+ */
+public interface com_dorvonia_eCDS_retrofit_response_CheckUsernameResponseRealmProxyInterface {
+    public String realmGet$errorCode();
+    public void realmSet$errorCode(String value);
+    public String realmGet$errorDescription();
+    public void realmSet$errorDescription(String value);
+    public Date realmGet$postingDateTime();
+    public void realmSet$postingDateTime(Date value);
+    public CheckUsernameResult realmGet$results();
+    public void realmSet$results(CheckUsernameResult value);
+}

@@ -1,0 +1,18 @@
+package io.realm;
+
+import com.dorvonia.eCDS.retrofit.response.EdivSubsSubscribeResult;
+
+/**
+ * Accessor pairs that Realm's generated code uses for EdivSubsSubscribeResponse, one get/set pair
+ * per persisted field, for both managed and unmanaged instances.
+ */
+public interface com_dorvonia_eCDS_retrofit_response_EdivSubsSubscribeResponseRealmProxyInterface {
+    public String realmGet$errorCode();
+    public void realmSet$errorCode(String value);
+    public String realmGet$errorDescription();
+    public void realmSet$errorDescription(String value);
+    public String realmGet$postingDateTime();
+    public void realmSet$postingDateTime(String value);
+    public EdivSubsSubscribeResult realmGet$results();
+    public void realmSet$results(EdivSubsSubscribeResult value);
+}

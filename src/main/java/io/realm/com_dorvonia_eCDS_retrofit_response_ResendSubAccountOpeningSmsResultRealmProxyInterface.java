@@ -1,0 +1,18 @@
+package io.realm;
+
+/**
+ * Accessor pairs that Realm's generated code uses for ResendSubAccountOpeningSmsResult, one get/set
+ * pair per persisted field, for both managed and unmanaged instances.
+ */
+public interface com_dorvonia_eCDS_retrofit_response_ResendSubAccountOpeningSmsResultRealmProxyInterface {
+    public String realmGet$deviceToken();
+    public void realmSet$deviceToken(String value);
+    public int realmGet$tacTimeframe();
+    public void realmSet$tacTimeframe(int value);
+    public String realmGet$requestId();
+    public void realmSet$requestId(String value);
+    public String realmGet$userId();
+    public void realmSet$userId(String value);
+    public int realmGet$verificationAttemptCount();
+    public void realmSet$verificationAttemptCount(int value);
+}

@@ -1,0 +1,20 @@
+package io.realm;
+
+import com.dorvonia.eCDS.retrofit.response.StockDetailList;
+
+/**
+ * Accessor pairs that Realm's generated code uses for StockDetailResult, one get/set pair per
+ * persisted field, for both managed and unmanaged instances.
+ */
+public interface com_dorvonia_eCDS_retrofit_response_StockDetailResultRealmProxyInterface {
+    public RealmList<StockDetailList> realmGet$stockDetails();
+    public void realmSet$stockDetails(RealmList<StockDetailList> value);
+    public String realmGet$deviceToken();
+    public void realmSet$deviceToken(String value);
+    public String realmGet$stockType();
+    public void realmSet$stockType(String value);
+    public String realmGet$stockBmpLink();
+    public void realmSet$stockBmpLink(String value);
+    public int realmGet$stockDisclaimer();
+    public void realmSet$stockDisclaimer(int value);
+}

@@ -1,0 +1,16 @@
+package io.realm;
+
+/**
+ * Accessor pairs that Realm's generated code uses for UpdateAccParticularResult, one get/set pair
+ * per persisted field, for both managed and unmanaged instances.
+ */
+public interface com_dorvonia_eCDS_retrofit_response_UpdateAccParticularResultRealmProxyInterface {
+    public int realmGet$id();
+    public void realmSet$id(int value);
+    public String realmGet$deviceToken();
+    public void realmSet$deviceToken(String value);
+    public int realmGet$tacTimeframe();
+    public void realmSet$tacTimeframe(int value);
+    public int realmGet$cdsAccUpdateRefId();
+    public void realmSet$cdsAccUpdateRefId(int value);
+}

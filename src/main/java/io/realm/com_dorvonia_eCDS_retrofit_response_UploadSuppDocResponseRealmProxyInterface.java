@@ -1,0 +1,18 @@
+package io.realm;
+
+import java.util.Date;
+
+/**
+ * Accessor pairs that Realm's generated code uses for UploadSuppDocResponse, one get/set pair per
+ * persisted field, for both managed and unmanaged instances.
+ */
+public interface com_dorvonia_eCDS_retrofit_response_UploadSuppDocResponseRealmProxyInterface {
+    public int realmGet$id();
+    public void realmSet$id(int value);
+    public String realmGet$errorCode();
+    public void realmSet$errorCode(String value);
+    public String realmGet$errorDescription();
+    public void realmSet$errorDescription(String value);
+    public Date realmGet$postingDateTime();
+    public void realmSet$postingDateTime(Date value);
+}

@@ -1,0 +1,12 @@
+package io.realm;
+
+/**
+ * Accessor pairs that Realm's generated code uses for ValidateNricResult, one get/set pair per
+ * persisted field, for both managed and unmanaged instances.
+ */
+public interface com_dorvonia_eCDS_retrofit_response_ValidateNricResultRealmProxyInterface {
+    public String realmGet$deviceToken();
+    public void realmSet$deviceToken(String value);
+    public String realmGet$signedErrorCode();
+    public void realmSet$signedErrorCode(String value);
+}
