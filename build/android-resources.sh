@@ -30,6 +30,10 @@ unpack() { # $1 AAR folder, $2 classes folder
 }
 unpack "$aars/main" "$target/classes"
 unpack "$aars/test" "$target/test-classes"
+# A stand-in in stubs/java replaces a served class of the same name: drop the library's copy.
+(cd "$base/stubs/java" && find . -name '*.java') | while read -r src; do
+  rm -f "$target/classes/${src%.java}.class" "$target/classes/${src%.java}"\$*.class
+done
 
 res_args=(-S "$base/src/main/res")
 packages=()

@@ -17,8 +17,7 @@ import com.google.gson.JsonObject;
 
 /**
  * accParticularWS (particulars, transferee look-up, bank verification), changePwdWS,
- * eDivSubWS, fendaTraWS (reactivation), consolAndRevoWS, and the e-mail TACs of terminateEcds
- * and shareDonationSchemeWS.
+ * eDivSubWS, fendaTraWS (reactivation) and consolAndRevoWS.
  */
 final class AccountWs {
 
@@ -37,6 +36,7 @@ final class AccountWs {
         s.on("accParticularWS/checkAccountExist", r -> transferee(s, r));
         s.on("accParticularWS/request", r -> edivRequest(s, r, "accParticularWS"));
         s.tacPaths("accParticularWS", "requestEmailTac", "validateSMSTAC", "validateEmailTac");
+        s.on("accParticularWS/requestSMSTAC", r -> s.resendTac(r, "accParticularWS", false));
 
         s.on("changePwdWS/changeNewPwd", r -> {
             JsonObject u = s.user(r);
@@ -73,6 +73,7 @@ final class AccountWs {
             return ok(r, obj("result", 1));
         });
         s.tacPaths("changePwdWS", "resendEmailTac", "validateSMSTAC", "validateEmailTac");
+        s.on("changePwdWS/resendSMSTAC", r -> s.resendTac(r, "changePwdWS", false));
 
         s.on("eDivSubWS/request", r -> edivRequest(s, r, "eDivSubWS"));
         s.on("eDivSubWS/subscribe", r -> {
@@ -89,6 +90,7 @@ final class AccountWs {
             return ok(r, obj());
         });
         s.tacPaths("eDivSubWS", "resendEmailTac", "validateSMSTAC", "validateEmailTac");
+        s.on("eDivSubWS/resendSMSTAC", r -> s.resendTac(r, "eDivSubWS", false));
 
         s.on("fendaTraWS/reactiveAccount", r -> {
             JsonObject u = s.user(r);
@@ -105,6 +107,8 @@ final class AccountWs {
             return ok(r, obj("tacTimeframe", TAC_MINUTES, "cdsReactivateRefId", Integer.parseInt(ref), "reactivationFee", fee));
         });
         s.tacPaths("fendaTraWS", "resendEmailTac", "validateSMSTAC", "validateEmailTac");
+        s.on("fendaTraWS/resendSMSTAC", r -> s.resendTac(r, "fendaTraWS", false));
+        s.on("fendaTraWS/resendReactiveSMSTAC", r -> s.resendTac(r, "fendaTraWS", false));
 
         s.on("consolAndRevoWS/changeConsol", r -> {
             // updateType 1: CDS account statements, 2: eDividend; consolidateInd Y or N.
@@ -117,9 +121,6 @@ final class AccountWs {
             u.addProperty(field, ind.toUpperCase());
             return ok(r, obj());
         });
-
-        s.tacPaths("terminateEcds", "resendEmailTac", "validateEmailTac");
-        s.tacPaths("shareDonationSchemeWS", "requestEmailTac", "validateEmailTac");
     }
 
     /** The particulars of the depositor, and a new update reference for the accounts named. */

@@ -12,13 +12,16 @@ import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.io.Reader;
 import java.io.StringWriter;
-import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -28,6 +31,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
@@ -103,6 +110,12 @@ public final class EcdsServer {
         AccountWs.register(this);
         EventWs.register(this);
         TransferWs.register(this);
+        ProfileWs.register(this);
+        RegistrationWs.register(this);
+        OpeningWs.register(this);
+        ResetPasswordWs.register(this);
+        MarketWs.register(this);
+        S2sWs.register(this);
     }
 
     /** Starts the server on localhost, on a free port, with the state of seed.json. */
@@ -168,7 +181,10 @@ public final class EcdsServer {
         return data.getAsJsonArray("users").get(0).getAsJsonObject();
     }
 
-    /** The last TAC sent to this userId, username, mobile number or e-mail address, or null. */
+    /**
+     * The last TAC (or, after a password reset, the temporary password) sent to this userId,
+     * username, mobile number or e-mail address, or null.
+     */
     public synchronized String lastTac(String who) {
         JsonObject u = user(who);
         String id = u != null ? str(u, "userId") : who;
@@ -275,10 +291,13 @@ public final class EcdsServer {
 
     // ---- sessions and answers
 
-    /** The signed-in user the request names; refuses an unknown user or another device's token. */
+    /**
+     * The signed-in user the request names; refuses an unknown, terminated or signed-out user, or
+     * another device's token.
+     */
     public JsonObject user(Req r) {
         JsonObject u = user(r.s("userId"));
-        if (u == null || u.has("terminated")) throw fail(NO_SESSION, "Your session has expired. Please log in again.");
+        if (u == null || u.has("terminated") || u.has("signedOut")) throw fail(NO_SESSION, "Your session has expired. Please log in again.");
         String t = str(u, "deviceToken");
         if (t != null && !t.isEmpty() && !t.equals(r.s("deviceToken"))) {
             throw fail(OTHER_DEVICE, "Your account has been logged in on another device.");
@@ -334,13 +353,23 @@ public final class EcdsServer {
         t.then = then != null ? then : old != null ? old.then : null;
         tacs.put(key, t);
         verified.remove(key);
-        outbox.add(new String[]{str(u, "userId"), byEmail ? str(u, "email") : mobile(u), t.code});
+        mail(str(u, "userId"), byEmail ? str(u, "email") : mobile(u), t.code);
         return t.code;
+    }
+
+    /** Puts a message for a holder at an address (mobile or e-mail) into the outbox. */
+    synchronized void mail(String holderId, String address, String text) {
+        outbox.add(new String[]{holderId, address, text});
     }
 
     /** Answers a TAC request (resend or e-mail) for a flow: a new TAC, with its time frame. */
     public JsonObject resendTac(Req r, String flow, boolean byEmail) {
-        sendTac(user(r), flow, byEmail, null, null);
+        return resendTac(r, user(r), flow, byEmail);
+    }
+
+    /** The same for a holder that is not a signed-in user (a registration, a reset). */
+    JsonObject resendTac(Req r, JsonObject holder, String flow, boolean byEmail) {
+        sendTac(holder, flow, byEmail, null, null);
         return ok(r, obj("tacTimeframe", TAC_MINUTES));
     }
 
@@ -348,8 +377,12 @@ public final class EcdsServer {
      * Checks the TAC (verificationCode) a request carries for a flow. A right one runs the step it
      * completes and marks the flow verified; a wrong one counts, and the last try locks the flow.
      */
-    public synchronized JsonObject checkTac(Req r, String flow) {
-        JsonObject u = user(r);
+    public JsonObject checkTac(Req r, String flow) {
+        return checkTac(r, user(r), flow);
+    }
+
+    /** The same for a holder that is not a signed-in user (a registration, a reset). */
+    synchronized JsonObject checkTac(Req r, JsonObject u, String flow) {
         String key = str(u, "userId") + " " + flow;
         Tac t = tacs.get(key);
         if (t == null) throw fail(WRONG_TAC, "The TAC is no longer valid. Please request a new TAC.", obj("verificationAttemptCount", 0));
@@ -359,6 +392,7 @@ public final class EcdsServer {
             tacs.remove(key);
             verified.add(key);
             if (t.then != null) t.then.run();
+            log(u, "TAC verified: " + flow);
             return ok(r, obj("verificationAttemptCount", t.attempts, "lockTacTimeframe", 0, "result", 1));
         }
         t.attempts++;
@@ -417,30 +451,40 @@ public final class EcdsServer {
     }
 
     /**
-     * Whether a password sent by the app is the user's. The app sends it sealed by its own
-     * AppUtils cipher (keyed on the password's first five characters), so the stored password is
-     * sealed the same way to compare; a changed password is kept as the sealed text sent.
+     * Whether a password sent by the app is the user's. The app seals a password with AES-CBC
+     * under the SHA-256 of its first five characters (key: first 16 bytes, IV: last 16), Base64.
+     * A password the server knows is read by opening the sealed text with the key taken from it;
+     * a password set through the app is kept only as the sealed text sent, which the same
+     * password always seals to, and is compared as such.
      */
     public static boolean passwordIs(JsonObject u, String sent) {
-        if (sent == null) return false;
+        if (sent == null || sent.isBlank()) return false;
         if (!u.has("password")) return sent.trim().equals(str(u, "passwordSealed"));
         String p = str(u, "password");
-        if (sent.equals(p)) return true;
+        return p.equals(open(sent.trim(), p.substring(0, Math.min(5, p.length()))));
+    }
+
+    /** The text the app sealed under this key, or null when it does not open with it. */
+    static String open(String sealed, String key) {
         try {
-            Class<?> utils = Class.forName("app.chart.AppUtils");
-            for (String name : new String[]{"encrypt", "encryptField", "encryptPassword"}) {
-                try {
-                    Method m = utils.getMethod(name, String.class, String.class);
-                    Object sealed = m.invoke(null, p, p.substring(0, Math.min(5, p.length())));
-                    if (sent.trim().equals(String.valueOf(sealed).trim())) return true;
-                } catch (NoSuchMethodException ignored) {
-                    // that cipher is not there
-                }
-            }
-        } catch (ReflectiveOperationException ignored) {
-            // no app cipher on the class path: the plain comparison above is all there is
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(key.getBytes(StandardCharsets.UTF_8));
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(Arrays.copyOf(digest, 16), "AES"),
+                    new IvParameterSpec(Arrays.copyOfRange(digest, 16, 32)));
+            return new String(cipher.doFinal(Base64.getDecoder().decode(sealed)), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            return null;
         }
-        return false;
+    }
+
+    /** Adds an entry to the activity log of the user's session (a holder that is not a user has none). */
+    static void log(JsonObject u, String action) {
+        if (u.has("activity")) u.getAsJsonArray("activity").add(obj("actionTime", System.currentTimeMillis(), "actionDesc", action));
+    }
+
+    /** A random token of 32 hex digits. */
+    synchronized String token() {
+        return String.format("%016x%016x", random.nextLong(), random.nextLong());
     }
 
     // ---- JSON helpers

@@ -90,6 +90,7 @@ final class EventWs {
                     "taxRate", str(event, "taxRate"), "tax", tax, "totalAmt", total));
         });
         s.tacPaths("eGOSubWS", "requestEmailTac", "validateSMSTAC", "validateEmailTac");
+        s.on("eGOSubWS/requestSMSTAC", r -> s.resendTac(r, "eGOSubWS", false));
 
         s.on("eDRPSubWS/events", r -> ok(r, obj("eDrpEventList", list(s, r, "eDrpEvents", (e, acc, units) -> {
             double[] a = drp(e, units);
@@ -131,6 +132,7 @@ final class EventWs {
                     "tax", money(tax), "taxRate", str(event, "taxRate"), "transferFee", money(0), "totalAmt", money(charge + stamp + tax)));
         });
         s.tacPaths("eDRPSubWS", "requestEmailTac", "validateSMSTAC", "validateEmailTac");
+        s.on("eDRPSubWS/requestSMSTAC", r -> s.resendTac(r, "eDRPSubWS", false));
 
         s.on("eRightsSubWS/events", r -> ok(r, obj("eRightsEventList", list(s, r, "eRightsEvents", (e, acc, units) -> {
             e.addProperty("balance", String.valueOf(rights(e, units)));
@@ -167,6 +169,7 @@ final class EventWs {
                     "fee", money(fee), "stampDuty", money(stamp), "tax", money(tax), "taxRate", str(event, "taxRate"), "totalAmt", money(total)));
         });
         s.tacPaths("eRightsSubWS", "requestEmailTac", "validateSMSTAC", "validateEmailTac");
+        s.on("eRightsSubWS/requestSMSTAC", r -> s.resendTac(r, "eRightsSubWS", false));
     }
 
     private interface Fill {
@@ -199,7 +202,7 @@ final class EventWs {
         return e;
     }
 
-    private static boolean isOpen(JsonObject e) {
+    static boolean isOpen(JsonObject e) {
         Date now = new Date();
         return !now.before(EcdsServer.parse(str(e, "startDateTime"))) && !now.after(EcdsServer.parse(str(e, "endDateTime")));
     }

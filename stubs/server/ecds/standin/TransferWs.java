@@ -50,6 +50,7 @@ final class TransferWs {
             return ok(r, obj("confirmationMsg", msg.length() == 0 ? null : msg.toString()));
         });
         s.tacPaths(FLOW, "requestEmailTac", "validateSMSTAC", "validateEmailTac");
+        s.on(FLOW + "/requestSMSTAC", r -> s.resendTac(r, FLOW, false));
     }
 
     private static JsonObject summary(EcdsServer s, EcdsServer.Req r) {

@@ -31,7 +31,7 @@ public class AnnouncementAdapter extends RecyclerView.Adapter<AnnouncementAdapte
 
     private void onItemClicked(AnnouncementViewHolder holder, View view) {
         // Adapter position at click time is passed to the listener.
-        listener.onItemClick(view, holder.k());
+        listener.onItemClick(view, holder.getAdapterPosition());
     }
 
     public class AnnouncementViewHolder extends RecyclerView.ViewHolder {

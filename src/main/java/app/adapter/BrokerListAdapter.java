@@ -63,7 +63,7 @@ public class BrokerListAdapter extends RecyclerView.Adapter<BrokerListAdapter.Br
     }
 
     private void onItemClicked(BrokerViewHolder holder, View view) {
-        listener.onItemClick(view, holder.k());
+        listener.onItemClick(view, holder.getAdapterPosition());
     }
 
     /**

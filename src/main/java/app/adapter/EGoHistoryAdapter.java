@@ -43,10 +43,10 @@ public class EGoHistoryAdapter extends RecyclerView.Adapter<EGoHistoryAdapter.EG
     }
 
     /**
-     * holder.k() is read on click, so the index follows rows moved after the bind.
+     * holder.getAdapterPosition() is read on click, so the index follows rows moved after the bind.
      */
     private void onItemClick(EGoHistoryViewHolder holder, View root) {
-        listener.onItemClicked(root, holder.k());
+        listener.onItemClick(root, holder.getAdapterPosition());
     }
 
     @Override

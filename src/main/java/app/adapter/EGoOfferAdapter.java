@@ -47,12 +47,12 @@ public class EGoOfferAdapter extends RecyclerView.Adapter<EGoOfferAdapter.EGoOff
     }
 
     private void onRootClick(EGoOfferViewHolder holder, View root) {
-        listener.onItemClicked(root, holder.k());
+        listener.onItemClick(root, holder.getAdapterPosition());
     }
 
     private void selectItem(int position, View v){
         selectedPosition = position;
-        listener.onItemClicked(v, position);
+        listener.onItemClick(v, position);
         notifyDataSetChanged();
     }
 

@@ -41,7 +41,7 @@ public class EGoStockAdapter extends RecyclerView.Adapter<EGoStockAdapter.EGoSto
     }
 
     private void onItemClick(EGoStockViewHolder holder, View root) {
-        listener.onItemClicked(root, holder.k());
+        listener.onItemClick(root, holder.getAdapterPosition());
     }
 
     @Override

@@ -33,7 +33,7 @@ public class EStatementAdapter extends RecyclerView.Adapter<EStatementAdapter.ES
     }
 
     private void onItemClick(EStatementViewHolder holder, View root) {
-        listener.onItemClicked(root, holder.k());
+        listener.onItemClick(root, holder.getAdapterPosition());
     }
 
     @Override

@@ -34,7 +34,7 @@ public class FendaTraAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     private void onItemClicked(AccountViewHolder holder, View view) {
         // The adapter position is read at click time, so it follows later inserts and removals.
-        listener.onItemClick(view, holder.k());
+        listener.onItemClick(view, holder.getAdapterPosition());
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.ui.home.HomeAccountViewFragment;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Three fixed home tabs: account, stock and chart views.
  */
-public class HomePagerAdapter extends f0_2 {
+public class HomePagerAdapter extends FragmentStatePagerAdapter {
 
     private Context context;
     private ArrayList<Fragment> fragments = new ArrayList<>();

@@ -2,7 +2,7 @@ package app.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.dorvonia.eCDS.ui.fragment.ServiceFragment;
 import com.dorvonia.eCDS.ui.home.HomeRootFragment;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * The order of adds fixes the page order: home 0, service 1, statement 2, inbox 3.
  */
-public class HomePagerAdapter2 extends b0_2 {
+public class HomePagerAdapter2 extends FragmentPagerAdapter {
 
     private ArrayList<Fragment> fragments;
 

@@ -84,7 +84,7 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.InboxViewHol
     }
 
     private void onItemViewClick(InboxViewHolder holder, View view) {
-        listener.onItemClick(view, holder.k());
+        listener.onItemClick(view, holder.getAdapterPosition());
     }
 
     /**

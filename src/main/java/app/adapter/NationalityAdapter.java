@@ -66,7 +66,7 @@ public class NationalityAdapter extends RecyclerView.Adapter<NationalityAdapter.
     }
 
     private void onItemClick(CountryViewHolder holder, View root) {
-        listener.onItemClicked(root, holder.k());
+        listener.onItemClick(root, holder.getAdapterPosition());
     }
 
     @Override

@@ -73,7 +73,7 @@ public class NationalityAdapter2 extends RecyclerView.Adapter<NationalityAdapter
     }
 
     private void onItemViewClick(NationalityViewHolder holder, View view) {
-        listener.onItemClick(view, holder.k());
+        listener.onItemClick(view, holder.getAdapterPosition());
     }
 
     public String getItem(int i) {return items.get(i);}

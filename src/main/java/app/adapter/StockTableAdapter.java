@@ -10,9 +10,11 @@ import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.model.Cell;
 import com.dorvonia.eCDS.model.ColumnHeader;
 import com.dorvonia.eCDS.model.RowHeader;
+import com.evrencoskun.tableview.adapter.AbstractTableAdapter;
+import com.evrencoskun.tableview.adapter.recyclerview.holder.AbstractViewHolder;
 
 // Table adapter showing stock rows (name and code) and their cell values
-public class StockTableAdapter extends d4.a_2<ColumnHeader, RowHeader, Cell> {
+public class StockTableAdapter extends AbstractTableAdapter<ColumnHeader, RowHeader, Cell> {
 
     public StockTableAdapter(Context context) {
         super(context);
@@ -23,14 +25,14 @@ public class StockTableAdapter extends d4.a_2<ColumnHeader, RowHeader, Cell> {
      * overrides.
      */
     @Override
-    public f4.b_2 j(ViewGroup parent, int viewType) {
+    public AbstractViewHolder onCreateRowHeaderViewHolder(ViewGroup parent, int viewType) {
         // Inflate Row Header Cell Layout (Left of the table list)
-        View layout = LayoutInflater.from(c).inflate(R.layout.table_view_row_header_layout,  parent, false);
+        View layout = LayoutInflater.from(mContext).inflate(R.layout.table_view_row_header_layout,  parent, false);
         return new RowHeaderViewHolder(layout);
     }
 
     @Override
-    public void k(f4.b_2 holder, Object itemModel, int position) {
+    public void onBindColumnHeaderViewHolder(AbstractViewHolder holder, Object itemModel, int position) {
         // Item models and holders are cast directly, so the lists given to the base class must
         // hold ColumnHeader items here.
         ColumnHeader column = (ColumnHeader) itemModel;
@@ -44,15 +46,15 @@ public class StockTableAdapter extends d4.a_2<ColumnHeader, RowHeader, Cell> {
     }
 
     @Override
-    public f4.a_2 i(ViewGroup parent, int viewType) {
+    public AbstractViewHolder onCreateColumnHeaderViewHolder(ViewGroup parent, int viewType) {
         // Inflate Column Header Cell Layout (Top of the table list)
-        LayoutInflater layoutInflater = LayoutInflater.from(c);
+        LayoutInflater layoutInflater = LayoutInflater.from(mContext);
         View layout = layoutInflater.inflate(R.layout.table_view_column_header_layout, parent, false);
         return new ColumnHeaderViewHolder(layout);
     }
 
     @Override
-    public void d(f4.b_2 holder, Object itemModel, int position) {
+    public void onBindRowHeaderViewHolder(AbstractViewHolder holder, Object itemModel, int position) {
         RowHeader rowHeader = (RowHeader) itemModel;
         RowHeaderViewHolder rowHeaderViewHolder = (RowHeaderViewHolder) holder;
 
@@ -61,19 +63,19 @@ public class StockTableAdapter extends d4.a_2<ColumnHeader, RowHeader, Cell> {
     }
 
     @Override
-    public View g() {
+    public View onCreateCornerView() {
         // Inflated without a parent, so layout params from the XML root are not applied.
-        return LayoutInflater.from(c).inflate(R.layout.table_view_corner_layout, null);
+        return LayoutInflater.from(mContext).inflate(R.layout.table_view_corner_layout, null);
     }
 
     @Override
-    public f4.a_2 e(ViewGroup parent, int viewType) {
-        View layout = LayoutInflater.from(c).inflate(R.layout.table_view_cell_layout, parent, false);
+    public AbstractViewHolder onCreateCellViewHolder(ViewGroup parent, int viewType) {
+        View layout = LayoutInflater.from(mContext).inflate(R.layout.table_view_cell_layout, parent, false);
         return new CellViewHolder(layout);
     }
 
     @Override
-    public void f(f4.b_2 holder, Object itemModel, int columnPosition, int rowPosition) {
+    public void onBindCellViewHolder(AbstractViewHolder holder, Object itemModel, int columnPosition, int rowPosition) {
         Cell cell = (Cell) itemModel;
         CellViewHolder cellViewHolder = (CellViewHolder) holder;
 
@@ -126,26 +128,26 @@ public class StockTableAdapter extends d4.a_2<ColumnHeader, RowHeader, Cell> {
         // Cells stretch to their column width, set after the text so the column sizing sees it.
         cellViewHolder.cellData.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         cellViewHolder.cellData.requestLayout();
-        cellViewHolder.I(false);
+        cellViewHolder.setIsRecyclable(false);
     }
 
     @Override
-    public int a(int position) {
+    public int getCellItemViewType(int position) {
         // All three view-type hooks return 0, so each part of the table uses a single layout.
         return 0;
     }
 
     @Override
-    public int b(int position) {
+    public int getColumnHeaderItemViewType(int position) {
         return 0;
     }
 
     @Override
-    public int c(int position) {
+    public int getRowHeaderItemViewType(int position) {
         return 0;
     }
 
-    class CellViewHolder extends f4.a_2 {
+    class CellViewHolder extends AbstractViewHolder {
 
         public final TextView cellData;
 
@@ -156,7 +158,7 @@ public class StockTableAdapter extends d4.a_2<ColumnHeader, RowHeader, Cell> {
 
     }
 
-    class ColumnHeaderViewHolder extends f4.a_2 {
+    class ColumnHeaderViewHolder extends AbstractViewHolder {
 
         public final TextView columnHeaderText;
 
@@ -166,7 +168,7 @@ public class StockTableAdapter extends d4.a_2<ColumnHeader, RowHeader, Cell> {
         }
     }
 
-    class RowHeaderViewHolder extends f4.b_2 {
+    class RowHeaderViewHolder extends AbstractViewHolder {
         public final TextView stockName;
         public final TextView stockCode;
 

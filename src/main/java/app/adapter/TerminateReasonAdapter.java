@@ -71,7 +71,7 @@ public class TerminateReasonAdapter extends RecyclerView.Adapter<TerminateReason
      */
     private void selectItem(int position, View v){
         selectedPosition = position;
-        listener.onItemClicked(v, position);
+        listener.onItemClick(v, position);
         // A full refresh is what clears the mark on the previously selected row, since its index
         // is not kept.
         notifyDataSetChanged();

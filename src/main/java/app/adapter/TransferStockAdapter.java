@@ -153,7 +153,7 @@ public class TransferStockAdapter extends RecyclerView.Adapter<TransferStockAdap
 
                     // Stores the unit under the holder's current index, keeping it tied to the row
                     // and not to the holder.
-                    stocks.get(k()).setTransferUnit(unitInput.getText().toString());
+                    stocks.get(getAdapterPosition()).setTransferUnit(unitInput.getText().toString());
 
                     String maxUnitValStr = maxUnit.getText().toString();
                     String maxUnitDigits = null;
@@ -176,7 +176,7 @@ public class TransferStockAdapter extends RecyclerView.Adapter<TransferStockAdap
                         // listener.
                         if (unitVal > maxUnitVal){
                             unitInput.setText("0");
-                            listener.onUnitExceeded();
+                            listener.onQuantityExceeded();
                         }
                     }
                 }

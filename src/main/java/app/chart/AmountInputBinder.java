@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.event.StepListener;
+import app.listener.StepListener;
 
 /**
  * Binds two amount input fields with focus tracking, validation, and total calculation.
@@ -34,7 +34,7 @@ public class AmountInputBinder {
                 rmLeft.setSelection(rmLeft.getText().length());
                 tmpl = priceFloat * Integer.parseInt(rmLeft.getText().toString());
                 if (max != null && Integer.parseInt(rmLeft.getText().toString()) > Integer.parseInt(max)) {
-                    mListener.onMaxExceeded();
+                    mListener.onQuantityExceeded();
                 }
                 if (l_hasFocus) showTotal(tmpl, tmpr, tvEnter);
             }

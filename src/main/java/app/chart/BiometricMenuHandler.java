@@ -11,9 +11,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.biometric.i_2;
+import androidx.biometric.BiometricManager;
 
 import app.biometric.BiometricEnrollmentPresenter;
 import app.biometric.BiometricEnrollmentView;
@@ -24,6 +24,7 @@ import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.model.DeviceInfo;
 import com.dorvonia.eCDS.model.DeviceToken;
 import com.dorvonia.eCDS.model.FcmData;
+import com.dorvonia.eCDS.model.UserLogin;
 import com.dorvonia.eCDS.retrofit.request.BiometricEnrollmentRequest;
 import com.dorvonia.eCDS.retrofit.response.BiometricEnrollmentResponse;
 import com.dorvonia.eCDS.ui.activity.InAppBrowserActivity;
@@ -54,7 +55,7 @@ public class BiometricMenuHandler implements BiometricEnrollmentView {
     Realm realm = Realm.getDefaultInstance();
     String termOfService = "P";
     String productCode = "";
-    String idType = PrefsStore.getIdType(activity);
+    String idType = UserLogin.getUserIdType();
     String idVal = AppUtils.encrypt(password, password.substring(0, 5));
     String os = activity.getString(R.string.os_name);
     String deviceId = DeviceInfo.id(activity);
@@ -127,15 +128,15 @@ public class BiometricMenuHandler implements BiometricEnrollmentView {
     edittext.setLayoutParams(params);
     container.addView(edittext);
 
-    b_2.a_2 builder;
-    builder = new b_2.a_2(activity)
-            .h(activity.getString(R.string.biometric_enrollment_password_prompt))
-            .d(false)
-            .l("Ok", (dialog1, which1) -> submitEnrollmentPassword(activity, menuItem, edittext, dialog1, which1))
-            .i("Cancel", null)
-            .o(container);
+    AlertDialog.Builder builder;
+    builder = new AlertDialog.Builder(activity)
+            .setMessage(activity.getString(R.string.biometric_enrollment_password_prompt))
+            .setCancelable(false)
+            .setPositiveButton("Ok", (dialog1, which1) -> submitEnrollmentPassword(activity, menuItem, edittext, dialog1, which1))
+            .setNegativeButton("Cancel", null)
+            .setView(container);
 
-    builder.p();
+    builder.show();
     edittext.requestFocus();
   }
 
@@ -181,8 +182,8 @@ public class BiometricMenuHandler implements BiometricEnrollmentView {
         break;
       case R.id.nav_biometric_login:
         // BIOMETRIC_STRONG | DEVICE_CREDENTIAL
-        int biometricRes = i_2.g(activity)
-                .a(32783);
+        int biometricRes = BiometricManager.from(activity)
+                .canAuthenticate(32783);
 
 
         int errorB = R.string.biometric_error_not_supported;
@@ -240,7 +241,7 @@ public class BiometricMenuHandler implements BiometricEnrollmentView {
         activity.startActivity(intent);
         break;
       case R.id.nav_marketplace:
-        intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Endpoints.myBursaUrl));
+        intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Endpoints.myPortalUrl));
         activity.startActivity(intent);
         break;
       default:

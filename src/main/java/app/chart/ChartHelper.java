@@ -9,7 +9,15 @@ import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
 
 import com.dorvonia.eCDS.retrofit.response.StockSummaryStockList;
+import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.LegendEntry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.utils.MPPointF;
 
 import io.realm.Realm;
 
@@ -21,14 +29,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
-
-import x4.b_2;
-
-import y4.e_2;
-
-import z4.f_2;
-import z4.g_2;
-import z4.h_2;
 
 public class ChartHelper
 {
@@ -49,7 +49,7 @@ public class ChartHelper
 		Color.parseColor("#3BBFAD"), Color.parseColor("#323E48"), Color.parseColor("#A09857")  //30
 	};
 
-	public static ArrayList<h_2> getBoardPieEntries(Realm realm){
+	public static ArrayList<PieEntry> getBoardPieEntries(Realm realm){
 		ArrayList<StockSummaryStockList> stockSummaries = new ArrayList<>(DbQueries.getStockSummaryByValue(realm));
 		ArrayList<String> boardNames = new ArrayList<>();
 		ArrayList<Float> boardValues = new ArrayList<>();
@@ -74,29 +74,29 @@ public class ChartHelper
 			boardNames.add(entry.getKey());
 			boardValues.add(entry.getValue());
 		}
-		ArrayList<h_2> boardPieEntries = new ArrayList<>();
+		ArrayList<PieEntry> boardPieEntries = new ArrayList<>();
 		// The loop bound comes from a separate distinct-board query, so it must match the number
 		// of keys summed in boardMap or the get calls run past the list.
 		for (int i=0; i<DbQueries.getDistinctStockSummaryByBoardId(realm).size(); i++){
-			boardPieEntries.add(new h_2(boardValues.get(i), boardNames.get(i)));
+			boardPieEntries.add(new PieEntry(boardValues.get(i), boardNames.get(i)));
 		}
 		return boardPieEntries;
 	}
 
-	public static ArrayList<h_2> getBrokerPieEntries(Realm realm){
-		ArrayList<h_2> brokerPieEntries = new ArrayList<>();
+	public static ArrayList<PieEntry> getBrokerPieEntries(Realm realm){
+		ArrayList<PieEntry> brokerPieEntries = new ArrayList<>();
 		// The query is run again for the size and for each field read; each entry uses the
 		// account's total stock balance as its slice value.
-		for(int i=0; i< DbQueries.getNonAnFendaTraRecords(realm).size(); i++){
-			brokerPieEntries.add(new h_2(
-				(float) DbQueries.getNonAnFendaTraRecords(realm).get(i).realmGet$totalStockBalance(),
-				DbQueries.getNonAnFendaTraRecords(realm).get(i).realmGet$brokerName())
+		for(int i=0; i< DbQueries.getNonAnFendaTraList(realm).size(); i++){
+			brokerPieEntries.add(new PieEntry(
+				(float) DbQueries.getNonAnFendaTraList(realm).get(i).realmGet$totalStockBalance(),
+				DbQueries.getNonAnFendaTraList(realm).get(i).realmGet$brokerName())
 			);
 		}
 		return brokerPieEntries;
 	}
 
-	public static ArrayList<h_2> getShariahPieEntries(Realm realm){
+	public static ArrayList<PieEntry> getShariahPieEntries(Realm realm){
 		ArrayList<StockSummaryStockList> stockSummaries = new ArrayList<>(DbQueries.getStockSummaryBySyariah(realm));
 		ArrayList<String> syariah = new ArrayList<>();
 
@@ -125,16 +125,16 @@ public class ChartHelper
 			syariahValues.add(entry.getValue());
 		}
 
-		ArrayList<h_2> syariahPieEntries = new ArrayList<>();
+		ArrayList<PieEntry> syariahPieEntries = new ArrayList<>();
 
 		for (int i=0; i<syariah.size(); i++){
-			syariahPieEntries.add(new h_2(syariahValues.get(i), syariah.get(i)));
+			syariahPieEntries.add(new PieEntry(syariahValues.get(i), syariah.get(i)));
 		}
 		return syariahPieEntries;
 	}
 
-	public static ArrayList<h_2> getSectorPieEntries(Realm realm){
-		ArrayList<h_2> sectorPieEntries = new ArrayList<>();
+	public static ArrayList<PieEntry> getSectorPieEntries(Realm realm){
+		ArrayList<PieEntry> sectorPieEntries = new ArrayList<>();
 
 		ArrayList<String> sectorNames = new ArrayList<>();
 		ArrayList<Float> sectorValues = new ArrayList<>();
@@ -185,13 +185,13 @@ public class ChartHelper
 			}
 		}
 		for(int i=0;i<newSectorNames.size();i++){
-			sectorPieEntries.add(new h_2(newSectorValues.get(i), newSectorNames.get(i)));
+			sectorPieEntries.add(new PieEntry(newSectorValues.get(i), newSectorNames.get(i)));
 		}
 		return sectorPieEntries;
 	}
 
-	public static ArrayList<h_2> getStockPieEntries(Realm realm){
-		ArrayList<h_2> stockPieEntries = new ArrayList<>();
+	public static ArrayList<PieEntry> getStockPieEntries(Realm realm){
+		ArrayList<PieEntry> stockPieEntries = new ArrayList<>();
 
 		ArrayList<String> stockNames = new ArrayList<>();
 		ArrayList<Float> stockValues = new ArrayList<>();
@@ -221,7 +221,7 @@ public class ChartHelper
 			}
 		}
 		for(int i=0;i<stockNames.size();i++){
-			stockPieEntries.add(new h_2(stockValues.get(i), stockNames.get(i)));
+			stockPieEntries.add(new PieEntry(stockValues.get(i), stockNames.get(i)));
 		}
 		return stockPieEntries;
 	}
@@ -267,14 +267,14 @@ public class ChartHelper
 		return temp;
 	}
 
-	public static void setupPieChart(PieChart chart, ArrayList<h_2> pieEntries, Context context)
+	public static void setupPieChart(PieChart chart, List<PieEntry> pieEntries, Context context)
 	{
 		// Set animation.
-		chart.a(1000, b_2.d);
+		chart.animateY(1000, Easing.EaseInOutQuad);
 
 		// Disable the description of chart.
-		y4.b_2 description = chart.getDescription();
-		description.g(false);
+		Description description = chart.getDescription();
+		description.setEnabled(false);
 		// Disable rotation.
 		chart.setRotationEnabled(false);
 
@@ -291,8 +291,8 @@ public class ChartHelper
 		chart.setEntryLabelColor(Color.BLACK);
 
 		// Disable the description of chart.
-		y4.b_2 desc = chart.getDescription();
-		desc.g(false);
+		Description desc = chart.getDescription();
+		desc.setEnabled(false);
 
 		// Use percent value.
 		chart.setUsePercentValues(true);
@@ -302,67 +302,67 @@ public class ChartHelper
 		chart.setTransparentCircleRadius(30f);
 
 		// Set margin and padding.
-		chart.o(10f, 10f, 10f, 10f);
+		chart.setExtraOffsets(10f, 10f, 10f, 10f);
 
 		// Set up pie chart with its data set.
-		g_2 dataSet = new g_2(pieEntries, "");
-		dataSet.k0(false);
-		dataSet.l0(new f5.c_2(0f, 40f));
-		dataSet.r0(5f);
+		PieDataSet dataSet = new PieDataSet(pieEntries, "");
+		dataSet.setDrawIcons(false);
+		dataSet.setIconsOffset(new MPPointF(0f, 40f));
+		dataSet.setSelectionShift(5f);
 
 		// Change to one digit behind decimal separator for percentage value.
-		dataSet.G(new PercentValueFormatter());
+		dataSet.setValueFormatter(new PercentValueFormatter());
 
 		// Set color.
 		ArrayList<Integer> pieChartColors = new ArrayList<>();
 
 		for(int c : CHART_COLORS) pieChartColors.add(c);
 
-		dataSet.j0(pieChartColors);
+		dataSet.setColors(pieChartColors);
 
-		f_2 pieData = new f_2(dataSet);
-		pieData.r(12f);
-		pieData.q(Color.BLACK);
+		PieData pieData = new PieData(dataSet);
+		pieData.setValueTextSize(12f);
+		pieData.setValueTextColor(Color.BLACK);
 		chart.setData(pieData);
 
 		// Set legend.
-		e_2 legend = chart.getLegend();
+		Legend legend = chart.getLegend();
 
-		List<y4.f_2> legendEntry = new ArrayList<>();
+		List<LegendEntry> legendEntry = new ArrayList<>();
 
 		if (pieEntries != null && pieEntries.size() > 0){
 			for (int i = 0; i < pieEntries.size(); i++){
-				y4.f_2 entry = new y4.f_2();
+				LegendEntry entry = new LegendEntry();
 
-				String label = pieEntries.get(i).i() != null ? pieEntries.get(i).i().trim() : "-";
+				String label = pieEntries.get(i).getLabel() != null ? pieEntries.get(i).getLabel().trim() : "-";
 
 				// Negative slice values count as zero in the legend percentage.
-				float value = pieEntries.get(i).k() > 0 ? pieEntries.get(i).k() : 0;
+				float value = pieEntries.get(i).getValue() > 0 ? pieEntries.get(i).getValue() : 0;
 
 				// Percentage is based on the data total, e.g. 25 of a 200 total gives 12.5; a zero
 				// total makes it NaN, which roundToDecimals shows as 0.0.
-				float percentage = value / pieData.u() * 100;
+				float percentage = value / pieData.getYValueSum() * 100;
 
-				entry.a = label + " - " + ChartHelper.roundToDecimals(Float.parseFloat(String.valueOf(percentage)), 1) + "%";
+				entry.label = label + " - " + ChartHelper.roundToDecimals(Float.parseFloat(String.valueOf(percentage)), 1) + "%";
 
 				// Legend colour is taken by index, matching the slice colour order; more than
 				// thirty entries would fail here.
-				entry.f = pieChartColors.get(i);
-				entry.b = e_2.c_2.CIRCLE;
-				entry.c = 12f;
+				entry.formColor = pieChartColors.get(i);
+				entry.form = Legend.LegendForm.CIRCLE;
+				entry.formSize = 12f;
 				legendEntry.add(entry);
 			}
 		}
-		legend.G(legendEntry);
+		legend.setCustom(legendEntry);
 
-		legend.h(12f);
-		legend.L(true);
-		legend.I(e_2.d_2.CENTER);
-		legend.K(e_2.f_2.BOTTOM);
-		legend.J(e_2.e_3.HORIZONTAL);
+		legend.setTextSize(12f);
+		legend.setWordWrapEnabled(true);
+		legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+		legend.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
+		legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
 
 		// Set font type.
-		legend.i(Typeface.createFromAsset(context.getAssets(), "fonts/Raleway-Regular.ttf"));
+		legend.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/Raleway-Regular.ttf"));
 
 		// Refresh.
 		chart.invalidate();

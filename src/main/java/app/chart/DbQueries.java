@@ -466,12 +466,12 @@ public class DbQueries {
      */
     public static FcmData syncFcmToken(Realm realm) {
         // Store the token once the token request completes
-        FirebaseMessaging.m().p().b(task -> {
-            if (!task.p())
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
+            if (!task.isSuccessful())
                 return;
 
             // Get new FCM registration token
-            String token = task.l();
+            String token = task.getResult();
 
             // Stops before the transaction if no token was delivered, so a null is never written
             // as the stored token.
@@ -662,10 +662,10 @@ public class DbQueries {
         GetCdsAccListResult cdsAccDetailsResult = realm.where(GetCdsAccListResult.class).findFirst();
 
         if (cdsAccDetailsResult != null) {
-            if (cdsAccDetailsResult.getInvestorName() == null) {
+            if (cdsAccDetailsResult.realmGet$investorName() == null) {
                 return "";
             } else {
-                return cdsAccDetailsResult.getInvestorName();
+                return cdsAccDetailsResult.realmGet$investorName();
             }
         }
 
@@ -681,7 +681,7 @@ public class DbQueries {
         if (stockLvlDetailResult == null)
             return "";
         else
-            return stockLvlDetailResult.getStockBmpLink();
+            return stockLvlDetailResult.realmGet$stockBmpLink();
     }
 
     /**
@@ -692,7 +692,7 @@ public class DbQueries {
         if (stockLvlDetailResult == null)
             return -1;
         else
-            return stockLvlDetailResult.getStockDisclaimer();
+            return stockLvlDetailResult.realmGet$stockDisclaimer();
     }
 
     /**
@@ -800,8 +800,8 @@ public class DbQueries {
                 .equalTo("stockCode", stockCode)
                 .findFirst();
 
-        if (stockLvlDetailList != null && stockLvlDetailList.getStockType() != null)
-            return stockLvlDetailList.getStockType();
+        if (stockLvlDetailList != null && stockLvlDetailList.realmGet$stockType() != null)
+            return stockLvlDetailList.realmGet$stockType();
         else
             return null;
     }
@@ -824,8 +824,8 @@ public class DbQueries {
         ArrayList<String> brokerCodeList = new ArrayList<>();
 
         for (int i = 0; i < results.size(); i++) {
-            String brokerCode = results.get(i).getBrokerCode();
-            String brokerDesc = results.get(i).getBrokerDesc();
+            String brokerCode = results.get(i).realmGet$brokerCode();
+            String brokerDesc = results.get(i).realmGet$brokerDesc();
 
             // The duplicate check comes before the filter, so a code is skipped once it has been
             // added from any earlier row.

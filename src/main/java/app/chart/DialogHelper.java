@@ -7,9 +7,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import androidx.appcompat.app.b_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.model.EdivSubsDetails;
@@ -45,11 +44,11 @@ public class DialogHelper {
      * Pressing OK restarts at login and finishes the calling Activity.
      */
     public static void showErrorMessage(Context ctx, String message){
-        new b_2.a_2(ctx)
-                .n(ctx.getString(R.string.there_was_an_error))
-                .h(message)
-                .d(false)
-                .l("OK", (dialog, id) -> restartToLogin(ctx, dialog, id)).p();
+        new androidx.appcompat.app.AlertDialog.Builder(ctx)
+                .setTitle(ctx.getString(R.string.there_was_an_error))
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton("OK", (dialog, id) -> restartToLogin(ctx, dialog, id)).show();
     }
 
     public static void showGenericError(Context ctx){
@@ -65,7 +64,7 @@ public class DialogHelper {
                 .setPositiveButton("OK", (dialog, which) -> backOnNoStock(ctx, dialog, which)).show();
     }
 
-    public static void showMessageThenRefresh(Context ctx, w_2 fragmentManager, String title, String message){
+    public static void showMessageThenRefresh(Context ctx, FragmentManager fragmentManager, String title, String message){
         new AlertDialog.Builder(ctx).setTitle(title)
                 .setMessage(message)
                 .setCancelable(false)
@@ -73,12 +72,12 @@ public class DialogHelper {
     }
 
     public static void showLogoutDialog(Context ctx, String title, String message, Realm dbInstance, int refresh) {
-        Dialog dialog =  new b_2.a_2(ctx)
-                .n(title)
-                .h(message)
-                .d(false)
-                .l("Ok", (dialog1, id) -> logoutAndRestart(dbInstance, ctx, refresh, dialog1, id))
-                .a();
+        Dialog dialog =  new androidx.appcompat.app.AlertDialog.Builder(ctx)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton("Ok", (dialog1, id) -> logoutAndRestart(dbInstance, ctx, refresh, dialog1, id))
+                .create();
         // Showing a dialog on a finishing activity would fail, so it is skipped then.
         if(!((Activity) ctx).isFinishing()) {
             dialog.show();
@@ -86,29 +85,29 @@ public class DialogHelper {
     }
 
     public static void showSimpleMessage(Context ctx, String title, String message) {
-        new b_2.a_2(ctx)
-                .n(title)
-                .h(message)
-                .d(false)
-                .l("OK", (dialog, id) -> finishActivityOnOk(ctx, dialog, id)).p();
+        new androidx.appcompat.app.AlertDialog.Builder(ctx)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton("OK", (dialog, id) -> finishActivityOnOk(ctx, dialog, id)).show();
     }
 
     /**
      * Yes wipes all stored data and finishes the Activity; No only closes the dialog.
      */
-    public static b_2 showYesNoDialog(Context ctx, String title, String message, Realm dbInstance){
-        b_2 dialog = new b_2.a_2(ctx)
-                .n(title)
-                .h(message)
-                .d(false)
-                .l("Yes", (dialog1, id) -> clearRealmAndFinish(dbInstance, ctx, dialog1, id))
-                .i("No", null)
-                .a();
+    public static androidx.appcompat.app.AlertDialog showYesNoDialog(Context ctx, String title, String message, Realm dbInstance){
+        androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(ctx)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton("Yes", (dialog1, id) -> clearRealmAndFinish(dbInstance, ctx, dialog1, id))
+                .setNegativeButton("No", null)
+                .create();
         dialog.show();
         return dialog;
     }
 
-    public static void showEdivConsolidateDialog(Context ctx, String title, String message, Realm dbInstance, String bankCode, String bankName, String bankAccNo, String bankJointAccount, w_2 fragmentManager, Fragment fragment1, Fragment fragment2){
+    public static void showEdivConsolidateDialog(Context ctx, String title, String message, Realm dbInstance, String bankCode, String bankName, String bankAccNo, String bankJointAccount, FragmentManager fragmentManager, Fragment fragment1, Fragment fragment2){
         EdivSubsDetails edivSubsDetails = dbInstance.where(EdivSubsDetails.class).findFirst();
         new AlertDialog.Builder(ctx).setTitle(title)
                 .setMessage(message)
@@ -147,7 +146,7 @@ public class DialogHelper {
         ((Activity) ctx).finish();
     }
 
-    private static void onConsolidateNo(EdivSubsDetails edivSubsDetails, Realm db, String bankCode, String bankName, String bankAccNo, String bankJointAccount, w_2 fragmentManager, Fragment fragment1, Fragment fragment2, DialogInterface dialog, int which) {
+    private static void onConsolidateNo(EdivSubsDetails edivSubsDetails, Realm db, String bankCode, String bankName, String bankAccNo, String bankJointAccount, FragmentManager fragmentManager, Fragment fragment1, Fragment fragment2, DialogInterface dialog, int which) {
         // Nothing is saved when no subscription row exists, but fragments are still refreshed.
         if(edivSubsDetails!=null) db.executeTransaction(realm -> saveConsolidateNo(edivSubsDetails,bankCode,bankName,bankAccNo,bankJointAccount,realm));
         if(fragmentManager!=null)AppUtils.replaceFragment(fragmentManager,fragment1,fragment2);
@@ -165,7 +164,7 @@ public class DialogHelper {
         db.copyToRealmOrUpdate(edivSubsDetails);
     }
 
-    private static void onConsolidateYes(EdivSubsDetails edivSubsDetails, Realm db, String bankCode, String bankName, String bankAccNo, String bankJointAccount, w_2 fragmentManager, Fragment fragment1, Fragment fragment2, DialogInterface dialog, int which) {
+    private static void onConsolidateYes(EdivSubsDetails edivSubsDetails, Realm db, String bankCode, String bankName, String bankAccNo, String bankJointAccount, FragmentManager fragmentManager, Fragment fragment1, Fragment fragment2, DialogInterface dialog, int which) {
         if(edivSubsDetails!=null) db.executeTransaction(realm -> saveConsolidateYes(edivSubsDetails,bankCode,bankName,bankAccNo,bankJointAccount,realm));
         if(fragmentManager!=null)AppUtils.replaceFragment(fragmentManager,fragment1,fragment2);
     }
@@ -199,8 +198,8 @@ public class DialogHelper {
         ((Activity)ctx).onBackPressed();
     }
 
-    private static void refreshOnOk(w_2 fragmentManager, DialogInterface dialog, int id){
+    private static void refreshOnOk(FragmentManager fragmentManager, DialogInterface dialog, int id){
         // Refresh happens only when a fragment manager was given.
-        if(fragmentManager!=null)fragmentManager.c1();
+        if(fragmentManager!=null)fragmentManager.popBackStack();
     }
 }

@@ -4,14 +4,16 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.util.Log;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import image.InputImage;
-import tasks.TaskExecutors;
-import textrecognition.TextRecognition;
-import textrecognition.TextRecognizer;
-import textrecognition.VisionText;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.text.Text;
+import com.google.mlkit.vision.text.TextRecognition;
+import com.google.mlkit.vision.text.TextRecognizer;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
 /**
  * Shared parser holding one text recognizer whose callbacks run on the main thread; getInstance is
@@ -22,7 +24,7 @@ public class IdCardTextParser {
     TextRecognizer recognizer;
 
     IdCardTextParser() {
-        recognizer = TextRecognition.getClient(TaskExecutors.MAIN_THREAD);
+        recognizer = TextRecognition.getClient(new TextRecognizerOptions.Builder().setExecutor(TaskExecutors.MAIN_THREAD).build());
     }
 
     public static IdCardTextParser getInstance() {
@@ -57,7 +59,7 @@ public class IdCardTextParser {
         InputImage image = InputImage.fromBitmap(bitmap, 0);
 
         recognizer.process(image).addOnSuccessListener(result -> {
-            IdCardInfo info = parseNewIc(result.getLines());
+            IdCardInfo info = parseNewIc(linesOf(result));
             callback.onResult(info);
         }).addOnFailureListener(e -> callback.onResult(null));
     }
@@ -66,7 +68,7 @@ public class IdCardTextParser {
         InputImage image = InputImage.fromBitmap(bitmap, 0);
 
         recognizer.process(image).addOnSuccessListener(result -> {
-            IdCardInfo info = parseOldIc(result.getLines());
+            IdCardInfo info = parseOldIc(linesOf(result));
             callback.onResult(info);
         }).addOnFailureListener(e -> callback.onResult(null));
     }
@@ -75,7 +77,7 @@ public class IdCardTextParser {
         InputImage image = InputImage.fromBitmap(bitmap, 0);
 
         recognizer.process(image).addOnSuccessListener(result -> {
-            IdCardInfo info = parseLayout(result.getLines());
+            IdCardInfo info = parseLayout(linesOf(result));
             callback.onResult(info);
         }).addOnFailureListener(e -> callback.onResult(null));
     }
@@ -84,23 +86,32 @@ public class IdCardTextParser {
         InputImage image = InputImage.fromBitmap(bitmap, 0);
 
         recognizer.process(image).addOnSuccessListener(result -> {
-            IdCardInfo info = parsePassport(result.getLines());
+            IdCardInfo info = parsePassport(linesOf(result));
             callback.onResult(info);
         }).addOnFailureListener(e -> callback.onResult(null));
+    }
+
+    /** The lines of all the text's blocks, in order. */
+    private static List<Text.Line> linesOf(Text text) {
+        List<Text.Line> lines = new ArrayList<>();
+        for (Text.TextBlock block : text.getTextBlocks()) {
+            lines.addAll(block.getLines());
+        }
+        return lines;
     }
 
     /**
      * Takes the first element per line that has "(" and is over seven characters, with parentheses
      * removed; a later line overwrites an earlier match.
      */
-    private IdCardInfo parseOldIc(List<VisionText.Line> lines) {
+    private IdCardInfo parseOldIc(List<Text.Line> lines) {
         IdCardInfo info = new IdCardInfo();
-        for (VisionText.Line line : lines) {
+        for (Text.Line line : lines) {
             String blockText = line.getText();
             Log.i("blockText", blockText);
             if (line.getBoundingBox() != null) {
-                List<VisionText.Element> elements = line.getElements();
-                for (VisionText.Element element : elements) {
+                List<Text.Element> elements = line.getElements();
+                for (Text.Element element : elements) {
                     String elementText = element.getText();
                     if (elementText.contains("(") && elementText.length() > 7) {
                         info.oldIcNo = elementText.replaceAll("[()]", "");
@@ -113,7 +124,7 @@ public class IdCardTextParser {
         return info;
     }
 
-    private IdCardInfo parseNewIc(List<VisionText.Line> lines) {
+    private IdCardInfo parseNewIc(List<Text.Line> lines) {
         int minBlockHeight = 0;
         int STATE_BIRTHDATE = 0;
         int STATE_NAME = 1;
@@ -124,7 +135,7 @@ public class IdCardTextParser {
         int state = STATE_BIRTHDATE;
 
         IdCardInfo info = new IdCardInfo();
-        for (VisionText.Line line : lines) {
+        for (Text.Line line : lines) {
             String blockText = line.getText();
             Log.i("blockText", blockText);
             if (line.getBoundingBox() != null) {
@@ -171,8 +182,8 @@ public class IdCardTextParser {
                 } else if (state == STATE_ADDRESS1 && blockHeight >= minBlockHeight) {
                     if (line.getElements().size() >= 2) {
                         boolean isFoundPostcode = false;
-                        List<VisionText.Element> elements = line.getElements();
-                        for (VisionText.Element element : elements) {
+                        List<Text.Element> elements = line.getElements();
+                        for (Text.Element element : elements) {
                             if (info.address1 == null) {
                                 info.address1 = element.getText().trim();
                             } else {
@@ -250,7 +261,7 @@ public class IdCardTextParser {
         return state == STATE_SUCCESS ? info : null;
     }
 
-    private IdCardInfo parseLayout(List<VisionText.Line> lines) {
+    private IdCardInfo parseLayout(List<Text.Line> lines) {
         int minBlockHeight = 0;
         int STATE_BIRTHDATE = 0;
         int STATE_NAME = 1;
@@ -261,7 +272,7 @@ public class IdCardTextParser {
         int state = STATE_BIRTHDATE;
 
         IdCardInfo info = new IdCardInfo();
-        for (VisionText.Line line : lines) {
+        for (Text.Line line : lines) {
             String blockText = line.getText();
             if (line.getBoundingBox() != null) {
                 Rect rect = line.getElements().get(0).getBoundingBox();
@@ -297,8 +308,8 @@ public class IdCardTextParser {
                 } else if (state == STATE_ADDRESS1 && blockHeight >= minBlockHeight) {
                     if (line.getElements().size() >= 2) {
                         boolean isFoundPostcode = false;
-                        List<VisionText.Element> elements = line.getElements();
-                        for (VisionText.Element element : elements) {
+                        List<Text.Element> elements = line.getElements();
+                        for (Text.Element element : elements) {
                             if (info.address1 == null) {
                                 info.address1 = element.getText().trim();
                             } else {
@@ -363,7 +374,7 @@ public class IdCardTextParser {
         return state < STATE_NAME+1 ? null : info;
     }
 
-    private IdCardInfo parsePassport(List<VisionText.Line> lines) {
+    private IdCardInfo parsePassport(List<Text.Line> lines) {
         int STATE_PASSPORTNO = 0;
         int STATE_PASSPORTNO_NO = 1;
         int STATE_NAME = 2;
@@ -371,12 +382,12 @@ public class IdCardTextParser {
 
         int state = STATE_PASSPORTNO;
         IdCardInfo info = new IdCardInfo();
-        for (VisionText.Line line : lines) {
+        for (Text.Line line : lines) {
             String blockText = line.getText();
             Log.i("blockText", blockText);
             if (line.getBoundingBox() != null) {
-                List<VisionText.Element> elements = line.getElements();
-                for (VisionText.Element element : elements) {
+                List<Text.Element> elements = line.getElements();
+                for (Text.Element element : elements) {
                     String elementText = element.getText();
                     // The state moves on when the whole line contains "Passport No"; the
                     // nine-character number is then searched in the following elements, which may

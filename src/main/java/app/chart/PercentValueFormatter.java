@@ -1,10 +1,10 @@
 package app.chart;
 
-import a5.c_2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.text.DecimalFormat;
 
-public class PercentValueFormatter extends c_2 {
+public class PercentValueFormatter extends ValueFormatter {
     private DecimalFormat format;
 
     public PercentValueFormatter() {
@@ -13,7 +13,7 @@ public class PercentValueFormatter extends c_2 {
     }
 
     @Override
-    public String b(float value) {
+    public String getFormattedValue(float value) {
         // Slices under 5 percent get no value label, so small slices do not crowd the chart; the
         // legend still shows their percentage.
         if(value < 5) {

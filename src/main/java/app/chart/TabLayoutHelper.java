@@ -5,21 +5,21 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.ScrollView;
 
-import androidx.appcompat.widget.a0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.HomePagerAdapter;
 import app.adapter.TransferStockAdapter;
 import app.event.ReloadPageEvent;
-import app.event.SecondTabEvent;
-import app.event.ThirdTabEvent;
+import app.event.ReloadChartPageEvent;
+import app.event.ReloadEvent;
 
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.view.CalligraphyDefaultTabLayout;
 import com.evrencoskun.tableview.TableView;
-import com.google.android.material.tabs.e_2;
+import com.google.android.material.tabs.TabLayout;
 
-import oc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Helper for configuring the main tab layout and tab-switching logic.
@@ -34,22 +34,22 @@ public class TabLayoutHelper {
      * @param transferAdapter  the transfer stock adapter updated when a tab is selected
      */
     public static void setupTabs(CalligraphyDefaultTabLayout tabLayout, Context context, TransferStockAdapter transferAdapter) {
-        tabLayout.j(tabLayout.F().r(context.getString(R.string.transfer_stock_option_2)), 0);
-        tabLayout.j(tabLayout.F().r(context.getString(R.string.transfer_stock_option_1)), 1);
-        tabLayout.h(new e_2.d_2() {
+        tabLayout.addTab(tabLayout.newTab().setText(context.getString(R.string.transfer_stock_option_2)), 0);
+        tabLayout.addTab(tabLayout.newTab().setText(context.getString(R.string.transfer_stock_option_1)), 1);
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(e_2.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(e_2.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 setTabTextColor(tab, "#ffffff");
-                transferAdapter.setTransferEnabled(tab.g() == 0);
-                transferAdapter.k();
+                transferAdapter.setTransferEnabled(tab.getPosition() == 0);
+                transferAdapter.notifyDataSetChanged();
             }
 
             @Override
-            public void c(e_2.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 setTabTextColor(tab, "#1c2473");
             }
         });
@@ -60,21 +60,21 @@ public class TabLayoutHelper {
      */
     public static void showTab(int position) {
         if (position == 0) {
-            c_2.c().n(new ReloadPageEvent(position, false));
+            EventBus.getDefault().postSticky(new ReloadPageEvent(position, false));
         } else if (position == 1) {
-            c_2.c().n(new SecondTabEvent(position));
+            EventBus.getDefault().postSticky(new ReloadEvent(position));
         } else {
-            c_2.c().n(new ThirdTabEvent(position));
+            EventBus.getDefault().postSticky(new ReloadChartPageEvent(position));
         }
     }
 
     /**
      * Sets the text colour of a tab item.
      */
-    public static void setTabTextColor(e_2.g_2 tab, String colorCode) {
-        View view = tab.e();
-        if (view instanceof a0_2) {
-            ((a0_2) view).setTextColor(Color.parseColor(colorCode));
+    public static void setTabTextColor(TabLayout.Tab tab, String colorCode) {
+        View view = tab.getCustomView();
+        if (view instanceof AppCompatTextView) {
+            ((AppCompatTextView) view).setTextColor(Color.parseColor(colorCode));
         }
     }
 
@@ -82,15 +82,15 @@ public class TabLayoutHelper {
      * Scrolls the page at the given position to the top.
      */
     public static void scrollToTop(HomePagerAdapter pagerAdapter, int position) {
-        View pageView = pagerAdapter.t(position).b3();
+        View pageView = pagerAdapter.getItem(position).getView();
         if (position == 0) {
             RecyclerView recyclerView = pageView != null ? pageView.findViewById(R.id.recyclerView) : null;
-            if (recyclerView != null) recyclerView.s1(0);
+            if (recyclerView != null) recyclerView.scrollToPosition(0);
         } else if (position == 1) {
             TableView tableView = pageView != null ? pageView.findViewById(R.id.tableView) : null;
             if (tableView != null) {
-                tableView.p(0);
-                tableView.o(0);
+                tableView.scrollToRowPosition(0);
+                tableView.scrollToColumnPosition(0);
             }
         } else {
             ScrollView scrollView = pageView != null ? pageView.findViewById(R.id.view) : null;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 
 import app.event.InputStepEvent;
 import app.event.ToEnterTransferUnitEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.ui.homestocklvl.StockAccountListFragment;
@@ -28,11 +30,11 @@ public class ToolbarHelper {
     /**
      * Sets up a toolbar with a back button that finishes the activity.
      */
-    public static void setupBackToolbar(c_2 activity, Toolbar toolbar) {
-        activity.g1(toolbar);
-        activity.X0().t(false);
-        activity.X0().r(true);
-        activity.X0().s(true);
+    public static void setupBackToolbar(AppCompatActivity activity, Toolbar toolbar) {
+        activity.setSupportActionBar(toolbar);
+        activity.getSupportActionBar().setDisplayShowTitleEnabled(false);
+        activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        activity.getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationIcon(R.drawable.ic_back_button);
         toolbar.setNavigationOnClickListener(v -> activity.finish());
     }
@@ -40,18 +42,18 @@ public class ToolbarHelper {
     /**
      * Sets up toolbar with close button, optional title, and conditional event posting.
      */
-    public static void setupTitleToolbar(c_2 activity, Toolbar toolbar, boolean hasTitle, TextView tvToolbarTitle, String title, boolean showTitle, boolean postEnterTransferUnitEvent, boolean postInputStepFragmentEvent) {
-        activity.g1(toolbar);
-        activity.X0().t(false);
-        activity.X0().r(true);
-        activity.X0().s(true);
+    public static void setupTitleToolbar(AppCompatActivity activity, Toolbar toolbar, boolean hasTitle, TextView tvToolbarTitle, String title, boolean showTitle, boolean postEnterTransferUnitEvent, boolean postInputStepFragmentEvent) {
+        activity.setSupportActionBar(toolbar);
+        activity.getSupportActionBar().setDisplayShowTitleEnabled(false);
+        activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        activity.getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationIcon(R.drawable.ic_close_button_whitebg);
         toolbar.setNavigationOnClickListener(v -> {
             if (showTitle && postEnterTransferUnitEvent) {
-                oc.c_2.c().n(new ToEnterTransferUnitEvent("back"));
+                EventBus.getDefault().postSticky(new ToEnterTransferUnitEvent("back"));
             }
             if (showTitle && postInputStepFragmentEvent) {
-                oc.c_2.c().n(new InputStepEvent("back"));
+                EventBus.getDefault().postSticky(new InputStepEvent("back"));
             }
             activity.finish();
         });
@@ -65,28 +67,28 @@ public class ToolbarHelper {
     /**
      * Sets up a drawer-style toolbar with menu icon.
      */
-    public static void setupDrawerToolbar(c_2 activity, Toolbar toolbar, boolean hasTitle, ImageView ivSideMenu, DrawerLayout drawer) {
-        activity.g1(toolbar);
-        activity.X0().t(false);
-        activity.X0().r(true);
-        activity.X0().s(false);
-        activity.X0().u(R.drawable.ic_side_menu);
+    public static void setupDrawerToolbar(AppCompatActivity activity, Toolbar toolbar, boolean hasTitle, ImageView ivSideMenu, DrawerLayout drawer) {
+        activity.setSupportActionBar(toolbar);
+        activity.getSupportActionBar().setDisplayShowTitleEnabled(false);
+        activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        activity.getSupportActionBar().setDisplayShowHomeEnabled(false);
+        activity.getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_side_menu);
         if (hasTitle) {
             ivSideMenu.setVisibility(View.VISIBLE);
         } else {
             ivSideMenu.setVisibility(View.GONE);
         }
-        toolbar.setNavigationOnClickListener(v -> drawer.H(GravityCompat.START));
+        toolbar.setNavigationOnClickListener(v -> drawer.openDrawer(GravityCompat.START));
     }
 
     /**
      * Sets up a plain white toolbar without navigation button.
      */
-    public static void setupPlainToolbar(c_2 activity, Toolbar toolbar, boolean hasTitle, TextView tvToolbarTitle) {
-        activity.g1(toolbar);
-        activity.X0().t(false);
-        activity.X0().r(false);
-        activity.X0().s(false);
+    public static void setupPlainToolbar(AppCompatActivity activity, Toolbar toolbar, boolean hasTitle, TextView tvToolbarTitle) {
+        activity.setSupportActionBar(toolbar);
+        activity.getSupportActionBar().setDisplayShowTitleEnabled(false);
+        activity.getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+        activity.getSupportActionBar().setDisplayShowHomeEnabled(false);
         toolbar.setBackgroundColor(activity.getResources().getColor(android.R.color.white));
         if (hasTitle) {
             tvToolbarTitle.setVisibility(View.VISIBLE);
@@ -98,11 +100,11 @@ public class ToolbarHelper {
     /**
      * Sets up toolbar with close button and title visibility toggle.
      */
-    public static void setupCloseToolbar(c_2 activity, Toolbar toolbar, boolean hasTitle, TextView tvToolbarTitle) {
-        activity.g1(toolbar);
-        activity.X0().t(false);
-        activity.X0().r(true);
-        activity.X0().s(true);
+    public static void setupCloseToolbar(AppCompatActivity activity, Toolbar toolbar, boolean hasTitle, TextView tvToolbarTitle) {
+        activity.setSupportActionBar(toolbar);
+        activity.getSupportActionBar().setDisplayShowTitleEnabled(false);
+        activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        activity.getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationIcon(R.drawable.ic_close_button_whitebg);
         toolbar.setNavigationOnClickListener(v -> activity.finish());
         if (hasTitle) {
@@ -115,11 +117,11 @@ public class ToolbarHelper {
     /**
      * Sets up toolbar with a close button that goes back, and optional title text.
      */
-    public static void setupSubtitleToolbar(c_2 activity, Toolbar toolbar, boolean hasTitle, TextView tvToolbarTitle, String title) {
-        activity.g1(toolbar);
-        activity.X0().t(false);
-        activity.X0().r(true);
-        activity.X0().s(true);
+    public static void setupSubtitleToolbar(AppCompatActivity activity, Toolbar toolbar, boolean hasTitle, TextView tvToolbarTitle, String title) {
+        activity.setSupportActionBar(toolbar);
+        activity.getSupportActionBar().setDisplayShowTitleEnabled(false);
+        activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        activity.getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationIcon(R.drawable.ic_close_button_whitebg);
         toolbar.setNavigationOnClickListener(v -> activity.onBackPressed());
         if (hasTitle) {
@@ -133,11 +135,11 @@ public class ToolbarHelper {
     /**
      * Sets up a plain white toolbar with title text.
      */
-    public static void setupPlainTextToolbar(c_2 activity, Toolbar toolbar, boolean hasTitle, TextView tvToolbarTitle, String title) {
-        activity.g1(toolbar);
-        activity.X0().t(false);
-        activity.X0().r(false);
-        activity.X0().s(false);
+    public static void setupPlainTextToolbar(AppCompatActivity activity, Toolbar toolbar, boolean hasTitle, TextView tvToolbarTitle, String title) {
+        activity.setSupportActionBar(toolbar);
+        activity.getSupportActionBar().setDisplayShowTitleEnabled(false);
+        activity.getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+        activity.getSupportActionBar().setDisplayShowHomeEnabled(false);
         toolbar.setBackgroundColor(activity.getResources().getColor(android.R.color.white));
         if (hasTitle) {
             tvToolbarTitle.setVisibility(View.VISIBLE);

@@ -39,6 +39,7 @@ public class Endpoints {
     public static String edrpTncUrl = baseUrl + "/tnc/eDRP";
     public static String edrpDeclarationUrl = baseUrl + "declaration/eDRP";
     public static String sdsTncUrl = baseUrl + "/tnc/sds";
+    public static String foundationUrl = "https://www.foundation.example/";
 
     /**
      * Response codes compared as strings, each holding its own name as the value.

@@ -2,8 +2,8 @@ package app.di;
 
 import auth.AuthInterceptor;
 import core.NetworkConfig;
-import components.ComponentFactory;
-import components.ComponentResolver;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
 
 /**
  * Stateless factory shared through INSTANCE; the interceptor is built with the resolved
@@ -16,7 +16,7 @@ public final class AuthInterceptorFactory implements ComponentFactory<AuthInterc
     private AuthInterceptorFactory() { }
 
     @Override
-    public final AuthInterceptor create(ComponentResolver resolver) {
+    public final AuthInterceptor create(ComponentContainer resolver) {
         return new AuthInterceptor(resolver.get(NetworkConfig.class));
     }
 }

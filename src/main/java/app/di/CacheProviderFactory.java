@@ -2,8 +2,8 @@ package app.di;
 
 import core.NetworkConfig;
 import cache.CacheProvider;
-import components.ComponentFactory;
-import components.ComponentResolver;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
 
 /**
  * Stateless factory shared through INSTANCE; each create call builds a new CacheProvider from the
@@ -16,7 +16,7 @@ public final class CacheProviderFactory implements ComponentFactory<CacheProvide
     private CacheProviderFactory() { }
 
     @Override
-    public final CacheProvider create(ComponentResolver resolver) {
+    public final CacheProvider create(ComponentContainer resolver) {
         // The resolver must be able to supply NetworkConfig, or this call cannot build the
         // provider.
         return new CacheProvider(resolver.get(NetworkConfig.class));

@@ -2,8 +2,8 @@ package app.di;
 
 import registry.ComponentMarker;
 import registry.ComponentRegistry;
-import components.ComponentFactory;
-import components.ComponentResolver;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
 import auth.AuthInterceptor;
 
 /**
@@ -17,7 +17,7 @@ public final class ComponentKeyFactory implements ComponentFactory<ComponentRegi
     private ComponentKeyFactory() { }
 
     @Override
-    public final ComponentRegistry.ComponentKey create(ComponentResolver resolver) {
+    public final ComponentRegistry.ComponentKey create(ComponentContainer resolver) {
         // A provider is passed so the AuthInterceptor is obtained only when the key is used, not
         // when the key is built.
         return new ComponentRegistry.ComponentKey(ComponentMarker.class, resolver.getProvider(AuthInterceptor.class));

@@ -1,8 +1,8 @@
 package app.di;
 
 import registry.ComponentRegistry;
-import components.ComponentFactory;
-import components.ComponentResolver;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
 import java.util.Set;
 
 /**
@@ -16,7 +16,7 @@ public final class ComponentRegistryFactory implements ComponentFactory<Componen
     private ComponentRegistryFactory() { }
 
     @Override
-    public final ComponentRegistry create(ComponentResolver resolver) {
+    public final ComponentRegistry create(ComponentContainer resolver) {
         // Collects all contributed keys; the registry is built even when the set is empty.
         final Set<ComponentRegistry.ComponentKey> components = resolver.setOf(ComponentRegistry.ComponentKey.class);
         return new ComponentRegistry(components);

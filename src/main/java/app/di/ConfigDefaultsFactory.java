@@ -1,8 +1,8 @@
 package app.di;
 
 import core.ConfigDefaults;
-import components.ComponentFactory;
-import components.ComponentResolver;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
 
 /**
  * Stateless factory shared through INSTANCE; the defaults come from ConfigDefaults.create and take
@@ -15,7 +15,7 @@ public final class ConfigDefaultsFactory implements ComponentFactory<ConfigDefau
     private ConfigDefaultsFactory() { }
 
     @Override
-    public final ConfigDefaults create(ComponentResolver resolver) {
+    public final ConfigDefaults create(ComponentContainer resolver) {
         return ConfigDefaults.create();
     }
 }

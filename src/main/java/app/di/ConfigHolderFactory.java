@@ -2,8 +2,8 @@ package app.di;
 
 import core.ConfigDefaults;
 import core.ConfigHolder;
-import components.ComponentFactory;
-import components.ComponentResolver;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
 
 /**
  * Stateless factory shared through INSTANCE; the holder is built around the resolved
@@ -16,7 +16,7 @@ public final class ConfigHolderFactory implements ComponentFactory<ConfigHolder>
     private ConfigHolderFactory() { }
 
     @Override
-    public final ConfigHolder create(ComponentResolver resolver) {
+    public final ConfigHolder create(ComponentContainer resolver) {
         // ConfigDefaults must be resolvable before a ConfigHolder can be created.
         return new ConfigHolder(resolver.get(ConfigDefaults.class));
     }

@@ -1,8 +1,8 @@
 package app.di;
 
 import core.JsonConverter;
-import components.ComponentFactory;
-import components.ComponentResolver;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
 
 /**
  * Stateless factory shared through INSTANCE; JsonConverter needs nothing from the resolver.
@@ -14,7 +14,7 @@ public final class JsonConverterFactory implements ComponentFactory<JsonConverte
     private JsonConverterFactory() { }
 
     @Override
-    public final JsonConverter create(ComponentResolver resolver) {
+    public final JsonConverter create(ComponentContainer resolver) {
         // Each call returns a new converter, and the resolver argument is ignored.
         return new JsonConverter();
     }

@@ -2,8 +2,8 @@ package app.di;
 
 import core.JsonConverter;
 import core.ServiceClient;
-import components.ComponentFactory;
-import components.ComponentResolver;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
 
 /**
  * Stateless factory shared through INSTANCE; the client gets a provider of JsonConverter instead
@@ -16,7 +16,7 @@ public final class ServiceClientFactory implements ComponentFactory<ServiceClien
     private ServiceClientFactory() { }
 
     @Override
-    public final ServiceClient create(ComponentResolver resolver) {
+    public final ServiceClient create(ComponentContainer resolver) {
         // Passing a provider lets the client obtain the converter when it needs it, not while it
         // is being built.
         return new ServiceClient(resolver.getProvider(JsonConverter.class));

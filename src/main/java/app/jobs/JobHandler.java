@@ -1,13 +1,13 @@
 package app.jobs;
 
-import com.firebase.jobdispatcher.m_2;
+import com.firebase.jobdispatcher.Job;
 
 /**
  * Runs a job, returning an int result, and supplies its validator.
  */
 public interface JobHandler {
 
-    int runJob(m_2 job);
+    int runJob(Job job);
 
     boolean isEnabled();
 

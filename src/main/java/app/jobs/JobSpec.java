@@ -2,8 +2,8 @@ package app.jobs;
 
 import android.os.Bundle;
 
-import com.firebase.jobdispatcher.r_2;
-import com.firebase.jobdispatcher.s_2;
+import com.firebase.jobdispatcher.JobTrigger;
+import com.firebase.jobdispatcher.RetryStrategy;
 
 /**
  * Describes one scheduled job: tag, service, trigger, retry strategy, constraints, lifetime and
@@ -12,7 +12,7 @@ import com.firebase.jobdispatcher.s_2;
 public interface JobSpec {
     boolean isRecurring();
 
-    s_2 getRetryStrategy();
+    RetryStrategy getRetryStrategy();
 
     String getTag();
 
@@ -24,7 +24,7 @@ public interface JobSpec {
 
     int getLifetime();
 
-    r_2 getTrigger();
+    JobTrigger getTrigger();
 
     Bundle getExtras();
 }

@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.measurement.p0_2;
-import com.google.android.gms.internal.measurement.q0_2;
-import com.google.android.gms.measurement.internal.ca_2;
-import com.google.android.gms.measurement.internal.t9_2;
+import com.google.android.gms.internal.measurement.BaseStub;
+import com.google.android.gms.internal.measurement.Codecs;
+import com.google.android.gms.measurement.internal.AppMetadata;
+import com.google.android.gms.measurement.internal.UserAttributeParcel;
 
 import java.util.List;
 
@@ -15,58 +15,58 @@ import java.util.List;
  * Binder stub that decodes measurement service calls by transaction code and dispatches to
  * MeasurementService.
  */
-public abstract class MeasurementServiceStub extends p0_2 implements MeasurementService {
+public abstract class MeasurementServiceStub extends BaseStub implements MeasurementService {
     public MeasurementServiceStub() {
         // The descriptor must match the client proxy or the transaction is rejected.
         super("com.google.android.gms.measurement.internal.IMeasurementService");
     }
 
     @Override
-    protected final boolean h(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    protected final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         List list;
         switch (code) {
             case 1: {
                 // Arguments must be read in exactly the order the caller wrote them; reordering
                 // corrupts every later field.
-                com.google.android.gms.measurement.internal.v_2 event = (com.google.android.gms.measurement.internal.v_2) q0_2.a(parcel, com.google.android.gms.measurement.internal.v_2.CREATOR);
-                ca_2 metadata = (ca_2) q0_2.a(parcel, ca_2.CREATOR);
+                com.google.android.gms.measurement.internal.EventParcel event = (com.google.android.gms.measurement.internal.EventParcel) Codecs.createParcelable(parcel, com.google.android.gms.measurement.internal.EventParcel.CREATOR);
+                AppMetadata metadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
                 // Called once all arguments have been read, before dispatch.
-                q0_2.c(parcel);
+                Codecs.enforceNoDataAvail(parcel);
                 logEvent(event, metadata);
                 break;
             }
             case 2: {
-                t9_2 property = (t9_2) q0_2.a(parcel, t9_2.CREATOR);
-                ca_2 metadata = (ca_2) q0_2.a(parcel, ca_2.CREATOR);
-                q0_2.c(parcel);
+                UserAttributeParcel property = (UserAttributeParcel) Codecs.createParcelable(parcel, UserAttributeParcel.CREATOR);
+                AppMetadata metadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
+                Codecs.enforceNoDataAvail(parcel);
                 setUserProperty(property, metadata);
                 break;
             }
             case 4: {
-                ca_2 metadata = (ca_2) q0_2.a(parcel, ca_2.CREATOR);
-                q0_2.c(parcel);
+                AppMetadata metadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
+                Codecs.enforceNoDataAvail(parcel);
                 clearAnalyticsData(metadata);
                 break;
             }
             case 5: {
-                com.google.android.gms.measurement.internal.v_2 event = (com.google.android.gms.measurement.internal.v_2) q0_2.a(parcel, com.google.android.gms.measurement.internal.v_2.CREATOR);
+                com.google.android.gms.measurement.internal.EventParcel event = (com.google.android.gms.measurement.internal.EventParcel) Codecs.createParcelable(parcel, com.google.android.gms.measurement.internal.EventParcel.CREATOR);
                 // The two strings follow the event in the parcel.
                 String first = parcel.readString();
                 String second = parcel.readString();
-                q0_2.c(parcel);
+                Codecs.enforceNoDataAvail(parcel);
                 logEventWithOrigin(event, first, second);
                 break;
             }
             case 6: {
-                ca_2 metadata = (ca_2) q0_2.a(parcel, ca_2.CREATOR);
-                q0_2.c(parcel);
+                AppMetadata metadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
+                Codecs.enforceNoDataAvail(parcel);
                 registerAppInstall(metadata);
                 break;
             }
             case 7: {
-                ca_2 metadata = (ca_2) q0_2.a(parcel, ca_2.CREATOR);
-                boolean flag = q0_2.f(parcel);
-                q0_2.c(parcel);
+                AppMetadata metadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
+                boolean flag = Codecs.createBoolean(parcel);
+                Codecs.enforceNoDataAvail(parcel);
                 list = getAllUserProperties(metadata, flag);
                 // The no-exception marker must precede the result so the caller can parse the
                 // reply.
@@ -75,9 +75,9 @@ public abstract class MeasurementServiceStub extends p0_2 implements Measurement
                 return true;
             }
             case 9: {
-                com.google.android.gms.measurement.internal.v_2 event = (com.google.android.gms.measurement.internal.v_2) q0_2.a(parcel, com.google.android.gms.measurement.internal.v_2.CREATOR);
+                com.google.android.gms.measurement.internal.EventParcel event = (com.google.android.gms.measurement.internal.EventParcel) Codecs.createParcelable(parcel, com.google.android.gms.measurement.internal.EventParcel.CREATOR);
                 String first = parcel.readString();
-                q0_2.c(parcel);
+                Codecs.enforceNoDataAvail(parcel);
                 byte[] computeEventPayload = computeEventPayload(event, first);
                 reply.writeNoException();
                 reply.writeByteArray(computeEventPayload);
@@ -89,28 +89,28 @@ public abstract class MeasurementServiceStub extends p0_2 implements Measurement
                 String first = parcel.readString();
                 String second = parcel.readString();
                 String third = parcel.readString();
-                q0_2.c(parcel);
+                Codecs.enforceNoDataAvail(parcel);
                 logTimedEvent(timestamp, first, second, third);
                 break;
             }
             case 11: {
-                ca_2 metadata = (ca_2) q0_2.a(parcel, ca_2.CREATOR);
-                q0_2.c(parcel);
+                AppMetadata metadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
+                Codecs.enforceNoDataAvail(parcel);
                 String appInstanceId = getAppInstanceId(metadata);
                 reply.writeNoException();
                 reply.writeString(appInstanceId);
                 return true;
             }
             case 12: {
-                com.google.android.gms.measurement.internal.d_2 listener = (com.google.android.gms.measurement.internal.d_2) q0_2.a(parcel, com.google.android.gms.measurement.internal.d_2.CREATOR);
-                ca_2 metadata = (ca_2) q0_2.a(parcel, ca_2.CREATOR);
-                q0_2.c(parcel);
+                com.google.android.gms.measurement.internal.ConditionalUserPropertyParcel listener = (com.google.android.gms.measurement.internal.ConditionalUserPropertyParcel) Codecs.createParcelable(parcel, com.google.android.gms.measurement.internal.ConditionalUserPropertyParcel.CREATOR);
+                AppMetadata metadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
+                Codecs.enforceNoDataAvail(parcel);
                 setEventListener(listener, metadata);
                 break;
             }
             case 13: {
-                com.google.android.gms.measurement.internal.d_2 listener = (com.google.android.gms.measurement.internal.d_2) q0_2.a(parcel, com.google.android.gms.measurement.internal.d_2.CREATOR);
-                q0_2.c(parcel);
+                com.google.android.gms.measurement.internal.ConditionalUserPropertyParcel listener = (com.google.android.gms.measurement.internal.ConditionalUserPropertyParcel) Codecs.createParcelable(parcel, com.google.android.gms.measurement.internal.ConditionalUserPropertyParcel.CREATOR);
+                Codecs.enforceNoDataAvail(parcel);
                 unregisterEventListener(listener);
                 break;
             }
@@ -118,9 +118,9 @@ public abstract class MeasurementServiceStub extends p0_2 implements Measurement
                 String first = parcel.readString();
                 String second = parcel.readString();
                 // Here the flag comes before the metadata, unlike code 7.
-                boolean flag = q0_2.f(parcel);
-                ca_2 metadata = (ca_2) q0_2.a(parcel, ca_2.CREATOR);
-                q0_2.c(parcel);
+                boolean flag = Codecs.createBoolean(parcel);
+                AppMetadata metadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
+                Codecs.enforceNoDataAvail(parcel);
                 list = getUserProperties(first, second, flag, metadata);
                 reply.writeNoException();
                 reply.writeTypedList(list);
@@ -130,8 +130,8 @@ public abstract class MeasurementServiceStub extends p0_2 implements Measurement
                 String first = parcel.readString();
                 String second = parcel.readString();
                 String third = parcel.readString();
-                boolean flag = q0_2.f(parcel);
-                q0_2.c(parcel);
+                boolean flag = Codecs.createBoolean(parcel);
+                Codecs.enforceNoDataAvail(parcel);
                 list = getUserPropertiesFiltered(first, second, third, flag);
                 reply.writeNoException();
                 reply.writeTypedList(list);
@@ -140,8 +140,8 @@ public abstract class MeasurementServiceStub extends p0_2 implements Measurement
             case 16: {
                 String first = parcel.readString();
                 String second = parcel.readString();
-                ca_2 metadata = (ca_2) q0_2.a(parcel, ca_2.CREATOR);
-                q0_2.c(parcel);
+                AppMetadata metadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
+                Codecs.enforceNoDataAvail(parcel);
                 list = getConditionalUserPropertiesForApp(first, second, metadata);
                 reply.writeNoException();
                 reply.writeTypedList(list);
@@ -151,28 +151,28 @@ public abstract class MeasurementServiceStub extends p0_2 implements Measurement
                 String first = parcel.readString();
                 String second = parcel.readString();
                 String third = parcel.readString();
-                q0_2.c(parcel);
+                Codecs.enforceNoDataAvail(parcel);
                 list = getConditionalUserProperties(first, second, third);
                 reply.writeNoException();
                 reply.writeTypedList(list);
                 return true;
             }
             case 18: {
-                ca_2 metadata = (ca_2) q0_2.a(parcel, ca_2.CREATOR);
-                q0_2.c(parcel);
+                AppMetadata metadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
+                Codecs.enforceNoDataAvail(parcel);
                 beginSession(metadata);
                 break;
             }
             case 19: {
-                Bundle bundle = (Bundle) q0_2.a(parcel, Bundle.CREATOR);
-                ca_2 metadata = (ca_2) q0_2.a(parcel, ca_2.CREATOR);
-                q0_2.c(parcel);
+                Bundle bundle = (Bundle) Codecs.createParcelable(parcel, Bundle.CREATOR);
+                AppMetadata metadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
+                Codecs.enforceNoDataAvail(parcel);
                 setDefaultEventParameters(bundle, metadata);
                 break;
             }
             case 20: {
-                ca_2 metadata = (ca_2) q0_2.a(parcel, ca_2.CREATOR);
-                q0_2.c(parcel);
+                AppMetadata metadata = (AppMetadata) Codecs.createParcelable(parcel, AppMetadata.CREATOR);
+                Codecs.enforceNoDataAvail(parcel);
                 performSessionEnd(metadata);
                 break;
             }

@@ -4,11 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
+import com.evrencoskun.tableview.preference.Preferences;
+
 /**
- * Saved View state that carries one SavedStateData next to the superclass state.
+ * Saved View state that carries one Preferences next to the superclass state.
  */
 public class ViewSavedState extends View.BaseSavedState {
-    public SavedStateData state;
+    public Preferences state;
 
     public ViewSavedState(Parcelable superState) {
         super(superState);
@@ -20,9 +22,9 @@ public class ViewSavedState extends View.BaseSavedState {
      */
     private ViewSavedState(Parcel in) {
         super(in);
-        // SavedStateData's own class loader is passed so the nested Parcelable can be rebuilt;
+        // Preferences' own class loader is passed so the nested Parcelable can be rebuilt;
         // state may come back null.
-        state = in.readParcelable(SavedStateData.class.getClassLoader());
+        state = in.readParcelable(Preferences.class.getClassLoader());
     }
 
     @Override

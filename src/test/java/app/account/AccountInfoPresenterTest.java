@@ -3,10 +3,6 @@ package app.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.os.Looper;
 
 import com.dorvonia.eCDS.model.DeviceToken;
 import com.dorvonia.eCDS.retrofit.request.GetCurrAccPartRequest;
@@ -16,45 +12,18 @@ import com.dorvonia.eCDS.retrofit.response.GetCurrAccPartResult;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.constants.Endpoints;
-import ecds.standin.EcdsServer;
-import io.realm.Realm;
+import testing.ServerTestBase;
 
 /**
  * The account-particulars fetch as the update screens run it, against the stand-in server.
  */
-@RunWith(RobolectricTestRunner.class)
-public class AccountInfoPresenterTest {
+public class AccountInfoPresenterTest extends ServerTestBase {
 
-    private EcdsServer server;
-    private Realm realm;
     private final RecordingView view = new RecordingView();
-
-    @Before
-    public void setUp() {
-        server = EcdsServer.start();
-        Endpoints.baseUrl = server.baseUrl();
-        Endpoints.wsUrl = server.wsUrl();
-        Context context = RuntimeEnvironment.getApplication();
-        Realm.init(context);
-        realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> {
-            r.deleteAll();
-            r.insert(new DeviceToken().setDeviceToken("token-1"));
-        });
-    }
-
-    @After
-    public void tearDown() {
-        server.shutdown();
-    }
 
     @Test
     public void seededParticularsReachTheViewAndStayInRealm() {
@@ -86,14 +55,7 @@ public class AccountInfoPresenterTest {
                 new ArrayList<>(Collections.singletonList(fendaTraNo)), "device-1",
                 DeviceToken.getDeviceToken(realm), "N");
         new AccountInfoPresenter(view).fetchAccount(request, RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 500 && view.hidden == 0 && view.error == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        idleUntil(() -> view.hidden > 0 || view.error != null);
         assertNull(view.error);
     }
 

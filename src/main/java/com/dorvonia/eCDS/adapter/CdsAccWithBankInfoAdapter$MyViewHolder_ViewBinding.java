@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import binder.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's fields from the item view and clears them again on unbind.
@@ -22,10 +22,10 @@ public class CdsAccWithBankInfoAdapter$MyViewHolder_ViewBinding implements Unbin
 
     // Each lookup requires the view to exist with the given type, and the quoted field name labels
     // the failure.
-    target.accountNo = ViewFinder.findRequiredViewAsType(source, R.id.accountNo, "field 'accountNo'", TextView.class);
-    target.bankName = ViewFinder.findRequiredViewAsType(source, R.id.bankName, "field 'bankName'", TextView.class);
-    target.bankAccountName = ViewFinder.findRequiredViewAsType(source, R.id.bankAccountNo, "field 'bankAccountName'", TextView.class);
-    target.mark = ViewFinder.findRequiredViewAsType(source, R.id.mark, "field 'mark'", ImageView.class);
+    target.accountNo = Utils.findRequiredViewAsType(source, R.id.accountNo, "field 'accountNo'", TextView.class);
+    target.bankName = Utils.findRequiredViewAsType(source, R.id.bankName, "field 'bankName'", TextView.class);
+    target.bankAccountName = Utils.findRequiredViewAsType(source, R.id.bankAccountNo, "field 'bankAccountName'", TextView.class);
+    target.mark = Utils.findRequiredViewAsType(source, R.id.mark, "field 'mark'", ImageView.class);
   }
 
   @Override

@@ -17,7 +17,7 @@ import com.dorvonia.eCDS.model.FendaTraList;
 
 import java.util.ArrayList;
 
-import callback.OnItemClickListener;
+import app.listener.OnItemClickListener;
 
 /**
  * Lists CDS accounts as single-select rows, optionally with bank details.

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import binder.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds and clears the two views of an account row.
@@ -21,8 +21,8 @@ public class EDrpFendaTraAdapter$MyViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Fails at bind time if accountNo or mark is missing or of another type.
-    target.mAccountNo = ViewFinder.findRequiredViewAsType(source, R.id.accountNo, "field 'mAccountNo'", TextView.class);
-    target.mMark = ViewFinder.findRequiredViewAsType(source, R.id.mark, "field 'mMark'", ImageView.class);
+    target.mAccountNo = Utils.findRequiredViewAsType(source, R.id.accountNo, "field 'mAccountNo'", TextView.class);
+    target.mMark = Utils.findRequiredViewAsType(source, R.id.mark, "field 'mMark'", ImageView.class);
   }
 
   @Override

@@ -19,7 +19,7 @@ import com.dorvonia.eCDS.model.FendaTraList;
 
 import java.util.ArrayList;
 
-import callback.OnItemClickListener;
+import app.listener.OnItemClickListener;
 
 /**
  * Single-select account list that shows only the broker name and a selection mark.

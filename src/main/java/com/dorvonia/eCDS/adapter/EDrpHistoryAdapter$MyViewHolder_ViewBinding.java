@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import binder.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three history row text views and clears them on unbind.
@@ -21,9 +21,9 @@ public class EDrpHistoryAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     // Each required lookup fails at bind time if the view id is missing from the layout or has
     // another type.
-    target.mStockCode = ViewFinder.findRequiredViewAsType(source, R.id.historyStockCode, "field 'mStockCode'", TextView.class);
-    target.mStockName = ViewFinder.findRequiredViewAsType(source, R.id.historyStockName, "field 'mStockName'", TextView.class);
-    target.mClosingDateTime = ViewFinder.findRequiredViewAsType(source, R.id.closingDateTimeValue, "field 'mClosingDateTime'", TextView.class);
+    target.mStockCode = Utils.findRequiredViewAsType(source, R.id.historyStockCode, "field 'mStockCode'", TextView.class);
+    target.mStockName = Utils.findRequiredViewAsType(source, R.id.historyStockName, "field 'mStockName'", TextView.class);
+    target.mClosingDateTime = Utils.findRequiredViewAsType(source, R.id.closingDateTimeValue, "field 'mClosingDateTime'", TextView.class);
   }
 
   @Override

@@ -16,7 +16,7 @@ import com.dorvonia.eCDS.retrofit.response.eDrp.EDrpHistoryList;
 
 import java.util.ArrayList;
 
-import callback.OnItemClickListener;
+import app.listener.OnItemClickListener;
 
 /**
  * Read-only history list that forwards taps with the holder's position.
@@ -44,8 +44,8 @@ public class EDrpHistoryAdapter extends RecyclerView.Adapter<EDrpHistoryAdapter.
     }
 
     private void onItemClicked(MyViewHolder holder, View view) {
-        // k() is passed as the position.
-        listener.onItemClick(view, holder.k());
+        // getAdapterPosition() is passed as the position.
+        listener.onItemClick(view, holder.getAdapterPosition());
     }
 
 

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import binder.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three event row text views and clears them on unbind.
@@ -20,9 +20,9 @@ public class EDrpStockAdapter$EDrpViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Lookups are required, so a missing or mistyped view fails at bind time.
-    target.mStockCode = ViewFinder.findRequiredViewAsType(source, R.id.eDrpStockCode, "field 'mStockCode'", TextView.class);
-    target.mStockName = ViewFinder.findRequiredViewAsType(source, R.id.eDrpStockName, "field 'mStockName'", TextView.class);
-    target.mClosingDateTime = ViewFinder.findRequiredViewAsType(source, R.id.eDrpClosingDateTimeValue, "field 'mClosingDateTime'", TextView.class);
+    target.mStockCode = Utils.findRequiredViewAsType(source, R.id.eDrpStockCode, "field 'mStockCode'", TextView.class);
+    target.mStockName = Utils.findRequiredViewAsType(source, R.id.eDrpStockName, "field 'mStockName'", TextView.class);
+    target.mClosingDateTime = Utils.findRequiredViewAsType(source, R.id.eDrpClosingDateTimeValue, "field 'mClosingDateTime'", TextView.class);
   }
 
   @Override

@@ -16,7 +16,7 @@ import com.dorvonia.eCDS.retrofit.response.eDrp.EDrpEventList;
 
 import java.util.ArrayList;
 
-import callback.OnItemClickListener;
+import app.listener.OnItemClickListener;
 
 /**
  * Lists DRP events, passing taps to the listener with the holder's position.
@@ -46,7 +46,7 @@ public class EDrpStockAdapter extends RecyclerView.Adapter<EDrpStockAdapter.EDrp
     }
 
     private void onItemClicked(EDrpViewHolder holder, View view) {
-        listener.onItemClick(view, holder.k());
+        listener.onItemClick(view, holder.getAdapterPosition());
     }
 
     @Override

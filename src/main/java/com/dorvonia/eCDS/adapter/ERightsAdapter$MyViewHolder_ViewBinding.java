@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import binder.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the seven event row text views and clears them on unbind.
@@ -20,13 +20,13 @@ public class ERightsAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     // All seven views are required, so a layout missing any id, or holding another view type,
     // fails at bind time and names the field.
-    target.stockName = ViewFinder.findRequiredViewAsType(source, R.id.stockName, "field 'stockName'", TextView.class);
-    target.stockCode = ViewFinder.findRequiredViewAsType(source, R.id.stockCode, "field 'stockCode'", TextView.class);
-    target.unitPrice = ViewFinder.findRequiredViewAsType(source, R.id.unitPrice, "field 'unitPrice'", TextView.class);
-    target.startDate = ViewFinder.findRequiredViewAsType(source, R.id.startDate, "field 'startDate'", TextView.class);
-    target.endDate = ViewFinder.findRequiredViewAsType(source, R.id.endDate, "field 'endDate'", TextView.class);
-    target.ratio = ViewFinder.findRequiredViewAsType(source, R.id.ratio, "field 'ratio'", TextView.class);
-    target.eventRegistrar = ViewFinder.findRequiredViewAsType(source, R.id.eventRegistrar, "field 'eventRegistrar'", TextView.class);
+    target.stockName = Utils.findRequiredViewAsType(source, R.id.stockName, "field 'stockName'", TextView.class);
+    target.stockCode = Utils.findRequiredViewAsType(source, R.id.stockCode, "field 'stockCode'", TextView.class);
+    target.unitPrice = Utils.findRequiredViewAsType(source, R.id.unitPrice, "field 'unitPrice'", TextView.class);
+    target.startDate = Utils.findRequiredViewAsType(source, R.id.startDate, "field 'startDate'", TextView.class);
+    target.endDate = Utils.findRequiredViewAsType(source, R.id.endDate, "field 'endDate'", TextView.class);
+    target.ratio = Utils.findRequiredViewAsType(source, R.id.ratio, "field 'ratio'", TextView.class);
+    target.eventRegistrar = Utils.findRequiredViewAsType(source, R.id.eventRegistrar, "field 'eventRegistrar'", TextView.class);
   }
 
   @Override

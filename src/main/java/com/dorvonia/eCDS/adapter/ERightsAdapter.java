@@ -17,7 +17,7 @@ import com.dorvonia.eCDS.retrofit.response.ERightsEventEventList;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import callback.OnItemClickListener;
+import app.listener.OnItemClickListener;
 
 /**
  * Lists rights events with price, dates, ratio and registrar, and forwards taps to the listener.
@@ -48,7 +48,7 @@ public class ERightsAdapter extends RecyclerView.Adapter<ERightsAdapter.MyViewHo
     }
 
     private void onItemClicked(MyViewHolder holder, View view) {
-        listener.onItemClick(view, holder.k());
+        listener.onItemClick(view, holder.getAdapterPosition());
     }
 
     @Override

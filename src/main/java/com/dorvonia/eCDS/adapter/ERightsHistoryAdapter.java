@@ -17,7 +17,7 @@ import com.dorvonia.eCDS.retrofit.response.ERightsHistoryList;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import listener.OnItemClickListener;
+import app.listener.OnItemClickListener;
 
 /**
  * Lists e-rights history entries, one row per element of items. The list is held by reference, so
@@ -36,27 +36,27 @@ public class ERightsHistoryAdapter extends RecyclerView.Adapter<ERightsHistoryAd
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.stockName)
         TextView stockName;
-        @BindView
+        @BindView(R.id.stockCode)
         TextView stockCode;
-        @BindView
+        @BindView(R.id.brokerName)
         TextView brokerName;
-        @BindView
+        @BindView(R.id.fendaTraNo)
         TextView fendaTraNo;
-        @BindView
+        @BindView(R.id.status)
         TextView status;
-        @BindView
+        @BindView(R.id.unitPrice)
         TextView unitPrice;
-        @BindView
+        @BindView(R.id.startDate)
         TextView startDate;
-        @BindView
+        @BindView(R.id.endDate)
         TextView endDate;
-        @BindView
+        @BindView(R.id.eventRegistrar)
         TextView eventRegistrar;
-        @BindView
+        @BindView(R.id.subscriptionDate)
         TextView submissionDate;
-        @BindView
+        @BindView(R.id.totalAmount)
         TextView totalAmount;
 
         public MyViewHolder(View view) {
@@ -66,7 +66,7 @@ public class ERightsHistoryAdapter extends RecyclerView.Adapter<ERightsHistoryAd
     }
 
     private void onItemClicked(MyViewHolder holder, View view) {
-        clickListener.onItemClick(view, holder.k());
+        clickListener.onItemClick(view, holder.getAdapterPosition());
     }
 
     @Override

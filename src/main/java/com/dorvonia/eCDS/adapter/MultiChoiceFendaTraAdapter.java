@@ -17,7 +17,7 @@ import com.dorvonia.eCDS.model.FendaTraList;
 
 import java.util.ArrayList;
 
-import listener.OnItemClickListener;
+import app.listener.OnItemClickListener;
 
 /**
  * Multi-select list of CDS accounts. Each row's selected state lives in its FendaTraList item,
@@ -37,11 +37,11 @@ public class MultiChoiceFendaTraAdapter extends RecyclerView.Adapter<MultiChoice
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.accountNo)
         TextView accountNo;
-        @BindView
+        @BindView(R.id.mark)
         ImageView mark;
-        @BindView
+        @BindView(R.id.header)
         ImageView header;
 
         MyViewHolder(View view) {

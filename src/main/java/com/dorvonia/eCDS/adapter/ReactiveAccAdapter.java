@@ -17,7 +17,7 @@ import com.dorvonia.eCDS.model.FendaTraList;
 
 import java.util.ArrayList;
 
-import listener.OnItemClickListener;
+import app.listener.OnItemClickListener;
 
 /**
  * Single-choice list of CDS accounts. selectedPosition holds the chosen row, and -1 means nothing
@@ -37,11 +37,11 @@ public class ReactiveAccAdapter extends RecyclerView.Adapter<ReactiveAccAdapter.
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.accountNo)
         TextView accountNo;
-        @BindView
+        @BindView(R.id.mark)
         ImageView mark;
-        @BindView
+        @BindView(R.id.header)
         ImageView header;
 
         MyViewHolder(View view) {

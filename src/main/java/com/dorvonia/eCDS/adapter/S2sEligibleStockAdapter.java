@@ -17,7 +17,7 @@ import com.dorvonia.eCDS.retrofit.response.s2s.S2sStockResponse;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import listener.OnItemClickListener;
+import app.listener.OnItemClickListener;
 
 /**
  * Lists stocks with their code, name and free balance. Clicks go to the listener given at
@@ -31,13 +31,13 @@ public class S2sEligibleStockAdapter extends RecyclerView.Adapter<S2sEligibleSto
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.elgStockCode)
         TextView mStockCode;
-        @BindView
+        @BindView(R.id.elgStockName)
         TextView mStockName;
-        @BindView
+        @BindView(R.id.freeBalance)
         TextView mFreeBal;
-        @BindView
+        @BindView(R.id.dividerView)
         View mDividerView;
 
         public MyViewHolder(View itemView) {
@@ -53,7 +53,7 @@ public class S2sEligibleStockAdapter extends RecyclerView.Adapter<S2sEligibleSto
     }
 
     private void onItemClicked(MyViewHolder holder, View view) {
-        clickListener.onItemClick(view, holder.k());
+        clickListener.onItemClick(view, holder.getAdapterPosition());
     }
 
     @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's view field at construction and clears it on unbind; a second unbind throws.
@@ -20,7 +20,7 @@ public class SecQuestionAdapter$MyViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Fails at once if the row layout has no view with this id, or if that view is not a TextView.
-    target.question = ViewFinder.findRequiredViewAsType(source, R.id.question, "field 'question'", TextView.class);
+    target.question = Utils.findRequiredViewAsType(source, R.id.question, "field 'question'", TextView.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ import com.dorvonia.eCDS.retrofit.response.SecureQuesResultList;
 
 import java.util.ArrayList;
 
-import listener.OnItemClickListener;
+import app.listener.OnItemClickListener;
 
 /**
  * Shows one row per security question; rows come from the list passed in, which the adapter keeps
@@ -43,7 +43,7 @@ public class SecQuestionAdapter extends RecyclerView.Adapter<SecQuestionAdapter.
     private void onItemClick(MyViewHolder holder, View view) {
         // The position is read from the holder at click time, not captured at creation, because
         // one holder is reused for many rows.
-        itemClickListener.onClick(view, holder.k());
+        itemClickListener.onItemClick(view, holder.getAdapterPosition());
     }
 
     @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Looks up the account number view but has nowhere to store it, so construction never completes
@@ -17,7 +17,7 @@ public class SingleChoiceFendaTraAdapter$MyViewHolder_ViewBinding implements Unb
 
   public SingleChoiceFendaTraAdapter$MyViewHolder_ViewBinding(
       SingleChoiceFendaTraAdapter$MyViewHolder target, View source) {
-    TextView accountNo = ViewFinder.findRequiredViewAsType(source, R.id.accountNo, "field 'accountNo'", TextView.class);
+    TextView accountNo = Utils.findRequiredViewAsType(source, R.id.accountNo, "field 'accountNo'", TextView.class);
     // The holder has no field to receive the view, so binding always fails here.
     throw null;
   }

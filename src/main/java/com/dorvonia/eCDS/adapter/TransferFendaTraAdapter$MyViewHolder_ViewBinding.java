@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds all three views of the account row; each id must exist in the layout with the matching
@@ -21,11 +21,11 @@ public class TransferFendaTraAdapter$MyViewHolder_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.accountNo = ViewFinder.findRequiredViewAsType(source, R.id.accountNo, "field 'accountNo'", TextView.class);
-    target.mark = ViewFinder.findRequiredViewAsType(source, R.id.mark, "field 'mark'", ImageView.class);
+    target.accountNo = Utils.findRequiredViewAsType(source, R.id.accountNo, "field 'accountNo'", TextView.class);
+    target.mark = Utils.findRequiredViewAsType(source, R.id.mark, "field 'mark'", ImageView.class);
     // The header image is required as well, so the row layout needs this id even though the
     // adapter never reads it.
-    target.header = ViewFinder.findRequiredViewAsType(source, R.id.header, "field 'header'", ImageView.class);
+    target.header = Utils.findRequiredViewAsType(source, R.id.header, "field 'header'", ImageView.class);
   }
 
   @Override

@@ -18,7 +18,7 @@ import com.dorvonia.eCDS.model.FendaTraList;
 
 import java.util.ArrayList;
 
-import listener.OnItemClickListener;
+import app.listener.OnItemClickListener;
 
 import app.chart.MaskHelper;
 
@@ -66,7 +66,7 @@ public class TransferFendaTraAdapter extends RecyclerView.Adapter<RecyclerView.V
         // Storing the position before notifying means every visible row is rebound against the new
         // selection, so the old mark is cleared.
         selectedPosition = poition;
-        itemClickListener.onClick(view, poition);
+        itemClickListener.onItemClick(view, poition);
         // A full refresh is used because the previously selected row is not tracked separately.
         notifyDataSetChanged();
     }

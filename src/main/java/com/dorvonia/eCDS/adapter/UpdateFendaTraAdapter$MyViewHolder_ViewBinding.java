@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the account number, mark and header views of the simple row layout, and clears them again
@@ -21,11 +21,11 @@ public class UpdateFendaTraAdapter$MyViewHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.accountNo = ViewFinder.findRequiredViewAsType(source, R.id.accountNo, "field 'accountNo'", TextView.class);
-    target.mark = ViewFinder.findRequiredViewAsType(source, R.id.mark, "field 'mark'", ImageView.class);
+    target.accountNo = Utils.findRequiredViewAsType(source, R.id.accountNo, "field 'accountNo'", TextView.class);
+    target.mark = Utils.findRequiredViewAsType(source, R.id.mark, "field 'mark'", ImageView.class);
     // Even though the adapter never uses the header view, the row layout must still provide it, or
     // this lookup throws.
-    target.header = ViewFinder.findRequiredViewAsType(source, R.id.header, "field 'header'", ImageView.class);
+    target.header = Utils.findRequiredViewAsType(source, R.id.header, "field 'header'", ImageView.class);
   }
 
   @Override

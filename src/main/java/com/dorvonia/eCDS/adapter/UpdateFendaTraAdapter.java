@@ -17,7 +17,7 @@ import com.dorvonia.eCDS.model.FendaTraList;
 
 import java.util.ArrayList;
 
-import listener.OnItemClickListener;
+import app.listener.OnItemClickListener;
 
 /**
  * Single-choice list of accounts showing broker names only; selectedPosition is -1 until a row is
@@ -53,7 +53,7 @@ public class UpdateFendaTraAdapter extends RecyclerView.Adapter<UpdateFendaTraAd
         // Selection is updated before the callback, so the listener sees the new state, and the
         // refresh then redraws all marks.
         selectedPosition = poition;
-        itemClickListener.onClick(view, poition);
+        itemClickListener.onItemClick(view, poition);
         notifyDataSetChanged();
     }
 

@@ -26,22 +26,22 @@ import com.dorvonia.eCDS.retrofit.response.CheckSessionResponse;
 
 import io.realm.Realm;
 
-import network.CheckSessionRequester;
-import network.StateListRequester;
+import session.CheckSessionPresenter;
+import session.CheckSessionView;
 
-import locale.LocaleHelper;
+import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.ErrorEvent;
-import event.MessageEvent;
+import app.event.ErrorEvent;
+import app.event.MessageEvent;
 
 import app.chart.AppUtils;
 import app.constants.Endpoints;
 
-public class BaseActivity extends AppCompatActivity implements LifecycleObserver, StateListRequester {
+public class BaseActivity extends AppCompatActivity implements LifecycleObserver, CheckSessionView {
 
 
     private Realm realm;
@@ -68,11 +68,11 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
 
     protected void attachBaseContext( Context newBase )
     {
-        super.attachBaseContext(LocaleHelper.wrap(newBase));
+        super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase));
     }
 
     @Override
-    public void hideProgress() {
+    public void hideLoading() {
 
     }
 
@@ -181,8 +181,8 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
 
         if (AppUtils.sessionCheckEnabled) {
             if (UserLogin.getReqId() != null && UserLogin.getUserID() != null && DeviceToken.getDeviceToken(realm) != null) {
-                CheckSessionRequester checkSessionRequester = new CheckSessionRequester(this);
-                checkSessionRequester.execute((new CheckSessionRequest(
+                CheckSessionPresenter checkSessionRequester = new CheckSessionPresenter(this);
+                checkSessionRequester.checkSession((new CheckSessionRequest(
                         UserLogin.getReqId(),
                         UserLogin.getUserID(),
                         DeviceInfo.id(this),
@@ -199,7 +199,7 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
 
 
     @Override
-    public void onSessionChecked(CheckSessionResponse response) {
+    public void onCheckSessionFailure(CheckSessionResponse response) {
 
         // Every session response ends polling; only codes BB1010, BB1017, BB1006 and BB1000 go to
         // the event bus, and only BB1000 marks the error as a logout.
@@ -215,7 +215,7 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
             // The dialog is skipped when the activity is finishing, since it would have no window
             // to attach to.
             if (!this.isFinishing()) {
-                AppUtils.showAlertDialog(this, getString(R.string.there_was_an_error), response.errorDescription);
+                AppUtils.showMessage(this, getString(R.string.there_was_an_error), response.errorDescription);
             }
         }
 
@@ -224,7 +224,7 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
     }
 
     @Override
-    public void onSessionCheckSkipped(CheckSessionResponse response) {
+    public void onCheckSessionSuccess(CheckSessionResponse response) {
     }
 
     @Override

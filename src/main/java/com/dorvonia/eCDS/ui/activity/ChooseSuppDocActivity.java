@@ -28,7 +28,7 @@ import app.chart.AppUtils;
 import app.chart.DbQueries;
 import app.chart.DialogHelper;
 
-import c.StartActivityForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.model.AccountOpeningDetails;
@@ -218,9 +218,9 @@ public class ChooseSuppDocActivity extends BaseActivity {
 
         final String[] finalItems = items;
         AlertDialog.Builder builder = new AlertDialog.Builder(ChooseSuppDocActivity.this);
-        builder.n("Please choose");
+        builder.setTitle("Please choose");
         builder.setItems(finalItems, (dialog, which) -> onChooseOptionClicked(dialog, which));
-        builder.p();
+        builder.show();
     }
 
     /**
@@ -288,11 +288,11 @@ public class ChooseSuppDocActivity extends BaseActivity {
 
     private void showSettingsDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.n("Need Permissions");
-        builder.h("This app needs permission to use this feature. You can grant them in app settings.");
-        builder.l("GOTO SETTINGS", (dialog, which) -> onGoToSettingsClicked(dialog, which));
-        builder.i("Cancel", (dialog, which) -> onCancelDialogClicked(dialog, which));
-        builder.p();
+        builder.setTitle("Need Permissions");
+        builder.setMessage("This app needs permission to use this feature. You can grant them in app settings.");
+        builder.setPositiveButton("GOTO SETTINGS", (dialog, which) -> onGoToSettingsClicked(dialog, which));
+        builder.setNegativeButton("Cancel", (dialog, which) -> onCancelDialogClicked(dialog, which));
+        builder.show();
     }
 
     @Override
@@ -413,30 +413,30 @@ public class ChooseSuppDocActivity extends BaseActivity {
         // The settings screen result carries nothing to handle; it is only opened so the user can
         // grant permissions.
         settingsLauncher = registerForActivityResult(
-            new StartActivityForResultContract(),
+            new StartActivityForResult(),
             ChooseSuppDocActivity::consumeResult);
 
         galleryLauncher = registerForActivityResult(
-            new StartActivityForResultContract(),
+            new StartActivityForResult(),
             this::onGalleryResult
         );
 
         cameraLauncher = registerForActivityResult(
-            new StartActivityForResultContract(),
+            new StartActivityForResult(),
             this::onCameraResult
         );
 
         pdfLauncher = registerForActivityResult(
-            new StartActivityForResultContract(),
+            new StartActivityForResult(),
             this::onPdfResult
         );
     }
 
     private void setupToolbar() {
         setSupportActionBar(mToolbar);
-        Objects.requireNonNull(getSupportActionBar()).t(false);
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         mToolbarTitle.setVisibility(View.VISIBLE);
         mToolbarTitle.setText(getString(R.string.upload_supporting_doc_page_title));
         // Navigation icon is set by raw resource id.
@@ -626,7 +626,7 @@ public class ChooseSuppDocActivity extends BaseActivity {
     private void onGalleryResult(androidx.activity.result.ActivityResult result) {
         if (result.getResultCode() == RESULT_OK && result.getData() != null) {
             selectedUri = result.getData().getData();
-            selectedBitmap = AppUtils.getBitmapFromUri(selectedUri, ChooseSuppDocActivity.this);
+            selectedBitmap = AppUtils.loadBitmap(ChooseSuppDocActivity.this, selectedUri);
             fileName = AppUtils.getFileName(selectedUri, ChooseSuppDocActivity.this);
             // Fallback watermark size when the bitmap could not be decoded.
             int actualHeight = 100;

@@ -35,10 +35,10 @@ import com.dorvonia.eCDS.ui.login.LoginActivity;
 import com.dorvonia.eCDS.ui.logout.LogoutActivity;
 import com.google.android.material.navigation.NavigationView;
 
-import event.EmailTacHost;
-import event.ErrorEvent;
-import event.LogoutEvent;
-import event.TerminateEvent;
+import app.host.EmailTacHost;
+import app.event.ErrorEvent;
+import app.event.LogoutEvent;
+import app.event.TerminateEvent;
 
 import io.realm.Realm;
 
@@ -73,20 +73,20 @@ public class MainActivity extends BaseActivity implements AHBottomNavigation.OnT
     /**
      * Filled in by MainActivity_ViewBinding from R.id.navigationView.
      */
-    @BindView AHBottomNavigation mNavigationView;
+    @BindView(R.id.navigationView) AHBottomNavigation mNavigationView;
 
-    @BindView AHBottomNavigationViewPager mViewpager;
+    @BindView(R.id.viewPager) AHBottomNavigationViewPager mViewpager;
 
-    @BindView DrawerLayout mDrawerLayout;
+    @BindView(R.id.drawerLayout) DrawerLayout mDrawerLayout;
 
-    @BindView NavigationView mSideNav;
+    @BindView(R.id.sideNavView) NavigationView mSideNav;
 
-    @BindView Toolbar mToolbar;
+    @BindView(R.id.main_toolbar) Toolbar mToolbar;
 
     public TextView toolbarTitle;
 
-    @BindView ImageView mToolbarIcon;
-    @BindView TextView mAppVersion;
+    @BindView(R.id.toolbarIcon) ImageView mToolbarIcon;
+    @BindView(R.id.appVersion) TextView mAppVersion;
 
     private Handler handler;
     private Runnable badgeRunnable;
@@ -134,8 +134,8 @@ public class MainActivity extends BaseActivity implements AHBottomNavigation.OnT
                 (SwitchCompat) mSideNav.getMenu().findItem(R.id.nav_biometric_login).getActionView();
         // The switch is on only when a stored biometric credential exists and is not empty; a null
         // value counts as off.
-        biometricSwitch.setChecked(PrefsStore.getBiometricCredential(this) != null
-                && !PrefsStore.getBiometricCredential(this).isEmpty());
+        biometricSwitch.setChecked(PrefsStore.getBiometricToken(this) != null
+                && !PrefsStore.getBiometricToken(this).isEmpty());
     }
 
     /**
@@ -149,8 +149,8 @@ public class MainActivity extends BaseActivity implements AHBottomNavigation.OnT
         if (unreadValue > 0)
         {
             AHNotification notificationItem = new AHNotification.Builder().setText(String.valueOf(unreadValue))
-                    .b(ContextCompat.getColor(this, android.R.color.holo_red_dark))
-                    .d(ContextCompat.getColor(this, android.R.color.white))
+                    .setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_red_dark))
+                    .setTextColor(ContextCompat.getColor(this, android.R.color.white))
                     .build();
 
             mNavigationView.setNotification(notificationItem, 3);
@@ -330,7 +330,7 @@ public class MainActivity extends BaseActivity implements AHBottomNavigation.OnT
                 title = getString(R.string.session_expired_title);
                 message = errorEvent.message;
             }
-            DialogHelper.showSessionDialog(this, title, message, realm, option);
+            DialogHelper.showLogoutDialog(this, title, message, realm, option);
             EventBus.getDefault().removeStickyEvent(errorEvent);
         }
     }
@@ -342,14 +342,14 @@ public class MainActivity extends BaseActivity implements AHBottomNavigation.OnT
         {
             // Terminating wipes all Realm data and all preferences, which is more than the user
             // data cleared on a plain logout.
-            DbQueries.deleteAllData(realm4);
-            PrefsStore.clearAll(this);
+            DbQueries.clearAllData(realm4);
+            PrefsStore.clearBiometricToken(this); PrefsStore.clearFirstTimeLogin(this);
             navigateToLogin();
             EventBus.getDefault().removeStickyEvent(terminateEvent);
         }
     }
 
-    @Override public void onFragmentChanged(int position)
+    @Override public void setStep(int position)
     {
         // A deeper page opened on the home tab (position 1 or more) switches the toolbar to back
         // arrow mode.
@@ -370,15 +370,15 @@ public class MainActivity extends BaseActivity implements AHBottomNavigation.OnT
                 {
                     if (getSupportFragmentManager().getBackStackEntryCount() > 0)
                     {
-                        getSupportFragmentManager().e1(null, 1);
+                        getSupportFragmentManager().popBackStack(null, 1);
                         setToolbarHomeMode(true);
                         String lastDateTime = GetCdsAccListResult.getLastUpdateDate(realm4);
                         if (AppUtils.isOutdated(lastDateTime,
                                 STATEMENT_TIMESTAMP_FORMAT))
                         {
 
-                            TabLayoutHelper.refreshTab(HomeFragment.getSelectedTabPosition());
-                            DbQueries.saveLastUpdateDate(realm4);
+                            TabLayoutHelper.showTab(HomeFragment.getSelectedTabPosition());
+                            DbQueries.updateValueTimestamp(realm4);
                         }
                     }
                 } else if (getSupportFragmentManager().getBackStackEntryCount() != 0)
@@ -391,8 +391,8 @@ public class MainActivity extends BaseActivity implements AHBottomNavigation.OnT
                     if (AppUtils.isOutdated(lastDateTime,
                             STATEMENT_TIMESTAMP_FORMAT))
                     {
-                        TabLayoutHelper.refreshTab(HomeFragment.getSelectedTabPosition());
-                        DbQueries.saveLastUpdateDate(realm4);
+                        TabLayoutHelper.showTab(HomeFragment.getSelectedTabPosition());
+                        DbQueries.updateValueTimestamp(realm4);
                     }
                 }
                 break;
@@ -448,7 +448,7 @@ public class MainActivity extends BaseActivity implements AHBottomNavigation.OnT
         {
             if (getSupportFragmentManager().getBackStackEntryCount() > 0)
             {
-                getSupportFragmentManager().f1();
+                getSupportFragmentManager().popBackStackImmediate();
                 updateToolbarTitle();
             } else
             {
@@ -457,7 +457,7 @@ public class MainActivity extends BaseActivity implements AHBottomNavigation.OnT
                     mDrawerLayout.closeDrawers();
                 } else
                 {
-                    logoutDialog = DialogHelper.showLogoutDialog(this, getString(R.string.logout_app_title),
+                    logoutDialog = DialogHelper.showYesNoDialog(this, getString(R.string.logout_app_title),
                             getString(R.string.logout_message),
                             realm4);
                 }
@@ -472,8 +472,8 @@ public class MainActivity extends BaseActivity implements AHBottomNavigation.OnT
                     String lastDateTime = GetCdsAccListResult.getLastUpdateDate(realm4);
                     if (AppUtils.isOutdated(lastDateTime, STATEMENT_TIMESTAMP_FORMAT))
                     {
-                        TabLayoutHelper.refreshTab(HomeFragment.getSelectedTabPosition());
-                        DbQueries.saveLastUpdateDate(realm4);
+                        TabLayoutHelper.showTab(HomeFragment.getSelectedTabPosition());
+                        DbQueries.updateValueTimestamp(realm4);
                     }
                 }
             }
@@ -484,7 +484,7 @@ public class MainActivity extends BaseActivity implements AHBottomNavigation.OnT
                 mDrawerLayout.closeDrawers();
             } else
             {
-                DialogHelper.showLogoutDialog(this, getString(R.string.logout_app_title),
+                DialogHelper.showYesNoDialog(this, getString(R.string.logout_app_title),
                         getString(R.string.logout_message),
                         realm4);
             }

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import wrapper.ContextWrapperHelper;
+import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
 /**
  * Shows one message with its title and body, both taken from the intent extras.
@@ -21,9 +21,9 @@ import wrapper.ContextWrapperHelper;
 public class NotifyMessageViewActivity extends AppCompatActivity
 {
 
-    @BindView TextView mTitle;
+    @BindView(R.id.pageTitle) TextView mTitle;
 
-    @BindView TextView mDescription;
+    @BindView(R.id.desc) TextView mDescription;
 
     private Unbinder unbinder;
     private String messageTitle;
@@ -55,7 +55,7 @@ public class NotifyMessageViewActivity extends AppCompatActivity
     @Override protected void attachBaseContext(Context newBase)
     {
         // Every context this activity uses comes from the wrapper.
-        super.attachBaseContext(ContextWrapperHelper.wrap(newBase));
+        super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase));
     }
 
     @OnClick void closeClick()

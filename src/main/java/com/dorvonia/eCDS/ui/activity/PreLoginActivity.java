@@ -19,7 +19,7 @@ import app.chart.AppUtils;
  */
 public class PreLoginActivity extends BaseActivity
 {
-    @BindView ImageView mLogo;
+    @BindView(R.id.logo) ImageView mLogo;
 
     @OnClick void createAccount(View view)
     {

@@ -19,15 +19,15 @@ import app.chart.ToolbarHelper;
  */
 public class ProfileActivity extends BaseActivity
 {
-    @BindView Toolbar mToolbar;
+    @BindView(R.id.main_toolbar) Toolbar mToolbar;
 
-    @BindView ImageView mToolbarIcon;
+    @BindView(R.id.toolbarIcon) ImageView mToolbarIcon;
 
-    @BindView TextView mToolbarTitle;
+    @BindView(R.id.toolbarTitle) TextView mToolbarTitle;
 
-    @BindView TextView mEmail;
+    @BindView(R.id.email) TextView mEmail;
 
-    @BindView TextView mPhoneNumber;
+    @BindView(R.id.phoneNumber) TextView mPhoneNumber;
 
     private void showUserDetails()
     {

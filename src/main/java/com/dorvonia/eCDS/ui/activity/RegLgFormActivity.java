@@ -12,13 +12,13 @@ import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.ui.createaccount.LgFormStep1Fragment;
 import com.dorvonia.eCDS.ui.createaccount.RegFormStep1;
 
-import oc.EventBus;
-import oc.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import v1.CloseActivityEvent;
-import v1.EmailTacHost;
+import app.event.CloseActivityEvent;
+import app.host.EmailTacHost;
 
 import app.chart.ToolbarHelper;
 
@@ -49,10 +49,10 @@ public class RegLgFormActivity extends BaseActivity implements EmailTacHost {
 
 	private void showRegFragment() {
 		Bundle bundle = new Bundle();
-		FragmentTransaction fragmentTransaction = getSupportFragmentManager().o();
+		FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 
 		if (isLeadGen) {
-			fragmentTransaction.r(R.id.regMainContent, new LgFormStep1Fragment());
+			fragmentTransaction.replace(R.id.regMainContent, new LgFormStep1Fragment());
 		}
 		else {
 			RegFormStep1 formStep1 = new RegFormStep1();
@@ -60,10 +60,10 @@ public class RegLgFormActivity extends BaseActivity implements EmailTacHost {
 			// Only the registration form receives the account-opening flag; the lead-gen fragment
 			// gets no arguments.
 			bundle.putBoolean(KEY_IS_CDS_ACC_OPEN, fendaTraOpening);
-			formStep1.F4(bundle);
-			fragmentTransaction.r(R.id.regMainContent, formStep1);
+			formStep1.setArguments(bundle);
+			fragmentTransaction.replace(R.id.regMainContent, formStep1);
 		}
-		fragmentTransaction.i();
+		fragmentTransaction.commit();
 	}
 
 	@Override
@@ -117,13 +117,13 @@ public class RegLgFormActivity extends BaseActivity implements EmailTacHost {
 		super.onStart();
 		// Registering in onStart delivers any pending sticky CloseActivityEvent right away, so a
 		// close posted while this screen was stopped still takes effect.
-		EventBus.c().p(this);
+		EventBus.getDefault().register(this);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		EventBus.c().s(this);
+		EventBus.getDefault().unregister(this);
 	}
 
 	@Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -132,7 +132,7 @@ public class RegLgFormActivity extends BaseActivity implements EmailTacHost {
 			finish();
 			// The sticky event is removed once consumed; otherwise every later registration would
 			// receive it and finish immediately.
-			EventBus.c().q(stickyEvent);
+			EventBus.getDefault().removeStickyEvent(stickyEvent);
 		}
 	}
 }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Wires the toolbar views into the activity; unbind may run only once.
@@ -20,8 +20,8 @@ public class RegLgFormActivity_ViewBinding implements Unbinder {
   public RegLgFormActivity_ViewBinding(RegLgFormActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.d(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mToolbarTitle = Utils.d(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
   }
 
   @Override

@@ -32,14 +32,14 @@ import io.realm.Realm;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import v1.CloseActivityEvent;
-import v1.CloseAllEvent;
-import v1.CloseRegFlowEvent;
-import v1.DismissEvent;
-import v1.ReloadPageEvent;
-import v1.ShowResultEvent;
-import v1.TerminateEvent;
-import v1.TitleEvent;
+import app.event.CloseActivityEvent;
+import app.event.CloseAccountOpeningEvent;
+import app.event.CloseRegFlowEvent;
+import app.event.ClosePreAccOpeningEvent;
+import app.event.ReloadPageEvent;
+import app.event.ShowResultEvent;
+import app.event.TerminateEvent;
+import app.event.TitleEvent;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
@@ -107,7 +107,7 @@ public class RequestResultActivity extends BaseActivity {
         if (indicator.equalsIgnoreCase("isChangePw") ||
                 indicator.equalsIgnoreCase("isResetPw")) {
             // Sets the static flag before the stored password details are deleted.
-            AppUtils.passwordChanged = true;
+            AppUtils.refreshRequired = true;
             realm.executeTransaction(realm1 -> deleteChangePasswordDetails(realm1));
         } else if (indicator.equalsIgnoreCase("AccountOpeningSummaryActivity")) {
             AccountOpeningDetails details = DbQueries.getAccountOpeningDetails(realm);
@@ -119,12 +119,12 @@ public class RequestResultActivity extends BaseActivity {
                 return;
             }
             realm.executeTransaction(realm1 -> deleteAccountOpeningDetails(realm1));
-            oc.c_2.c().n(new CloseAllEvent("Hello"));
-            oc.c_2.c().n(new DismissEvent("Hello"));
-            oc.c_2.c().n(new ReloadPageEvent(0, false));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new CloseAccountOpeningEvent("Hello"));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ClosePreAccOpeningEvent("Hello"));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ReloadPageEvent(0, false));
         } else if (indicator.equalsIgnoreCase("TerminateCdsActivity")) {
-            oc.c_2.c().n(new CloseActivityEvent("Hello"));
-            oc.c_2.c().n(new TerminateEvent("Terminate"));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new CloseActivityEvent("Hello"));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new TerminateEvent("Terminate"));
         } else if (indicator.equalsIgnoreCase("UpdateCdsAccInfoActivity") ||
                 indicator.equalsIgnoreCase("UpdateBankAccountFragment")) {
             realm.executeTransaction(realm1 -> deleteUpdateAccDetails(realm1));
@@ -135,19 +135,19 @@ public class RequestResultActivity extends BaseActivity {
                 indicator.equalsIgnoreCase("ActiveAccountActivity")) {
             // The same close event is sent for all of these flows. A reload is requested only
             // after a successful transfer payment.
-            oc.c_2.c().n(new CloseRegFlowEvent("Transfer Securities", true));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new CloseRegFlowEvent("Transfer Securities", true));
             if (transferSuccess) {
-                oc.c_2.c().n(new ReloadPageEvent(0, true));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ReloadPageEvent(0, true));
             }
         } else if (indicator.equalsIgnoreCase("eRights")) {
-            oc.c_2.c().n(new TitleEvent("e-Rights"));
-            oc.c_2.c().n(new ShowResultEvent(true));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new TitleEvent("e-Rights"));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ShowResultEvent(true));
         } else if (indicator.equalsIgnoreCase("eGeneralOffer") ||
                 indicator.equalsIgnoreCase("eDividendReinvestmentPlan")) {
-            oc.c_2.c().n(new CloseRegFlowEvent("Transfer Securities", true));
-            oc.c_2.c().n(new ShowResultEvent(true));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new CloseRegFlowEvent("Transfer Securities", true));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ShowResultEvent(true));
         } else if (indicator.equalsIgnoreCase("S2sActivity")) {
-            oc.c_2.c().n(new CloseActivityEvent("Hello"));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new CloseActivityEvent("Hello"));
         }
 
         finish();
@@ -243,7 +243,7 @@ public class RequestResultActivity extends BaseActivity {
      * showPaymentResult.
      */
     private void showResultContent() {
-        AppUtils.animateImage(this, mResultImage);
+        AppUtils.setupView(this, mResultImage);
 
         if (indicator.equalsIgnoreCase("TerminateCdsActivity")) {
             mResultImage.setImageDrawable(getDrawable(R.drawable.ic_fail_result));
@@ -266,7 +266,7 @@ public class RequestResultActivity extends BaseActivity {
             mButton.setText(getString(R.string.done));
             // Requests a reload as soon as the reactivation result is shown, not when the screen
             // is left.
-            oc.c_2.c().n(new ReloadPageEvent(0, false));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ReloadPageEvent(0, false));
         } else if (indicator.equalsIgnoreCase("LannoRexActivity")) {
             mResultImage.setImageDrawable(getDrawable(R.drawable.ic_success_result));
             mPageTitle.setText(getString(R.string.thank_you));
@@ -347,7 +347,7 @@ public class RequestResultActivity extends BaseActivity {
             // Make the contact e-mail address inside the text clickable
             SpannableString spannableString = new SpannableString(getString(R.string.s2s_success_contact_text));
             spannableString.setSpan(
-                    new AppUtils.EmailSpan(
+                    new AppUtils.EmailLinkSpan(
                             this,
                             "contact@support.example"),
                     getString(R.string.s2s_success_contact_text)
@@ -384,11 +384,11 @@ public class RequestResultActivity extends BaseActivity {
                 mPageSubTitle.setText(getString(R.string.reactive_success_payment_description));
                 mPageSubTitle2.setText(getString(R.string.reactive_success_payment_description_2));
 
-                oc.c_2.c().n(new ReloadPageEvent(0, false));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ReloadPageEvent(0, false));
             } else if (indicator.equalsIgnoreCase("eDivSubs")) {
                 mPageSubTitle.setText(getString(R.string.eDividend_success_payment_description));
                 mPageSubTitle2.setText(getString(R.string.eDividend_success_payment_description_2));
-                oc.c_2.c().n(new ReloadPageEvent(0, false));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ReloadPageEvent(0, false));
             } else if (indicator.equalsIgnoreCase("AccountOpeningSummaryActivity")) {
                 AccountOpeningDetails details = DbQueries.getAccountOpeningDetails(realm);
                 // The broker is looked up by the first broker code of the stored opening details.

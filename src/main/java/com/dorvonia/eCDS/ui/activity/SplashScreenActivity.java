@@ -23,7 +23,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import b2.DeviceInfoListener;
 import b2.DeviceInfoReporter;
 
-import b7.Task;
+import com.google.android.gms.tasks.Task;
 
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.model.DeviceInfo;
@@ -35,15 +35,16 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import io.realm.Realm;
 
-import ja.StateListRequester;
+import com.scottyab.rootbeer.RootBeer;
 
 import java.util.Objects;
 
-import oc.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import v1.NotificationMessageEvent;
+import app.event.MessageEvent;
 
-import x6.ProviderInstaller;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.security.ProviderInstaller;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
@@ -63,7 +64,7 @@ public class SplashScreenActivity extends AppCompatActivity implements DeviceInf
 	private Handler handler;
 	private Runnable pendingRunnable;
 	private boolean errorDialogShown, appBackgrounded = false;
-	StateListRequester playServicesChecker;
+	RootBeer playServicesChecker;
 	private ProgressBar progressBar;
 	/**
 	 * Notification extras are read only when the running package matches this name.
@@ -113,7 +114,7 @@ public class SplashScreenActivity extends AppCompatActivity implements DeviceInf
 	public void onProviderInstallFailed(int statusCode, Intent recoveryIntent) {
 		// The status code is treated as resolvable to an update unless the check says otherwise;
 		// true selects the "outdated" message.
-		boolean updatable = !y5.e_2.n().j(statusCode);
+		boolean updatable = !GoogleApiAvailability.getInstance().isUserResolvableError(statusCode);
 
 		showPlayServicesError(updatable);
 	}
@@ -134,7 +135,7 @@ public class SplashScreenActivity extends AppCompatActivity implements DeviceInf
 
 		// When this check returns true the root error is shown and device info is never reported,
 		// so the flow cannot proceed.
-		if (playServicesChecker.n()) {
+		if (playServicesChecker.isRooted()) {
 			if (!SplashScreenActivity.this.isFinishing()) {
 				handler = new Handler(Looper.getMainLooper());
 				handler.post(SplashScreenActivity.this::showRootError);
@@ -177,11 +178,11 @@ public class SplashScreenActivity extends AppCompatActivity implements DeviceInf
 			msgDesc = getResources().getString(R.string.google_play_service_is_not_available_msg);
 		}
 		new AlertDialog.Builder(SplashScreenActivity.this)
-			.n(msgTitle)
-			.h(msgDesc)
-			.d(false)
-			.l("OK", this::dismissAndFinish)
-			.p();
+			.setTitle(msgTitle)
+			.setMessage(msgDesc)
+			.setCancelable(false)
+			.setPositiveButton("OK", this::dismissAndFinish)
+			.show();
 	}
 
 	private void dismissAndFinish(DialogInterface dialog, int which) {
@@ -197,15 +198,15 @@ public class SplashScreenActivity extends AppCompatActivity implements DeviceInf
 	}
 
 	private void fetchFcmToken() {
-		FirebaseMessaging.m().p().b(this::onFcmTokenResult);
+		FirebaseMessaging.getInstance().getToken().addOnCompleteListener(this::onFcmTokenResult);
 	}
 
 	private void onFcmTokenResult(Task<String> task) {
 		// A failed token fetch is ignored; startup continues without a stored token.
-		if (!task.p()) {
+		if (!task.isSuccessful()) {
 			return;
 		}
-		String token = task.l();
+		String token = task.getResult();
 		Objects.requireNonNull(token);
 		realm.executeTransaction(realm1 -> saveFcmToken(token, realm1));
 	}
@@ -252,7 +253,7 @@ public class SplashScreenActivity extends AppCompatActivity implements DeviceInf
 		// treated as maintenance.
 		String maintenanceStatus = GetAppVersionResponse.getMaintenanceStatus(realm);
 		if (maintenanceStatus.equals("N")) {
-			String currentAppVersion = AppUtils.getAppVersionName(getApplicationContext());
+			String currentAppVersion = AppUtils.getAppVersion(getApplicationContext());
 			String latestAppVersion = GetAppVersionResponse.getLatestAppVersion(realm);
 			// A result of -1 means the installed version is older than the latest, so the user
 			// must update before continuing.
@@ -290,11 +291,11 @@ public class SplashScreenActivity extends AppCompatActivity implements DeviceInf
 
 	public void showUpdateDialog() {
 		new AlertDialog.Builder(SplashScreenActivity.this)
-			.n(getResources().getString(R.string.update_app_title))
-			.h(getResources().getString(R.string.update_app_message))
-			.d(false)
-			.l("OK", this::openAppUpdateAndFinish)
-			.p();
+			.setTitle(getResources().getString(R.string.update_app_title))
+			.setMessage(getResources().getString(R.string.update_app_message))
+			.setCancelable(false)
+			.setPositiveButton("OK", this::openAppUpdateAndFinish)
+			.show();
 	}
 
 	private void createNotificationChannel2() {
@@ -344,7 +345,7 @@ public class SplashScreenActivity extends AppCompatActivity implements DeviceInf
 
 		progressBar = findViewById(R.id.progressBar);
 
-		playServicesChecker = new StateListRequester(this);
+		playServicesChecker = new RootBeer(this);
 
 		// Notification extras are read only for this package id; other package ids start without
 		// them.
@@ -361,11 +362,11 @@ public class SplashScreenActivity extends AppCompatActivity implements DeviceInf
 
 	public void showMessageDialog(String title, String message) {
 		new AlertDialog.Builder(SplashScreenActivity.this)
-			.n(title)
-			.h(message)
-			.d(false)
-			.l("OK", this::finishOnDialog)
-			.p();
+			.setTitle(title)
+			.setMessage(message)
+			.setCancelable(false)
+			.setPositiveButton("OK", this::finishOnDialog)
+			.show();
 	}
 
 	@Override
@@ -435,7 +436,7 @@ public class SplashScreenActivity extends AppCompatActivity implements DeviceInf
 			if (fromNotification) {
 				// Logged-in users get the notification through the event bus for the
 				// already-running main screen instead of a new activity.
-				EventBus.c().n(new NotificationMessageEvent(true, messageTitle, messageBody));
+				EventBus.getDefault().postSticky(new MessageEvent(true, messageTitle, messageBody));
 			}
 		}
 	}

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.ViewClickListener;
-import n1.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's views and forwards the checkbox, Agree and Disagree events to its annotated
@@ -34,16 +34,16 @@ public class TncActivity_ViewBinding implements Unbinder {
     public TncActivity_ViewBinding(final TncActivity target, View source) {
         this.target = target;
 
-        target.mToolbar = ViewFinder.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mPageTitle = ViewFinder.findRequiredViewAsType(source, R.id.pageTitleTextView, "field 'mPageTitle'", TextView.class);
-        target.mPageSubTitle = ViewFinder.findRequiredViewAsType(source, R.id.pageSubTitleTextView, "field 'mPageSubTitle'", TextView.class);
-        target.mToolbarTitle = ViewFinder.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
-        target.mDesc = ViewFinder.findRequiredViewAsType(source, R.id.desc, "field 'mDesc'", TextView.class);
-        target.mAccOpenDesc = ViewFinder.findRequiredViewAsType(source, R.id.accountOpeningDesc, "field 'mAccOpenDesc'", TextView.class);
-        target.mAccOpenSubDesc = ViewFinder.findRequiredViewAsType(source, R.id.accountOpeningSubDesc, "field 'mAccOpenSubDesc'", TextView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mPageTitle = Utils.findRequiredViewAsType(source, R.id.pageTitleTextView, "field 'mPageTitle'", TextView.class);
+        target.mPageSubTitle = Utils.findRequiredViewAsType(source, R.id.pageSubTitleTextView, "field 'mPageSubTitle'", TextView.class);
+        target.mToolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
+        target.mDesc = Utils.findRequiredViewAsType(source, R.id.desc, "field 'mDesc'", TextView.class);
+        target.mAccOpenDesc = Utils.findRequiredViewAsType(source, R.id.accountOpeningDesc, "field 'mAccOpenDesc'", TextView.class);
+        target.mAccOpenSubDesc = Utils.findRequiredViewAsType(source, R.id.accountOpeningSubDesc, "field 'mAccOpenSubDesc'", TextView.class);
 
-        View view = ViewFinder.findRequiredView(source, R.id.consentCheckBox, "field 'mConsentCheckBox' and method 'checkBoxListener'");
-        target.mConsentCheckBox = ViewFinder.castView(view, R.id.consentCheckBox, "field 'mConsentCheckBox'", AppCompatCheckBox.class);
+        View view = Utils.findRequiredView(source, R.id.consentCheckBox, "field 'mConsentCheckBox' and method 'checkBoxListener'");
+        target.mConsentCheckBox = Utils.castView(view, R.id.consentCheckBox, "field 'mConsentCheckBox'", AppCompatCheckBox.class);
         consentView = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -52,25 +52,25 @@ public class TncActivity_ViewBinding implements Unbinder {
             }
         });
 
-        view = ViewFinder.findRequiredView(source, R.id.agreeButton, "field 'mAgreeBtn' and method 'agree'");
-        target.mAgreeBtn = ViewFinder.castView(view, R.id.agreeButton, "field 'mAgreeBtn'", Button.class);
+        view = Utils.findRequiredView(source, R.id.agreeButton, "field 'mAgreeBtn' and method 'agree'");
+        target.mAgreeBtn = Utils.castView(view, R.id.agreeButton, "field 'mAgreeBtn'", Button.class);
         agreeView = view;
-        // ViewClickListener is a library class. This code only shows that doClick forwards to
+        // DebouncingOnClickListener is a library class. This code only shows that doClick forwards to
         // agree().
-        agreeView.setOnClickListener(new ViewClickListener() {
+        agreeView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.agree();
             }
         });
 
-        target.mConsentClause = ViewFinder.findRequiredViewAsType(source, R.id.consentClause, "field 'mConsentClause'", TextView.class);
-        target.mConsentLayout = ViewFinder.findRequiredViewAsType(source, R.id.consentLayout, "field 'mConsentLayout'", RelativeLayout.class);
+        target.mConsentClause = Utils.findRequiredViewAsType(source, R.id.consentClause, "field 'mConsentClause'", TextView.class);
+        target.mConsentLayout = Utils.findRequiredViewAsType(source, R.id.consentLayout, "field 'mConsentLayout'", RelativeLayout.class);
 
         // Disagree has no field; only its listener is kept, so it can be cleared in unbind.
-        view = ViewFinder.findRequiredView(source, R.id.disagreeButton, "method 'disagree'");
+        view = Utils.findRequiredView(source, R.id.disagreeButton, "method 'disagree'");
         disagreeView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.disagree();

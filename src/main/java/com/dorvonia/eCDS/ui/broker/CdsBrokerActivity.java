@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.BrokerListAdapter;
 import app.chart.ToolbarHelper;
 import app.dialog.LoadingDialog;
-import app.presenter.CdsBrokerListener;
-import app.presenter.CdsBrokerRequester;
+import app.broker.CdsBrokerPresenter;
+import app.broker.CdsBrokerView;
 
 import butterknife.BindView;
 
@@ -40,18 +40,18 @@ import java.util.LinkedHashSet;
  * Screen that loads the broker list, filters it by a case-insensitive name search and returns the
  * chosen broker's name and code as the activity result.
  */
-public class CdsBrokerActivity extends BaseActivity implements CdsBrokerListener {
+public class CdsBrokerActivity extends BaseActivity implements CdsBrokerView {
 
-    @BindView
+    @BindView(R.id.searchBroker)
     EditText mSearchBrokerView;
 
-    @BindView
+    @BindView(R.id.main_toolbar)
     Toolbar mToolbar;
 
-    @BindView
+    @BindView(R.id.toolbarTitle)
     TextView mToolbarTitle;
 
-    @BindView
+    @BindView(R.id.cdsBrokerListRecyclerView)
     RecyclerView mRecyclerView;
 
     private Realm realm;
@@ -67,8 +67,8 @@ public class CdsBrokerActivity extends BaseActivity implements CdsBrokerListener
     private LoadingDialog loadingDialog;
 
     private void fetchBrokerList() {
-        CdsBrokerRequester requester = new CdsBrokerRequester(this);
-        requester.request(getApplicationContext());
+        CdsBrokerPresenter requester = new CdsBrokerPresenter(this);
+        requester.loadCdsBrokers(getApplicationContext());
     }
 
     /**
@@ -193,7 +193,7 @@ public class CdsBrokerActivity extends BaseActivity implements CdsBrokerListener
     }
 
     @Override
-    public void onBrokerListError(GetCdsBrokerResponse response) {
+    public void showErrorResponse(GetCdsBrokerResponse response) {
         hideProgress();
 
         String errorMsg = response.realmGet$errorDescription();
@@ -207,7 +207,7 @@ public class CdsBrokerActivity extends BaseActivity implements CdsBrokerListener
     }
 
     @Override
-    public void onBrokerListLoaded(GetCdsBrokerResponse response) {
+    public void showCdsBrokerList(GetCdsBrokerResponse response) {
         hideProgress();
 
         brokerList = new ArrayList<>();

@@ -17,16 +17,16 @@ import com.dorvonia.eCDS.ui.activity.BaseActivity;
 
 public class ChangePasswordActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.contentView)
     FrameLayout mContentView;
 
-    @BindView
+    @BindView(R.id.main_toolbar)
     Toolbar mToolbar;
 
-    @BindView
+    @BindView(R.id.toolbarIcon)
     ImageView mToolbarIcon;
 
-    @BindView
+    @BindView(R.id.toolbarTitle)
     TextView mToolbarTitle;
 
     /**

@@ -26,7 +26,7 @@ import app.chart.AppUtils;
 import app.chart.EmailChecker;
 import app.constants.Endpoints;
 
-import contract.StartActivityForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.model.ChangePasswordDetails;
@@ -49,18 +49,18 @@ import changepw.ChangePasswordRequester;
 
 import io.realm.Realm;
 
-import resetpw.CurrAccPartRequester;
-import resetpw.ValidateUserResetPassRequester;
+import app.resetpassword.ValidateUserView;
+import app.resetpassword.ValidateUserPresenter;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
-import event.ErrorEvent;
+import app.event.ErrorEvent;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
-public class ChangePasswordStep1Fragment extends BaseFragment implements CurrAccPartRequester, ChangePasswordListener,
+public class ChangePasswordStep1Fragment extends BaseFragment implements ValidateUserView, ChangePasswordListener,
         ProgressView {
 
     private static final int REQUEST_CHANGE_PASSWORD_TAC = 100;
@@ -105,20 +105,20 @@ public class ChangePasswordStep1Fragment extends BaseFragment implements CurrAcc
 
     private void requestChangePassword() {
         // each password is encrypted with its own first five characters as key
-        ChangePasswordRequest request = new ChangePasswordRequest(UserLogin.getReqId(), UserLogin.getUserID(), AppUtils.encryptField(existingPassword, existingPassword.substring(0,5)),
-                AppUtils.encryptField(newPassword, newPassword.substring(0, 5)), AppUtils.encryptField(confirmPassword, confirmPassword.substring(0,5)),
+        ChangePasswordRequest request = new ChangePasswordRequest(UserLogin.getReqId(), UserLogin.getUserID(), AppUtils.encrypt(existingPassword, existingPassword.substring(0,5)),
+                AppUtils.encrypt(newPassword, newPassword.substring(0, 5)), AppUtils.encrypt(confirmPassword, confirmPassword.substring(0,5)),
                 DeviceInfo.id(getActivity()), DeviceToken.getDeviceToken(realm));
         new ChangePasswordRequester(this).send(request, getActivity());
     }
 
     private void requestPasswordPolicy() {
-        new PasswordPolicyPresenter(this).fetchPolicies(getActivity());
+        new PasswordPolicyPresenter(this).getPasswordPolicies(getActivity());
     }
 
     private void requestResetPassword() {
         ValidateUserResetPassRequest request = new ValidateUserResetPassRequest(DeviceInfo.id(getActivity()),
                 DeviceToken.getDeviceToken(realm), username, email, buildFullMobileNumber());
-        new ValidateUserResetPassRequester(this).send(request, getActivity());
+        new ValidateUserPresenter(this).requestValidateUser(request, getActivity());
     }
 
     private String buildFullMobileNumber() {
@@ -180,7 +180,7 @@ public class ChangePasswordStep1Fragment extends BaseFragment implements CurrAcc
                 requireActivity().finish();
             } else if (reset.equalsIgnoreCase("sessionTimeOut")) {
                 requireActivity().finish();
-                EventDispatcher.getInstance().post(new ErrorEvent("Session Timeout", false));
+                EventBus.getDefault().post(new ErrorEvent("Session Timeout", false));
             }
         }
     }
@@ -197,7 +197,7 @@ public class ChangePasswordStep1Fragment extends BaseFragment implements CurrAcc
                 // cancelled: stay on this page
             } else if (reset.equalsIgnoreCase("sessionTimeOut")) {
                 requireActivity().finish();
-                EventDispatcher.getInstance().post(new ErrorEvent("Session Timeout", false));
+                EventBus.getDefault().post(new ErrorEvent("Session Timeout", false));
             }
         }
     }
@@ -257,7 +257,7 @@ public class ChangePasswordStep1Fragment extends BaseFragment implements CurrAcc
             } else if (TextUtils.isEmpty(email)) {
                 return AppUtils.showFieldError(mEmailAddress, getString(R.string.forgot_pw_email_error));
             } else if (EmailChecker.isInvalidEmail(email)) {
-                return AppUtils.showFieldFormatError(mEmailAddress, getString(R.string.email_format_error));
+                return AppUtils.showFieldError(mEmailAddress, getString(R.string.email_format_error));
             } else if (TextUtils.isEmpty(mobileNumber)) {
                 return AppUtils.showFieldError(mMobileNumber, getString(R.string.forgot_pw_mobile_no_error));
             } else if (mMobileNumber.getText().toString().trim().length() < 8) {
@@ -273,14 +273,14 @@ public class ChangePasswordStep1Fragment extends BaseFragment implements CurrAcc
             if (TextUtils.isEmpty(existingPassword)) {
                 return AppUtils.showFieldError(mExistingPassword, getString(R.string.change_temp_enter_existing_password_error));
             } else if (!AppUtils.isValidExistingPassword(existingPassword)) {
-                AppUtils.showMessageDialog(getActivity(), getString(R.string.change_existing_confirm_required_error));
+                AppUtils.showMessage(getActivity(), getString(R.string.change_existing_confirm_required_error));
                 return false;
             } else if (TextUtils.isEmpty(newPassword)) {
                 return AppUtils.showFieldError(mNewPassword, getString(R.string.change_temp_new_password_error));
             } else if (TextUtils.isEmpty(confirmPassword)) {
                 return AppUtils.showFieldError(mConfirmPassword, getString(R.string.change_temp_confirm_new_password_error));
-            } else if (!AppUtils.isPasswordPolicyMet(newPassword, minSpecialChars, minLowercase, minLength, minNumbers, minSpecialCharsCopy)) {
-                AppUtils.showMessageDialog(getActivity(),
+            } else if (!AppUtils.isValidPassword(newPassword, minSpecialChars, minLowercase, minLength, minNumbers, minSpecialCharsCopy)) {
+                AppUtils.showMessage(getActivity(),
                         getString(R.string.password_format_error)
                                 .replace("min_length", String.valueOf(minLength))
                                 .replace("min_uppercase", String.valueOf(minNumbers))
@@ -289,7 +289,7 @@ public class ChangePasswordStep1Fragment extends BaseFragment implements CurrAcc
                                 .replace("min_special", String.valueOf(minSpecialChars)));
                 return false;
             } else if (!confirmPassword.equals(newPassword)) {
-                AppUtils.showMessageDialog(getActivity(), getString(R.string.password_not_matched));
+                AppUtils.showMessage(getActivity(), getString(R.string.password_not_matched));
                 return false;
             }
         }
@@ -297,19 +297,19 @@ public class ChangePasswordStep1Fragment extends BaseFragment implements CurrAcc
     }
 
     @Override
-    public void onPasswordPoliciesStatus(GetPasswordPoliciesResponse response) {
+    public void onPasswordPoliciesError(GetPasswordPoliciesResponse response) {
         hideProgress();
         boolean isSuccess = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
             requireActivity().finish();
-            EventDispatcher.getInstance().post(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
+            EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
         } else if (!response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            AppUtils.showErrorDialog(getContext(), getString(R.string.there_was_an_error), response.realmGet$errorDescription());
-        } else EventDispatcher.getInstance().post(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
+            AppUtils.showMessage(getContext(), getString(R.string.there_was_an_error), response.realmGet$errorDescription());
+        } else EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
     }
 
     @Override
-    public void onGetPasswordPoliciesSuccess(GetPasswordPoliciesResponse response) {
+    public void onPasswordPoliciesSuccess(GetPasswordPoliciesResponse response) {
         minSpecialChars = response.realmGet$results().realmGet$PASSWORD_MIN_SPECIAL_CHARACTERS();
         minLowercase = response.realmGet$results().realmGet$PASSWORD_MIN_LOWERCASE();
         minLength = response.realmGet$results().realmGet$MIN_PASSWORD_LENGTH();
@@ -322,19 +322,19 @@ public class ChangePasswordStep1Fragment extends BaseFragment implements CurrAcc
     }
 
     @Override
-    public void onValidateUserResetStatus(ValidateUserResetPasswordResponse response) {
+    public void showValidateUserError(ValidateUserResetPasswordResponse response) {
         hideProgress();
         boolean isSuccess = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
             requireActivity().finish();
-            EventDispatcher.getInstance().post(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
+            EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
         } else if (!response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            AppUtils.showErrorDialog(getContext(), getString(R.string.there_was_an_error), response.realmGet$errorDescription());
-        } else EventDispatcher.getInstance().post(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
+            AppUtils.showMessage(getContext(), getString(R.string.there_was_an_error), response.realmGet$errorDescription());
+        } else EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
     }
 
     @Override
-    public void onValidateUserResetSuccess(ValidateUserResetPasswordResponse response) {
+    public void showValidateUserSuccess(ValidateUserResetPasswordResponse response) {
         hideProgress();
         saveDetailsInTransaction(response, null, "isResetPw");
         launchTacVerify(response, null, "isResetPw", REQUEST_RESET_PASSWORD_TAC);
@@ -346,10 +346,10 @@ public class ChangePasswordStep1Fragment extends BaseFragment implements CurrAcc
         boolean isSuccess = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
             requireActivity().finish();
-            EventDispatcher.getInstance().post(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
+            EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
         } else if (!response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            AppUtils.showErrorDialog(getContext(), getString(R.string.there_was_an_error), response.realmGet$errorDescription());
-        } else EventDispatcher.getInstance().post(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
+            AppUtils.showMessage(getContext(), getString(R.string.there_was_an_error), response.realmGet$errorDescription());
+        } else EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
     }
 
     @Override
@@ -360,9 +360,19 @@ public class ChangePasswordStep1Fragment extends BaseFragment implements CurrAcc
     }
 
     @Override
-    public void onError(String err) {
+    public void showError(String err) {
         hideProgress();
-        AppUtils.showErrorDialog(getContext(), getString(R.string.there_was_an_error), err);
+        AppUtils.showMessage(getContext(), getString(R.string.there_was_an_error), err);
+    }
+
+    @Override
+    public void showErrorMessage(String err) {
+        showError(err);
+    }
+
+    @Override
+    public void hideLoading() {
+        hideProgress();
     }
 
     @Override
@@ -387,16 +397,16 @@ public class ChangePasswordStep1Fragment extends BaseFragment implements CurrAcc
                 }
             }
         } else {
-            AppUtils.showErrorDialog(getActivity(), getString(R.string.no_internet_title), getString(R.string.no_internet_message));
+            AppUtils.showMessage(getActivity(), getString(R.string.no_internet_title), getString(R.string.no_internet_message));
         }
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        changePwLauncher = registerForActivityResult(new StartActivityForResultContract(),
+        changePwLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 this::onChangePwTacResult);
-        resetPwLauncher = registerForActivityResult(new StartActivityForResultContract(),
+        resetPwLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 this::onResetPwTacResult);
     }
 

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import com.dorvonia.eCDS.R;
 import com.hbb20.CountryCodePicker;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ChangePasswordStep1Fragment_ViewBinding implements Unbinder {
   private ChangePasswordStep1Fragment target;
@@ -21,21 +21,21 @@ public class ChangePasswordStep1Fragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mTitle = ViewFinder.findRequiredViewAsType(source, R.id.pageTitle, "field 'mTitle'", TextView.class);
-    target.mSubTitle = ViewFinder.findRequiredViewAsType(source, R.id.pageSubTitle, "field 'mSubTitle'", TextView.class);
-    target.mForgotPasswordView = ViewFinder.findRequiredView(source, R.id.forgotPasswordView, "field 'mForgotPasswordView'");
-    target.mChangePasswordView = ViewFinder.findRequiredView(source, R.id.changePasswordView, "field 'mChangePasswordView'");
-    target.mView = ViewFinder.findRequiredView(source, R.id.view, "field 'mView'");
-    target.mExistingPassword = ViewFinder.findRequiredViewAsType(source, R.id.existingPassword, "field 'mExistingPassword'", EditText.class);
-    target.mNewPassword = ViewFinder.findRequiredViewAsType(source, R.id.newPassword, "field 'mNewPassword'", EditText.class);
-    target.mConfirmPassword = ViewFinder.findRequiredViewAsType(source, R.id.confirmPassword, "field 'mConfirmPassword'", EditText.class);
-    target.mUsername = ViewFinder.findRequiredViewAsType(source, R.id.username, "field 'mUsername'", EditText.class);
-    target.mCcpMobileNo = ViewFinder.findRequiredViewAsType(source, R.id.ccp_mobileNo, "field 'mCcpMobileNo'", CountryCodePicker.class);
-    target.mMobileNumber = ViewFinder.findRequiredViewAsType(source, R.id.mobileNo, "field 'mMobileNumber'", EditText.class);
-    target.mEmailAddress = ViewFinder.findRequiredViewAsType(source, R.id.emailAddress, "field 'mEmailAddress'", EditText.class);
-    View view = ViewFinder.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.pageTitle, "field 'mTitle'", TextView.class);
+    target.mSubTitle = Utils.findRequiredViewAsType(source, R.id.pageSubTitle, "field 'mSubTitle'", TextView.class);
+    target.mForgotPasswordView = Utils.findRequiredView(source, R.id.forgotPasswordView, "field 'mForgotPasswordView'");
+    target.mChangePasswordView = Utils.findRequiredView(source, R.id.changePasswordView, "field 'mChangePasswordView'");
+    target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+    target.mExistingPassword = Utils.findRequiredViewAsType(source, R.id.existingPassword, "field 'mExistingPassword'", EditText.class);
+    target.mNewPassword = Utils.findRequiredViewAsType(source, R.id.newPassword, "field 'mNewPassword'", EditText.class);
+    target.mConfirmPassword = Utils.findRequiredViewAsType(source, R.id.confirmPassword, "field 'mConfirmPassword'", EditText.class);
+    target.mUsername = Utils.findRequiredViewAsType(source, R.id.username, "field 'mUsername'", EditText.class);
+    target.mCcpMobileNo = Utils.findRequiredViewAsType(source, R.id.ccp_mobileNo, "field 'mCcpMobileNo'", CountryCodePicker.class);
+    target.mMobileNumber = Utils.findRequiredViewAsType(source, R.id.mobileNo, "field 'mMobileNumber'", EditText.class);
+    target.mEmailAddress = Utils.findRequiredViewAsType(source, R.id.emailAddress, "field 'mEmailAddress'", EditText.class);
+    View view = Utils.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
     nextButton = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.nextClick();

@@ -35,19 +35,19 @@ import com.dorvonia.eCDS.retrofit.response.GeneralResponse;
 import com.dorvonia.eCDS.retrofit.response.GetResetPasswordSecQuesResponse;
 import com.dorvonia.eCDS.ui.activity.RequestResultActivity;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import changepw.ChangePwSecQuesPresenter;
 import changepw.ChangePwValidQuesPresenter;
-import changepw.ChangePwView;
-import changepw.ErrorDialogUtils;
+import changepw.ChangePwValidQuesView;
+import changepw.ChangePwSecQuesView;
 
 import app.constants.Endpoints;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
-import events.ErrorEvent;
-import events.LogoutEvent;
+import app.event.ErrorEvent;
+import app.event.LogoutEvent;
 
 import io.realm.Realm;
 
@@ -55,21 +55,21 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-import oc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import securityquestion.SecurityQuestionPresenter;
-import securityquestion.SecurityQuestionView;
-import securityquestion.StateListRequester;
-import securityquestion.ValidateSecurityQuestionPresenter;
+import app.resetpassword.SecurityQuestionPresenter;
+import app.resetpassword.SecurityQuestionView;
+import app.resetpassword.ValidateSecurityAnswerView;
+import app.resetpassword.ValidateSecurityAnswerPresenter;
 
 import app.chart.AppUtils;
 
-public class ChangePasswordStep2Fragment extends BaseFragment implements StateListRequester, SecurityQuestionView,
-        ChangePwView, ErrorDialogUtils, CountdownView.b_2 {
+public class ChangePasswordStep2Fragment extends BaseFragment implements ValidateSecurityAnswerView, SecurityQuestionView,
+        ChangePwValidQuesView, ChangePwSecQuesView, CountdownView.OnCountdownEndListener {
 
     private ChangePasswordDetails changePasswordDetails;
     private SecurityQuestionPresenter securityQuestionPresenter;
-    private ValidateSecurityQuestionPresenter validateSecurityQuestionPresenter;
+    private ValidateSecurityAnswerPresenter validateSecurityQuestionPresenter;
     private ChangePwSecQuesPresenter changePwSecQuesPresenter;
     private ChangePwValidQuesPresenter changePwValidQuesPresenter;
 
@@ -95,23 +95,23 @@ public class ChangePasswordStep2Fragment extends BaseFragment implements StateLi
     private String indicator;
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         realm = Realm.getDefaultInstance();
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_change_password_step_2, container, false);
 
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
 
-        if (AppUtils.isNetworkAvailable(z4())) {
+        if (AppUtils.isNetworkAvailable(requireContext())) {
             setupView();
         } else {
-            AppUtils.showAlertDialog(A2(), Z2(R.string.no_internet_title),
-                    Z2(R.string.no_internet_message));
+            AppUtils.showMessage(requireContext(), getString(R.string.no_internet_title),
+                    getString(R.string.no_internet_message));
         }
 
         return view;
@@ -127,15 +127,15 @@ public class ChangePasswordStep2Fragment extends BaseFragment implements StateLi
 
     private void requestChangePwSecurityQuestion() {
         ChangePwGetSecQuesRequest request = new ChangePwGetSecQuesRequest(UserLogin.getReqId(),
-                UserLogin.getUserID(), DeviceInfo.id(A2()),
+                UserLogin.getUserID(), DeviceInfo.id(requireContext()),
                 DeviceToken.getDeviceToken(realm));
 
-        changePwSecQuesPresenter.sendRequest(request, A2());
+        changePwSecQuesPresenter.sendRequest(request, requireContext());
     }
 
     @OnClick(R.id.submitButton)
     void submitClick() {
-        boolean isNetworkAvailable = AppUtils.isNetworkAvailable(z4());
+        boolean isNetworkAvailable = AppUtils.isNetworkAvailable(requireContext());
 
         if (isNetworkAvailable) {
             if (isAnswerFilled()) {
@@ -148,8 +148,8 @@ public class ChangePasswordStep2Fragment extends BaseFragment implements StateLi
                 showProgress();
             }
         } else {
-            AppUtils.showAlertDialog(A2(), Z2(R.string.no_internet_title),
-                    Z2(R.string.no_internet_message));
+            AppUtils.showMessage(requireContext(), getString(R.string.no_internet_title),
+                    getString(R.string.no_internet_message));
         }
     }
 
@@ -158,10 +158,10 @@ public class ChangePasswordStep2Fragment extends BaseFragment implements StateLi
 
         ChangePwValidQuesRequest request = new ChangePwValidQuesRequest(UserLogin.getReqId(),
                 UserLogin.getUserID(), refSecurityQuestionId, mAnswer.getText().toString().trim(),
-                cdsAccUpdateRefId, DeviceInfo.id(A2()),
+                cdsAccUpdateRefId, DeviceInfo.id(requireContext()),
                 DeviceToken.getDeviceToken(realm));
 
-        changePwValidQuesPresenter.sendRequest(request, A2());
+        changePwValidQuesPresenter.sendRequest(request, requireContext());
     }
 
     private void loadChangePwRefId(Realm realm) {
@@ -171,9 +171,9 @@ public class ChangePasswordStep2Fragment extends BaseFragment implements StateLi
 
     private void requestResetSecurityQuestion() {
         realm.executeTransaction(ChangePasswordStep2Fragment::loadUserId);
-        GetSecurityQuestionRequest request = new GetSecurityQuestionRequest(userId, DeviceInfo.id(A2()),
+        GetSecurityQuestionRequest request = new GetSecurityQuestionRequest(userId, DeviceInfo.id(requireContext()),
                 DeviceToken.getDeviceToken(realm));
-        securityQuestionPresenter.sendRequest(request, A2());
+        securityQuestionPresenter.requestSecurityQuestion(request, requireContext());
     }
 
     private void validateResetAnswer() {
@@ -185,9 +185,9 @@ public class ChangePasswordStep2Fragment extends BaseFragment implements StateLi
 
         ValidateSecurityQuestionRequest request =
                 new ValidateSecurityQuestionRequest(userId, refSecurityQuestionId, mAnswer.getText().toString().trim()
-                        , sessionSecurityKey, encryptedPassword.trim(), DeviceInfo.id(A2()), DeviceToken.getDeviceToken(realm));
+                        , sessionSecurityKey, encryptedPassword.trim(), DeviceInfo.id(requireContext()), DeviceToken.getDeviceToken(realm));
 
-        validateSecurityQuestionPresenter.sendRequest(request, A2());
+        validateSecurityQuestionPresenter.requestValidateSecurityAnswer(request, requireContext());
     }
 
     private static void loadUserId(Realm realm) {
@@ -207,19 +207,19 @@ public class ChangePasswordStep2Fragment extends BaseFragment implements StateLi
     }
 
     private void startCountdown(int lockTimeFrame) {
-        mCountdownView.f(TimeUnit.MINUTES.toMillis(lockTimeFrame));
+        mCountdownView.start(TimeUnit.MINUTES.toMillis(lockTimeFrame));
     }
 
     private void initPresenters() {
         securityQuestionPresenter = new SecurityQuestionPresenter(this);
-        validateSecurityQuestionPresenter = new ValidateSecurityQuestionPresenter(this);
+        validateSecurityQuestionPresenter = new ValidateSecurityAnswerPresenter(this);
         changePwSecQuesPresenter = new ChangePwSecQuesPresenter(this);
         changePwValidQuesPresenter = new ChangePwValidQuesPresenter(this);
     }
 
 
     private void setupView() {
-        Animation animation = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation animation = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(animation);
 
         initPresenters();
@@ -229,7 +229,7 @@ public class ChangePasswordStep2Fragment extends BaseFragment implements StateLi
 
         realm.executeTransaction(this::loadIndicator);
 
-        mTitle.setText(Z2(R.string.change_pw_step_2_subtitle));
+        mTitle.setText(getString(R.string.change_pw_step_2_subtitle));
 
         fetchSecurityQuestion();
 
@@ -242,56 +242,56 @@ public class ChangePasswordStep2Fragment extends BaseFragment implements StateLi
     }
 
     private void onForcedLogoutOk(DialogInterface dialog, int which) {
-        c_2.c().n(new LogoutEvent("Logout"));
+        EventBus.getDefault().postSticky(new LogoutEvent("Logout"));
 
-        y4().finish();
+        requireActivity().finish();
     }
 
     @Override
-    public void onError(String message) {
-        hideProgress();
-        AppUtils.showAlertDialog(u2(), Z2(R.string.there_was_an_error), message);
+    public void showErrorMessage(String message) {
+        hideLoading();
+        AppUtils.showMessage(getActivity(), getString(R.string.there_was_an_error), message);
     }
 
     @Override
     public void onChangePwSuccess(ChangePwValidQuesResponse response) {
-        hideProgress();
+        hideLoading();
 
-        Intent intent = new Intent(u2(), RequestResultActivity.class);
+        Intent intent = new Intent(getActivity(), RequestResultActivity.class);
         intent.putExtra("indicator", "isChangePw");
-        P4(intent);
+        startActivity(intent);
 
         realm.executeTransaction(ChangePasswordStep2Fragment::deleteDetailsAfterChangePw);
 
-        y4().finish();
+        requireActivity().finish();
     }
 
     @Override
-    public void onResetPwSuccess(GeneralResponse response) {
-        hideProgress();
+    public void showValidateSecurityAnswerSuccess(GeneralResponse response) {
+        hideLoading();
 
-        Intent intent = new Intent(u2(), RequestResultActivity.class);
+        Intent intent = new Intent(getActivity(), RequestResultActivity.class);
         intent.putExtra("indicator", "isResetPw");
-        P4(intent);
+        startActivity(intent);
 
-        y4().finish();
+        requireActivity().finish();
     }
 
     @Override
-    public void onResetPwResponse(GeneralResponse response) {
-        hideProgress();
+    public void showValidateSecurityAnswerError(GeneralResponse response) {
+        hideLoading();
 
         boolean isSuccess = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
 
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
 
         } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
 
         } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1036)) {
 
-            AppUtils.showToast(u2(), response.realmGet$errorDescription());
+            AppUtils.showToast(getActivity(), response.realmGet$errorDescription());
 
             if (response.realmGet$results() != null) {
                 if (response.realmGet$results().realmGet$lockTacTimeframe() > 0) {
@@ -303,51 +303,51 @@ public class ChangePasswordStep2Fragment extends BaseFragment implements StateLi
                 }
             }
         } else {
-            AppUtils.showAlertDialog(u2(), Z2(R.string.there_was_an_error), response.realmGet$errorDescription());
+            AppUtils.showMessage(getActivity(), getString(R.string.there_was_an_error), response.realmGet$errorDescription());
         }
     }
 
 
     @Override
-    public void onResetSecQuesResponse(GetResetPasswordSecQuesResponse response) {
-        hideProgress();
+    public void showSecurityQuestionError(GetResetPasswordSecQuesResponse response) {
+        hideLoading();
 
         boolean isSuccess = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
 
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
 
         } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
 
         } else {
-            AppUtils.showAlertDialog(u2(), Z2(R.string.there_was_an_error), response.realmGet$errorDescription());
+            AppUtils.showMessage(getActivity(), getString(R.string.there_was_an_error), response.realmGet$errorDescription());
         }
     }
 
     @Override
     public void onChangePwValidated(ChangePwValidQuesResponse response) {
-        hideProgress();
+        hideLoading();
 
         boolean isSuccess = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
 
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
 
             realm.executeTransaction(ChangePasswordStep2Fragment::deleteDetailsAfterError);
 
         } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
 
         } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1036)) {
             Intent intent = new Intent();
             intent.putExtra("response", "cancel");
-            y4().setResult(Activity.RESULT_CANCELED, intent);
+            requireActivity().setResult(Activity.RESULT_CANCELED, intent);
 
-            showForcedLogoutDialog(A2(), "You are forced to logout", response.realmGet$errorDescription());
+            showForcedLogoutDialog(requireContext(), "You are forced to logout", response.realmGet$errorDescription());
 
         } else {
-            AppUtils.showAlertDialog(u2(), Z2(R.string.there_was_an_error), response.realmGet$errorDescription());
+            AppUtils.showMessage(getActivity(), getString(R.string.there_was_an_error), response.realmGet$errorDescription());
         }
     }
 
@@ -356,19 +356,19 @@ public class ChangePasswordStep2Fragment extends BaseFragment implements StateLi
     }
 
     private void showForcedLogoutDialog(Context context, String title, String message) {
-        new androidx.appcompat.app.b_2.a_2(context)
-                .n(title)
-                .h(message)
-                .d(false)
-                .l("Ok", (dialog, which) -> onForcedLogoutOk(dialog, which))
-                .p()
-                .j(DialogInterface.BUTTON_POSITIVE)
+        new androidx.appcompat.app.AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton("Ok", (dialog, which) -> onForcedLogoutOk(dialog, which))
+                .show()
+                .getButton(DialogInterface.BUTTON_POSITIVE)
                 .setTextColor(context.getResources().getColor(R.color.colorPrimary));
     }
 
     @Override
     public void onChangePwSecQuesLoaded(ChangePwGetSecQuesResponse response) {
-        hideProgress();
+        hideLoading();
 
         Random rand = new Random();
         int pos = rand.nextInt(response.realmGet$results().realmGet$userSecurityQuestions().size());
@@ -379,8 +379,8 @@ public class ChangePasswordStep2Fragment extends BaseFragment implements StateLi
     }
 
     @Override
-    public void onResetSecQuesLoaded(GetResetPasswordSecQuesResponse response) {
-        hideProgress();
+    public void showSecurityQuestion(GetResetPasswordSecQuesResponse response) {
+        hideLoading();
 
         Random rand = new Random();
         int pos = rand.nextInt(response.realmGet$results().realmGet$userSecurityQuestions().size());
@@ -392,18 +392,18 @@ public class ChangePasswordStep2Fragment extends BaseFragment implements StateLi
 
     @Override
     public void onChangePwSecQuesResponse(ChangePwGetSecQuesResponse response) {
-        hideProgress();
+        hideLoading();
 
         boolean isSuccess = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
 
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
 
         } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
 
         } else {
-            AppUtils.showAlertDialog(u2(), Z2(R.string.there_was_an_error), response.realmGet$errorDescription());
+            AppUtils.showMessage(getActivity(), getString(R.string.there_was_an_error), response.realmGet$errorDescription());
         }
     }
 
@@ -418,7 +418,7 @@ public class ChangePasswordStep2Fragment extends BaseFragment implements StateLi
     }
 
     @Override
-    public void m0(CountdownView countdownView) {
+    public void onEnd(CountdownView countdownView) {
         setSubmitEnabled(true);
     }
 
@@ -427,28 +427,28 @@ public class ChangePasswordStep2Fragment extends BaseFragment implements StateLi
         mAnswer.setEnabled(isEnabled);
 
         if (isEnabled) {
-            mSubmitButton.setBackgroundColor(z4().getResources().getColor(R.color.colorPrimary));
+            mSubmitButton.setBackgroundColor(requireContext().getResources().getColor(R.color.colorPrimary));
         } else {
-            mSubmitButton.setBackgroundColor(z4().getResources().getColor(android.R.color.darker_gray));
+            mSubmitButton.setBackgroundColor(requireContext().getResources().getColor(android.R.color.darker_gray));
         }
 
-        mSubmitButton.setTextColor(z4().getResources().getColor(android.R.color.white));
+        mSubmitButton.setTextColor(requireContext().getResources().getColor(android.R.color.white));
     }
 
     public void showProgress() {
-        progressDialog = new LoadingDialog(A2());
+        progressDialog = new LoadingDialog(requireContext());
         progressDialog.show();
     }
 
     @Override
-    public void hideProgress() {
+    public void hideLoading() {
         if (progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
     }
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
     }
 }

@@ -11,8 +11,8 @@ import cn.iwgang.countdownview.CountdownView;
 
 import com.dorvonia.eCDS.R;
 
-import n1.b_2;
-import n1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ChangePasswordStep2Fragment_ViewBinding implements Unbinder {
   private ChangePasswordStep2Fragment target;
@@ -24,24 +24,24 @@ public class ChangePasswordStep2Fragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTitle = c_2.d(source, R.id.pageTitle, "field 'mTitle'", TextView.class);
-    target.mView = c_2.c(source, R.id.view, "field 'mView'");
-    target.mQuestion = c_2.d(source, R.id.securityQuestion, "field 'mQuestion'", TextView.class);
-    target.mAnswer = c_2.d(source, R.id.securityAnswer, "field 'mAnswer'", EditText.class);
-    target.mCountdownView = c_2.d(source, R.id.countdownView, "field 'mCountdownView'", CountdownView.class);
-    view = c_2.c(source, R.id.submitButton, "field 'mSubmitButton' and method 'submitClick'");
-    target.mSubmitButton = c_2.b(view, R.id.submitButton, "field 'mSubmitButton'", Button.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.pageTitle, "field 'mTitle'", TextView.class);
+    target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+    target.mQuestion = Utils.findRequiredViewAsType(source, R.id.securityQuestion, "field 'mQuestion'", TextView.class);
+    target.mAnswer = Utils.findRequiredViewAsType(source, R.id.securityAnswer, "field 'mAnswer'", EditText.class);
+    target.mCountdownView = Utils.findRequiredViewAsType(source, R.id.countdownView, "field 'mCountdownView'", CountdownView.class);
+    view = Utils.findRequiredView(source, R.id.submitButton, "field 'mSubmitButton' and method 'submitClick'");
+    target.mSubmitButton = Utils.castView(view, R.id.submitButton, "field 'mSubmitButton'", Button.class);
     submitButtonView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clicked) {
+      public void doClick(View clicked) {
         target.submitClick();
       }
     });
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     ChangePasswordStep2Fragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -39,22 +39,22 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 
-import api.ConsolRevoApi;
-import api.ConsolRevoCallback;
+import app.lannorex.LannoRexPresenter;
+import app.lannorex.LannoRexCallback;
 
-import event.ErrorEvent;
+import app.event.ErrorEvent;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
-import oc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen that lists CDS accounts for one revocation type and submits a revocation for the account
  * the user picks.
  */
-public class LannoRexAccListFragment extends BaseFragment implements ConsolRevoCallback {
+public class LannoRexAccListFragment extends BaseFragment implements LannoRexCallback {
 
     private Context context;
 
@@ -134,7 +134,7 @@ public class LannoRexAccListFragment extends BaseFragment implements ConsolRevoC
     private void onItemClick(View view, int position) {
         // The adapter position can be NO_POSITION while the item is being removed or laid out;
         // selectAccount ignores that case.
-        selectAccount(mListView.e0(view));
+        selectAccount(mListView.getChildAdapterPosition(view));
     }
 
     private void selectAccount(int position) {
@@ -143,7 +143,7 @@ public class LannoRexAccListFragment extends BaseFragment implements ConsolRevoC
         }
     }
 
-    @OnClick
+    @OnClick(R.id.nextButton)
     void nextClick() {
         // The network check comes first, so with no connection the missing-selection message is
         // never shown.
@@ -156,7 +156,7 @@ public class LannoRexAccListFragment extends BaseFragment implements ConsolRevoC
                         : getString(R.string.bank_account_consolidation_revocation_page_no_choose_error));
             }
         } else {
-            AppUtils.showAlertDialog(getContext(), getString(R.string.no_internet_title), getString(R.string.no_internet_message));
+            AppUtils.showMessage(getContext(), getString(R.string.no_internet_title), getString(R.string.no_internet_message));
         }
     }
 
@@ -181,16 +181,16 @@ public class LannoRexAccListFragment extends BaseFragment implements ConsolRevoC
                 selectedAccount.realmGet$fendaTraNo()
         );
 
-        new ConsolRevoApi(this).updateLannoRex(request, getContext());
+        new LannoRexPresenter(this).updateLannoRex(request, getContext());
     }
 
     @Override
-    public void onLannoRexResult(UpdateLannoRexResponse response) {
+    public void showUpdateSuccess(UpdateLannoRexResponse response) {
         onRevocationSuccess();
     }
 
     @Override
-    public void onResponse(UpdateLannoRexResponse response) {
+    public void showUpdateFailure(UpdateLannoRexResponse response) {
         mNextButton.setEnabled(true);
         hideLoading();
 
@@ -205,16 +205,16 @@ public class LannoRexAccListFragment extends BaseFragment implements ConsolRevoC
             // BB1010 and BB1017 close the screen before posting the error event, while BB1000 only
             // posts it and keeps the screen.
             requireActivity().finish();
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isLinkedIdExist));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isLinkedIdExist));
         } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isLinkedIdExist));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isLinkedIdExist));
         } else {
             AppUtils.showMessage(getContext(), response.realmGet$errorDescription());
         }
     }
 
     @Override
-    public void onError(String response) {
+    public void showErrorMessage(String response) {
         mNextButton.setEnabled(true);
         hideLoading();
 
@@ -247,7 +247,7 @@ public class LannoRexAccListFragment extends BaseFragment implements ConsolRevoC
         adapter = new CdsAccWithBankInfoAdapter(getActivity(), accountList, this::onItemClick, consolType);
         mListView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mListView.setAdapter(adapter);
-        adapter.k();
+        adapter.notifyDataSetChanged();
     }
 
     public static LannoRexAccListFragment newInstance(int type) {

@@ -49,7 +49,7 @@ public class LannoRexActivity extends BaseActivity {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         // The option fragment is added fresh in every onCreate, including after the activity is
         // recreated.
-        transaction.b(R.id.contentView, new LannoRexFragment());
-        transaction.i();
+        transaction.add(R.id.contentView, new LannoRexFragment());
+        transaction.commit();
     }
 }

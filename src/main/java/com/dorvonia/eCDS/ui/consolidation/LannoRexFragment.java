@@ -23,7 +23,7 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 
@@ -71,7 +71,7 @@ public class LannoRexFragment extends BaseFragment {
         mView.startAnimation(animation);
 
         mOptionSpinner.getBackground().setColorFilter(getResources().getColor(android.R.color.black), PorterDuff.Mode.SRC_ATOP);
-        AppUtils.setSpinnerItems(getContext(), mOptionSpinner, populateOptions(), android.R.color.darker_gray);
+        AppUtils.setupSpinner(getContext(), mOptionSpinner, populateOptions(), android.R.color.darker_gray);
     }
 
     private ArrayList<String> populateOptions() {
@@ -83,13 +83,13 @@ public class LannoRexFragment extends BaseFragment {
         return options;
     }
 
-    @OnClick
+    @OnClick(R.id.nextButton)
     void nextClick() {
         // the last entry is the hint, so it counts as no selection
         if (mOptionSpinner.getSelectedItemPosition() == options.size() - 1) {
             AppUtils.showMessage(getActivity(), getString(R.string.consolidation_revocation_select_error));
         } else if ((mOptionSpinner.getSelectedItemPosition() == 1) && GetCdsAccListResponse.getEDivSubscriptionExistFlag(realm)) {
-            AppUtils.showAlertDialog(getActivity(), getString(R.string.there_was_an_error), getString(R.string.bank_account_consolidation_no_ediv_subs_error_desc));
+            AppUtils.showMessage(getActivity(), getString(R.string.there_was_an_error), getString(R.string.bank_account_consolidation_no_ediv_subs_error_desc));
         } else {
             navigateToTnc();
         }
@@ -100,8 +100,8 @@ public class LannoRexFragment extends BaseFragment {
             FragmentManager manager = getActivity().getSupportFragmentManager();
             FragmentTransaction transaction = manager.beginTransaction();
             // The spinner position is passed on as the type, so 0 or 1.
-            transaction.b(R.id.contentView, LannoRexTncFragment.newInstance(mOptionSpinner.getSelectedItemPosition()));
-            transaction.p(this).g(null).j();
+            transaction.add(R.id.contentView, LannoRexTncFragment.newInstance(mOptionSpinner.getSelectedItemPosition()));
+            transaction.hide(this).addToBackStack(null).commitAllowingStateLoss();
         }
     }
 }

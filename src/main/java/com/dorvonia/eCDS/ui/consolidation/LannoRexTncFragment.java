@@ -31,19 +31,19 @@ import com.dorvonia.eCDS.ui.activity.RequestResultActivity;
 
 import io.realm.Realm;
 
-import consolrevoapi.LannoRexApi;
-import consolrevoapi.LannoRexCallback;
+import app.lannorex.LannoRexPresenter;
+import app.lannorex.LannoRexCallback;
 
-import event.ErrorEvent;
+import app.event.ErrorEvent;
 
 import app.constants.Endpoints;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
-import utils.AccountRepository;
+import app.chart.DbQueries;
 
-import dialogs.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Terms page for a consolidation or revocation request; whether it revokes or consolidates follows
@@ -80,7 +80,7 @@ public class LannoRexTncFragment extends BaseFragment implements LannoRexCallbac
         // request.
         mNextButton.setEnabled(false);
         UpdateLannoRexRequest data = new UpdateLannoRexRequest(
-                DeviceInfo.id(A2()),
+                DeviceInfo.id(requireContext()),
                 DeviceToken.getDeviceToken(realm),
                 UserLogin.getUserID(),
                 UserLogin.getReqId(),
@@ -90,7 +90,7 @@ public class LannoRexTncFragment extends BaseFragment implements LannoRexCallbac
         );
         // The fragment is the callback, so the result arrives in onResponse, onLannoRexResult or
         // onError.
-        new LannoRexApi(this).updateLannoRex(data, A2());
+        new LannoRexPresenter(this).updateLannoRex(data, requireContext());
     }
 
     /**
@@ -98,29 +98,29 @@ public class LannoRexTncFragment extends BaseFragment implements LannoRexCallbac
      * the new flag.
      */
     private void onRequestSuccess() {
-        hideProgress();
+        hideLoading();
         mNextButton.setEnabled(true);
-        Intent intent = new Intent(u2(), RequestResultActivity.class);
-        intent.putExtra("indicator", u2().getClass().getSimpleName());
+        Intent intent = new Intent(getActivity(), RequestResultActivity.class);
+        intent.putExtra("indicator", getActivity().getClass().getSimpleName());
         intent.putExtra("type", type);
         intent.putExtra("isConsolidate", false);
-        P4(intent);
-        u2().finish();
+        startActivity(intent);
+        getActivity().finish();
     }
 
     private void showErrorDialog(Context context, String message) {
         new AlertDialog.Builder(context)
-                .n(Z2(R.string.there_was_an_error))
-                .h(message)
-                .d(false)
-                .l("OK", (dialog, which) -> onErrorDialogOk(dialog, which)).p();
+                .setTitle(getString(R.string.there_was_an_error))
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton("OK", (dialog, which) -> onErrorDialogOk(dialog, which)).show();
     }
 
     /**
      * Any error ends the whole host activity rather than leaving the user on this page.
      */
     private void onErrorDialogOk(DialogInterface dialog, int which) {
-        y4().finish();
+        requireActivity().finish();
     }
 
     public LannoRexTncFragment() {
@@ -132,17 +132,17 @@ public class LannoRexTncFragment extends BaseFragment implements LannoRexCallbac
         LannoRexTncFragment fragment = new LannoRexTncFragment();
         Bundle args = new Bundle();
         args.putInt("type", type);
-        fragment.F4(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         realm = Realm.getDefaultInstance();
 
-        Bundle bundle = y2();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             // Without arguments the type stays 0; a missing key gives -1, which every branch below
             // treats like type 1.
@@ -151,7 +151,7 @@ public class LannoRexTncFragment extends BaseFragment implements LannoRexCallbac
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_consol_revo_tnc, container, false);
         ButterKnife.bind(this, rootView);
         showPageAnimated();
@@ -159,7 +159,7 @@ public class LannoRexTncFragment extends BaseFragment implements LannoRexCallbac
     }
 
     private void showPageAnimated() {
-        Animation out = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation out = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(out);
         updatePageText();
     }
@@ -169,19 +169,19 @@ public class LannoRexTncFragment extends BaseFragment implements LannoRexCallbac
             // A set flag means the account is already consolidated, so this page offers
             // revocation.
             if (GetCdsAccListResponse.getAccConsolidateFlag(realm)) {
-                mPageTitle.setText(Z2(R.string.statement_revocation_page_title));
-                mPageDescription.setText(Html.fromHtml(Z2(R.string.statement_revocation_page_desc)));
+                mPageTitle.setText(getString(R.string.statement_revocation_page_title));
+                mPageDescription.setText(Html.fromHtml(getString(R.string.statement_revocation_page_desc)));
             } else {
-                mPageTitle.setText(Z2(R.string.statement_consolidation_page_title));
-                mPageDescription.setText(Html.fromHtml(Z2(R.string.statement_consolidation_page_desc)));
+                mPageTitle.setText(getString(R.string.statement_consolidation_page_title));
+                mPageDescription.setText(Html.fromHtml(getString(R.string.statement_consolidation_page_desc)));
             }
         } else {
             if (GetCdsAccListResponse.getEDivConsolidateFlag(realm)) {
-                mPageTitle.setText(Z2(R.string.bank_acc_revocation_page_title));
-                mPageDescription.setText(Z2(R.string.bank_account_revocation_page_desc));
+                mPageTitle.setText(getString(R.string.bank_acc_revocation_page_title));
+                mPageDescription.setText(getString(R.string.bank_account_revocation_page_desc));
             } else {
-                mPageTitle.setText(Z2(R.string.bank_acc_consolidation_page_title));
-                mPageDescription.setText(Z2(R.string.bank_account_consolidation_page_desc));
+                mPageTitle.setText(getString(R.string.bank_acc_consolidation_page_title));
+                mPageDescription.setText(getString(R.string.bank_account_consolidation_page_desc));
             }
         }
     }
@@ -226,17 +226,17 @@ public class LannoRexTncFragment extends BaseFragment implements LannoRexCallbac
      * here.
      */
     private void showAccountList() {
-        y4().I0()
-                .o()
-                .b(R.id.contentView, LannoRexAccListFragment.newInstance(type))
-                .p(this)
-                .g(null)
-                .j();
+        requireActivity().getSupportFragmentManager()
+                .beginTransaction()
+                .add(R.id.contentView, LannoRexAccListFragment.newInstance(type))
+                .hide(this)
+                .addToBackStack(null)
+                .commitAllowingStateLoss();
     }
 
     @Override
-    public void onResponse(UpdateLannoRexResponse response) {
-        hideProgress();
+    public void showUpdateFailure(UpdateLannoRexResponse response) {
+        hideLoading();
         mNextButton.setEnabled(true);
         // BB1000 means a forced logout and is forwarded as an event instead of a message.
         boolean isMlogout = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
@@ -245,19 +245,19 @@ public class LannoRexTncFragment extends BaseFragment implements LannoRexCallbac
         if (!response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010)
                 && !response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
             if (!response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-                AppUtils.showMessage(A2(), response.realmGet$errorDescription());
+                AppUtils.showMessage(requireContext(), response.realmGet$errorDescription());
             } else {
-                oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isMlogout));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isMlogout));
             }
         } else {
-            y4().finish();
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isMlogout));
+            requireActivity().finish();
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isMlogout));
         }
     }
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
     }
 
@@ -268,23 +268,23 @@ public class LannoRexTncFragment extends BaseFragment implements LannoRexCallbac
     }
 
     @Override
-    public void hideProgress() {
+    public void hideLoading() {
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
     }
 
     @Override
-    public void onError(String error) {
-        hideProgress();
+    public void showErrorMessage(String error) {
+        hideLoading();
         mNextButton.setEnabled(true);
         showErrorDialog(context, error);
     }
 
     @Override
-    public void onLannoRexResult(UpdateLannoRexResponse data) {
+    public void showUpdateSuccess(UpdateLannoRexResponse data) {
         // The local record is changed only after the server reports success.
-        AccountRepository.updateCdsConsolidation(type, realm, requestFlag);
+        DbQueries.updateCdsConsolidation(type, realm, requestFlag);
 
         onRequestSuccess();
     }

@@ -22,19 +22,19 @@ public class LannoRexTncFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mView = Utils.c(source, R.id.view, "field 'mView'");
-        target.mPageTitle = Utils.d(source, R.id.pageTitle, "field 'mPageTitle'", TextView.class);
-        target.mPageSubTitle = Utils.d(source, R.id.pageSubTitle, "field 'mPageSubTitle'", TextView.class);
-        target.mPageDescription = Utils.d(source, R.id.pageDescription, "field 'mPageDescription'", TextView.class);
+        target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+        target.mPageTitle = Utils.findRequiredViewAsType(source, R.id.pageTitle, "field 'mPageTitle'", TextView.class);
+        target.mPageSubTitle = Utils.findRequiredViewAsType(source, R.id.pageSubTitle, "field 'mPageSubTitle'", TextView.class);
+        target.mPageDescription = Utils.findRequiredViewAsType(source, R.id.pageDescription, "field 'mPageDescription'", TextView.class);
         // The confirm button is both a bound field and the click target, so the same view is
         // reused for both.
-        view = Utils.c(source, R.id.confirmButton, "field 'mNextButton' and method 'agreeClick'");
-        target.mNextButton = Utils.b(view, R.id.confirmButton, "field 'mNextButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.confirmButton, "field 'mNextButton' and method 'agreeClick'");
+        target.mNextButton = Utils.castView(view, R.id.confirmButton, "field 'mNextButton'", Button.class);
         confirmButtonView = view;
         // Debounced so rapid double taps call agreeClick only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.agreeClick();
             }
         });

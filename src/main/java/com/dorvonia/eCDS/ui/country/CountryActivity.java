@@ -27,19 +27,19 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 
-import countryapi.CountryApi;
-import countryapi.SubmissionCallback;
+import country.CountryPresenter;
+import country.CountryView;
 
 import app.adapter.NationalityAdapter;
 
 import app.chart.ToolbarHelper;
 
-import dialogs.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Country picker that returns the chosen name and code as the activity result.
  */
-public class CountryActivity extends BaseActivity implements SubmissionCallback {
+public class CountryActivity extends BaseActivity implements CountryView {
 
     private ArrayList<String> countryNames;
     private ArrayList<GetCountryList> countries;
@@ -55,7 +55,7 @@ public class CountryActivity extends BaseActivity implements SubmissionCallback 
     private LoadingDialog progressDialog;
 
     private void fetchCountries() {
-        new CountryApi(this).getCountryList(getApplicationContext());
+        new CountryPresenter(this).getCountryList(getApplicationContext());
     }
 
     /**
@@ -74,11 +74,11 @@ public class CountryActivity extends BaseActivity implements SubmissionCallback 
 
     private void showErrorDialog(Context context, String message) {
         new AlertDialog.Builder(context)
-                .n(message)
-                .h("Cant get the data, please click OK to exit and try again.")
-                .d(false)
-                .l("Ok", (dialog, which) -> onErrorDialogOk(dialog, which)).p()
-                .j(AlertDialog.BUTTON_POSITIVE)
+                .setTitle(message)
+                .setMessage("Cant get the data, please click OK to exit and try again.")
+                .setCancelable(false)
+                .setPositiveButton("Ok", (dialog, which) -> onErrorDialogOk(dialog, which)).show()
+                .getButton(AlertDialog.BUTTON_POSITIVE)
                 .setTextColor(context.getResources().getColor(R.color.colorPrimary));
     }
 
@@ -90,7 +90,7 @@ public class CountryActivity extends BaseActivity implements SubmissionCallback 
         adapter = new NationalityAdapter(getApplicationContext(), countries, this::onItemClick);
         mListView.setLayoutManager(new LinearLayoutManager(this));
         mListView.setAdapter(adapter);
-        adapter.k();
+        adapter.notifyDataSetChanged();
     }
 
     private void setupSearch() {
@@ -120,7 +120,7 @@ public class CountryActivity extends BaseActivity implements SubmissionCallback 
     private void onItemClick(View view, int position) {
         // Asks the list for the position of the tapped row, which may differ from the passed
         // position.
-        int index = mListView.e0(view);
+        int index = mListView.getChildAdapterPosition(view);
 
         selectCountry(index);
     }
@@ -148,7 +148,7 @@ public class CountryActivity extends BaseActivity implements SubmissionCallback 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nationality);
-        ToolbarHelper.setupToolbar(this,
+        ToolbarHelper.setupSubtitleToolbar(this,
                 mToolbar,
                 true,
                 mToolbarTitle,
@@ -178,7 +178,7 @@ public class CountryActivity extends BaseActivity implements SubmissionCallback 
     }
 
     @Override
-    public void onSuccess(GetCountryResponse response) {
+    public void onCountrySuccess(GetCountryResponse response) {
         hideProgress();
         // Lists are rebuilt on each success, so a repeated load never duplicates entries.
         countryNames = new ArrayList<>();
@@ -196,7 +196,7 @@ public class CountryActivity extends BaseActivity implements SubmissionCallback 
     }
 
     @Override
-    public void onErrorResponse(GetCountryResponse response) {
+    public void onCountryError(GetCountryResponse response) {
         hideProgress();
         showErrorDialog(this, response.realmGet$errorDescription());
     }

@@ -24,10 +24,10 @@ public class CountryActivity_ViewBinding implements Unbinder {
     public CountryActivity_ViewBinding(CountryActivity target, View source) {
         this.target = target;
 
-        target.mToolbar = Utils.d(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mToolbarTitle = Utils.d(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
-        target.mSearchView = Utils.d(source, R.id.searchView, "field 'mSearchView'", EditText.class);
-        target.mListView = Utils.d(source, R.id.recyclerView, "field 'mListView'", RecyclerView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mToolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
+        target.mSearchView = Utils.findRequiredViewAsType(source, R.id.searchView, "field 'mSearchView'", EditText.class);
+        target.mListView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mListView'", RecyclerView.class);
     }
 
     @Override

@@ -15,9 +15,9 @@ import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.ui.activity.BaseActivity;
 import com.dorvonia.eCDS.ui.activity.PreLoginActivity;
 
-import events.CloseCreateAccountEvent;
-import events.EmailTacHost;
-import events.StateListRequester;
+import app.event.CloseCreateAccountEvent;
+import app.host.EmailTacHost;
+import app.event.StateListRequestEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -35,8 +35,8 @@ public class CreateAccountActivity extends BaseActivity implements EmailTacHost 
     private boolean openAccount = true;
 
     private void setUpToolbar() {
-        g1(mToolbar);
-        X0().t(false);
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         mToolbarIcon.setVisibility(View.GONE);
         mToolbar.setBackgroundColor(getResources().getColor(android.R.color.transparent));
     }
@@ -47,16 +47,16 @@ public class CreateAccountActivity extends BaseActivity implements EmailTacHost 
         bundle.putBoolean(EXTRA_IS_CDS_ACC_OPEN, isCdsAccOpen);
         bundle.putBoolean(EXTRA_IS_OPEN_ACCOUNT, openAccount);
 
-        FragmentTransaction fragmentManager = I0().o();
+        FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
         Fragment createAccountFragment = new CreateAccountFragment();
-        createAccountFragment.F4(bundle);
-        fragmentManager.b(R.id.createAccContentView, createAccountFragment);
-        fragmentManager.g("CreateAccFragment");
-        fragmentManager.j();
+        createAccountFragment.setArguments(bundle);
+        fragmentManager.add(R.id.createAccContentView, createAccountFragment);
+        fragmentManager.addToBackStack("CreateAccFragment");
+        fragmentManager.commitAllowingStateLoss();
     }
 
     @Override
-    public void onStepChanged(final int state) {
+    public void setStep(final int state) {
 
     }
 
@@ -77,7 +77,7 @@ public class CreateAccountActivity extends BaseActivity implements EmailTacHost 
             //For CDS new account registration
             if(isCdsAccOpen){
                 openAccount = false;
-                EventBus.c().n(new StateListRequester( this.isCdsAccOpen ));
+                EventBus.getDefault().postSticky(new StateListRequestEvent( this.isCdsAccOpen ));
             }
         }
 
@@ -94,8 +94,8 @@ public class CreateAccountActivity extends BaseActivity implements EmailTacHost 
     public void CloseCreateAccListener(CloseCreateAccountEvent event) {
         if(event != null)  {
             if(event.message.equalsIgnoreCase("Hello")) {
-                I0().f1();
-                EventBus.c().q(event);
+                getSupportFragmentManager().popBackStackImmediate();
+                EventBus.getDefault().removeStickyEvent(event);
             }
             finish();
 
@@ -105,13 +105,13 @@ public class CreateAccountActivity extends BaseActivity implements EmailTacHost 
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
 
     @Override
     protected void onStop() {
-        EventBus.c().s(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 }

@@ -16,12 +16,12 @@ public class CreateAccountActivity_ViewBinding implements Unbinder {
   public CreateAccountActivity_ViewBinding(CreateAccountActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.d(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mToolbarIcon = Utils.d(source, R.id.toolbarIcon, "field 'mToolbarIcon'", ImageView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbarIcon = Utils.findRequiredViewAsType(source, R.id.toolbarIcon, "field 'mToolbarIcon'", ImageView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     CreateAccountActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

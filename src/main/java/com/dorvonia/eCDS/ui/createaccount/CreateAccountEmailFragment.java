@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -34,9 +34,9 @@ import com.dorvonia.eCDS.ui.activity.TncActivity;
 import com.dorvonia.eCDS.ui.email.EmailTacVerifyActivity;
 import com.dorvonia.eCDS.ui.fragment.VisualGuideDialogFragment;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
-import events.EmailTacHost;
+import app.host.EmailTacHost;
 
 import io.realm.Realm;
 
@@ -75,17 +75,17 @@ public class CreateAccountEmailFragment extends BaseFragment implements Registra
         String mEmailAddr = email;
         String mEmailPass = AppUtils.encrypt(mPassword.getText().toString(), mPassword.getText().toString().substring(0, 3));
         String mTempRegId = Objects.requireNonNull(realmRegFormDetails).realmGet$tempRegId();
-        String mDeviceId = DeviceInfo.id(A2());
+        String mDeviceId = DeviceInfo.id(requireContext());
         String mDeviceKey = DeviceToken.getDeviceToken(realm);
 
         RegistrationEmailTacRequest request = new RegistrationEmailTacRequest(
                 mEmailAddr, mEmailPass, mTempRegId, mDeviceId, mDeviceKey);
-        new RegistrationEmailPresenter(this).requestEmailTac(request, A2());
+        new RegistrationEmailPresenter(this).requestEmailTac(request, requireContext());
     }
 
     @SuppressLint("ClickableViewAccessibility")
     private void setupFocusListeners() {
-        callback.onStepChanged(1);
+        callback.setStep(1);
 
         mEmail.setOnFocusChangeListener(focusListener);
         mPassword.setOnFocusChangeListener(focusListener);
@@ -119,7 +119,7 @@ public class CreateAccountEmailFragment extends BaseFragment implements Registra
         CreateAccountEmailFragment fragment = new CreateAccountEmailFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("index", idtype);
-        fragment.F4(bundle);
+        fragment.setArguments(bundle);
 
         CreateAccountEmailFragment.idType = String.valueOf(idtype);
         subEmail = subemail;
@@ -132,43 +132,43 @@ public class CreateAccountEmailFragment extends BaseFragment implements Registra
         email = mEmail.getText().toString().trim();
         password = mPassword.getText().toString().trim();
         if (TextUtils.isEmpty(mEmail.getText().toString().trim()))
-            return AppUtils.showEmptyError(mEmail, "Please enter your email address");
+            return AppUtils.showFieldError(mEmail, "Please enter your email address");
         else if (EmailChecker.isInvalidEmail(mEmail.getText().toString().trim()))
-            return AppUtils.showInvalidError(mEmail, Z2(R.string.email_format_error));
+            return AppUtils.showFieldError(mEmail, getString(R.string.email_format_error));
         else if (TextUtils.isEmpty(mPassword.getText().toString().trim()))
-            return AppUtils.showEmptyError(mPassword, "Please enter your 6 digits Password Phrase");
+            return AppUtils.showFieldError(mPassword, "Please enter your 6 digits Password Phrase");
         else if (mPassword.getText().toString().trim().length() < 6)
-            return AppUtils.showInvalidError(mPassword, "Please enter your 6 digits Password Phrase");
+            return AppUtils.showFieldError(mPassword, "Please enter your 6 digits Password Phrase");
         else return true;
     }
 
     @Override
     public void onEmailTacSuccess(RegistartionEmailResponse registartionEmailResponse) {
         hideProgress();
-        Intent intent = new Intent(A2(), EmailTacVerifyActivity.class);
+        Intent intent = new Intent(requireContext(), EmailTacVerifyActivity.class);
         intent.putExtra("className", className);
         intent.putExtra(
                 "tacTimeFrame",
                 String.valueOf(registartionEmailResponse.realmGet$results().realmGet$tacTimeframe()));
-        y4().startActivity(intent);
+        requireActivity().startActivity(intent);
     }
 
     @Override
     public void onEmailTacFailure(RegistartionEmailResponse registartionEmailResponse) {
         hideProgress();
-        AppUtils.showErrorDialog(
-                u2(), Z2(R.string.there_was_an_error), registartionEmailResponse.realmGet$errorDescription());
+        AppUtils.showMessage(
+                getActivity(), getString(R.string.there_was_an_error), registartionEmailResponse.realmGet$errorDescription());
     }
 
     public void showProgress() {
-        progressDialog = new LoadingDialog(A2());
+        progressDialog = new LoadingDialog(requireContext());
         progressDialog.show();
     }
 
     @Override
     public void onError(String str) {
         hideProgress();
-        AppUtils.showErrorDialog(u2(), Z2(R.string.there_was_an_error), str);
+        AppUtils.showMessage(getActivity(), getString(R.string.there_was_an_error), str);
     }
 
     @Override
@@ -178,9 +178,9 @@ public class CreateAccountEmailFragment extends BaseFragment implements Registra
 
     @OnClick
     void helpClick() {
-        if (u2() != null) {
-            FragmentTransaction fragmentManager = u2().I0().o();
-            VisualGuideDialogFragment.newInstance(5, null).j5(fragmentManager, "dialog");
+        if (getActivity() != null) {
+            FragmentTransaction fragmentManager = getActivity().getSupportFragmentManager().beginTransaction();
+            VisualGuideDialogFragment.newInstance(5, null).show(fragmentManager, "dialog");
         }
     }
 
@@ -195,12 +195,12 @@ public class CreateAccountEmailFragment extends BaseFragment implements Registra
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK) {
-            Intent intent = new Intent(A2(), TncActivity.class);
+            Intent intent = new Intent(requireContext(), TncActivity.class);
             intent.putExtra(CreateAccountActivity.EXTRA_IS_OPEN_ACCOUNT, false);
             intent.putExtra("idType", idType);
             intent.putExtra("subEmail", subEmail);
-            P4(intent);
-            y4().finish();
+            startActivity(intent);
+            requireActivity().finish();
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
@@ -208,7 +208,7 @@ public class CreateAccountEmailFragment extends BaseFragment implements Registra
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        callback = (EmailTacHost) u2();
+        callback = (EmailTacHost) getActivity();
     }
 
     @Override
@@ -221,7 +221,7 @@ public class CreateAccountEmailFragment extends BaseFragment implements Registra
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_create_account_email, container, false);
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         setupFocusListeners();
         AppUtils.animateView(mLogo, 100, 350);
         return view;

@@ -24,31 +24,31 @@ public class CreateAccountEmailFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mEmail = Utils.d(source, R.id.emailEditText, "field 'mEmail'", EditText.class);
-    target.mPassword = Utils.d(source, R.id.passwordEditText, "field 'mPassword'", EditText.class);
-    target.mScrollView = Utils.d(source, R.id.scrollView, "field 'mScrollView'", ScrollView.class);
-    target.mDesc = Utils.d(source, R.id.desc, "field 'mDesc'", TextView.class);
-    target.mLogo = Utils.d(source, R.id.logo, "field 'mLogo'", ImageView.class);
-    view = Utils.c(source, R.id.helpButton, "method 'helpClick'");
+    target.mEmail = Utils.findRequiredViewAsType(source, R.id.emailEditText, "field 'mEmail'", EditText.class);
+    target.mPassword = Utils.findRequiredViewAsType(source, R.id.passwordEditText, "field 'mPassword'", EditText.class);
+    target.mScrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'mScrollView'", ScrollView.class);
+    target.mDesc = Utils.findRequiredViewAsType(source, R.id.desc, "field 'mDesc'", TextView.class);
+    target.mLogo = Utils.findRequiredViewAsType(source, R.id.logo, "field 'mLogo'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.helpButton, "method 'helpClick'");
     helpButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.helpClick();
       }
     });
-    view = Utils.c(source, R.id.nextButton, "method 'next'");
+    view = Utils.findRequiredView(source, R.id.nextButton, "method 'next'");
     nextButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.next();
       }
     });
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     CreateAccountEmailFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

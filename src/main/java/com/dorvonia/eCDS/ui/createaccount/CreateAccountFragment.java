@@ -49,11 +49,11 @@ import java.util.Date;
 import network.CheckEStatementSubsRequester;
 import network.CheckEstateSubsCallback;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Screen where the user picks an ID type and enters an ID number; the server's subscription check
@@ -140,35 +140,35 @@ public class CreateAccountFragment extends BaseFragment implements CheckEstateSu
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Needed before any callback runs, since the device token and every save helper read this
         // instance.
         realm = Realm.getDefaultInstance();
     }
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         this.context = context;
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_create_account, container, false);
         ButterKnife.bind(this, view);
 
         // Arguments are optional; without them the screen behaves as a non-CDS flow.
-        if (y2() != null) {
-            if (y2().getBoolean(IS_CDS_ACCOUNT)) {
+        if (getArguments() != null) {
+            if (getArguments().getBoolean(IS_CDS_ACCOUNT)) {
                 isFendaTra = true;
             }
         }
 
         setupIdTypeSpinner();
 
-        AppUtils.setupLogo(mLogo,100, 350);
+        AppUtils.animateView(mLogo,100, 350);
 
         AppUtils.setClickableText(context, context.getResources().getString(R.string.back_to_pre_login_from_create_account), "Login", mBackToPreLogin);
 
@@ -177,8 +177,8 @@ public class CreateAccountFragment extends BaseFragment implements CheckEstateSu
 
     // Tint the spinner and fill it with the ID types
     private void setupIdTypeSpinner() {
-        mIdTypeSpinner.getBackground().setColorFilter(T2().getColor(android.R.color.black), PorterDuff.Mode.SRC_ATOP);
-        AppUtils.setupSpinner(A2(), mIdTypeSpinner, idTypeItems, android.R.color.darker_gray);
+        mIdTypeSpinner.getBackground().setColorFilter(getResources().getColor(android.R.color.black), PorterDuff.Mode.SRC_ATOP);
+        AppUtils.setupSpinner(requireContext(), mIdTypeSpinner, idTypeItems, android.R.color.darker_gray);
     }
 
     // Show relevant fields for different IDs selected from the spinner
@@ -239,10 +239,10 @@ public class CreateAccountFragment extends BaseFragment implements CheckEstateSu
                 mPassportId.setVisibility(View.GONE);
                 mPassportId.setText("");
 
-                mMilitaryId.setHint(Z2(R.string.create_acc_military_no_hint));
+                mMilitaryId.setHint(getString(R.string.create_acc_military_no_hint));
                 mMilitaryId.setInputType(InputType.TYPE_CLASS_TEXT);
 
-                mMilitaryId.setFilters(new InputFilter[]{AppUtils.idInputFilter, new InputFilter.LengthFilter(14)});
+                mMilitaryId.setFilters(new InputFilter[]{AppUtils.inputFilter, new InputFilter.LengthFilter(14)});
 
                 mMilitaryId.addTextChangedListener(new TextWatcher() {
                     @Override
@@ -283,7 +283,7 @@ public class CreateAccountFragment extends BaseFragment implements CheckEstateSu
                 mPassportId.setHint(context.getResources().getString(R.string.create_acc_passport_no_hint));
                 mPassportId.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
 
-                mPassportId.setFilters(new InputFilter[]{AppUtils.idInputFilter, new InputFilter.LengthFilter(14)});
+                mPassportId.setFilters(new InputFilter[]{AppUtils.inputFilter, new InputFilter.LengthFilter(14)});
 
                 mPassportId.addTextChangedListener(new TextWatcher() {
                     @Override
@@ -326,12 +326,12 @@ public class CreateAccountFragment extends BaseFragment implements CheckEstateSu
         String codeAndId = dateTimeCode + "|" + CreateAccountFragment.idNo;
 
         CheckEStatementSubsRequest request = new CheckEStatementSubsRequest(
-                String.valueOf(mIdTypeSpinner.getSelectedItemPosition()>0? mIdTypeSpinner.getSelectedItemPosition()+2 : mIdTypeSpinner.getSelectedItemPosition()+1), Base64.encodeToString(codeAndId.getBytes(), Base64.NO_WRAP), DeviceInfo.id(A2()),
+                String.valueOf(mIdTypeSpinner.getSelectedItemPosition()>0? mIdTypeSpinner.getSelectedItemPosition()+2 : mIdTypeSpinner.getSelectedItemPosition()+1), Base64.encodeToString(codeAndId.getBytes(), Base64.NO_WRAP), DeviceInfo.id(requireContext()),
                 DeviceToken.getDeviceToken(realm)
         );
 
         CheckEStatementSubsRequester checkEStatementSubsRequester = new CheckEStatementSubsRequester(this);
-        checkEStatementSubsRequester.send(request, A2());
+        checkEStatementSubsRequester.send(request, requireContext());
     }
 
     /// SANITY CHECK ///
@@ -340,7 +340,7 @@ public class CreateAccountFragment extends BaseFragment implements CheckEstateSu
         // getSelectedItemPosition ranges from 0 to count-1, so this comparison never matches;
         // ID-type checks rely on the visibility tests below.
         if (mIdTypeSpinner.getSelectedItemPosition() == mIdTypeSpinner.getCount()) {
-            AppUtils.showMessage(u2(), "Please select the ID type");
+            AppUtils.showMessage(getActivity(), "Please select the ID type");
             return false;
         }
 
@@ -349,9 +349,9 @@ public class CreateAccountFragment extends BaseFragment implements CheckEstateSu
         if (mIdNoEditText.getVisibility() == View.VISIBLE) {
             if (mIdNoEditText.getText().toString().trim().isEmpty()) {
                 if (idType == 1) {
-                    return AppUtils.setFieldError(mIdNoEditText, context.getResources().getString(R.string.create_acc_ic_no_error));
+                    return AppUtils.showFieldError(mIdNoEditText, context.getResources().getString(R.string.create_acc_ic_no_error));
                 } else {
-                    return AppUtils.setFieldError(mIdNoEditText, context.getResources().getString(R.string.create_acc_my_pr_error));
+                    return AppUtils.showFieldError(mIdNoEditText, context.getResources().getString(R.string.create_acc_my_pr_error));
                 }
             } else if (mIdNoEditText.getText().toString().trim().length() != 14) {
                 mIdNoEditText.setError("Please enter your full length of ID number.");
@@ -505,13 +505,13 @@ public class CreateAccountFragment extends BaseFragment implements CheckEstateSu
                 realm.executeTransaction(realm1 -> saveRegFormWithTempId(newIcNo, tempRegNumber, depoName, realm1));
 
                 // Show the e-mail fragment and hide this one
-                Fragment createAccEmailFragment = CreateAccountEmailFragment.newInstance(y4().getClass().getSimpleName(), idType, subEmail);
+                Fragment createAccEmailFragment = CreateAccountEmailFragment.newInstance(requireActivity().getClass().getSimpleName(), idType, subEmail);
                 // The e-mail fragment is added to the activity's container and this one is hidden
                 // rather than removed, so going back can show it again.
-                FragmentTransaction contentFragment = y4().I0().o();
-                contentFragment.b(R.id.createAccContentView, createAccEmailFragment);
-                contentFragment.p(this);
-                contentFragment.j();
+                FragmentTransaction contentFragment = requireActivity().getSupportFragmentManager().beginTransaction();
+                contentFragment.add(R.id.createAccContentView, createAccEmailFragment);
+                contentFragment.hide(this);
+                contentFragment.commitAllowingStateLoss();
 
             } else {
                 realm.executeTransaction(realm1 -> saveRegFormWithEmail(newIcNo, tempRegNumber, subEmail, depoName, realm1));
@@ -520,11 +520,11 @@ public class CreateAccountFragment extends BaseFragment implements CheckEstateSu
                 // is shown. The record has already been saved above.
                 if (subEmail != null) {
                     //Go to Email Tac page
-                    final Intent intent = new Intent(A2(), EmailTacVerifyActivity.class);
-                    intent.putExtra("className", y4().getClass().getSimpleName());
+                    final Intent intent = new Intent(requireContext(), EmailTacVerifyActivity.class);
+                    intent.putExtra("className", requireActivity().getClass().getSimpleName());
                     intent.putExtra("tacTimeFrame",String.valueOf(tacTimeFrame));
                     intent.putExtra("isEstateSubs", isEStmtSub);
-                    P4(intent);
+                    startActivity(intent);
                 } else {
                     showNoEmailAccountDialog(context.getResources().getString(R.string.there_was_an_error));
                 }
@@ -537,13 +537,13 @@ public class CreateAccountFragment extends BaseFragment implements CheckEstateSu
     @Override
     public void onCheckEstateSubsError(CheckEstateSubsResponse response) {
         hideProgress();
-        AppUtils.showErrorDialog(context, context.getResources().getString(R.string.there_was_an_error), response.realmGet$errorDescription());
+        AppUtils.showMessage(context, context.getResources().getString(R.string.there_was_an_error), response.realmGet$errorDescription());
     }
 
     @Override
     public void showError(String errorMsg) {
         hideProgress();
-        AppUtils.showErrorDialog(context, context.getResources().getString(R.string.there_was_an_error), errorMsg);
+        AppUtils.showMessage(context, context.getResources().getString(R.string.there_was_an_error), errorMsg);
     }
 
     @Override
@@ -563,13 +563,13 @@ public class CreateAccountFragment extends BaseFragment implements CheckEstateSu
     private void showNoEmailAccountDialog(String message) {
 
         // Skips the dialog when the fragment is no longer attached.
-        if(u2() != null){
-            new AlertDialog.Builder(u2())
-                    .n(message)
-                    .h(context.getResources().getString(R.string.no_email_account))
-                    .d(false)
-                    .l("OK", null)
-                    .p();
+        if(getActivity() != null){
+            new AlertDialog.Builder(getActivity())
+                    .setTitle(message)
+                    .setMessage(context.getResources().getString(R.string.no_email_account))
+                    .setCancelable(false)
+                    .setPositiveButton("OK", null)
+                    .show();
         }
     }
 
@@ -579,13 +579,13 @@ public class CreateAccountFragment extends BaseFragment implements CheckEstateSu
     private void showNoFendaTraDialog(String message) {
         // Unlike showNoEmailAccountDialog this has no attach check, because z4 requires the
         // fragment to be attached.
-        new AlertDialog.Builder(z4())
-                .n(context.getResources().getString(R.string.no_cds_account_found))
-                .h(message)
-                .d(false)
-                .l("Yes", (dialog, which) -> onFendaTraNotFoundConfirmed(dialog, which))
-                .i("No", null)
-                .p();
+        new AlertDialog.Builder(requireContext())
+                .setTitle(context.getResources().getString(R.string.no_cds_account_found))
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton("Yes", (dialog, which) -> onFendaTraNotFoundConfirmed(dialog, which))
+                .setNegativeButton("No", null)
+                .show();
     }
 
     // When the user clicks YES button in the alert
@@ -595,24 +595,24 @@ public class CreateAccountFragment extends BaseFragment implements CheckEstateSu
 
     // Open the terms and conditions screen with the entered ID
     private void openTncActivity(int idType) {
-        final Intent intent = new Intent(u2(), TncActivity.class);
+        final Intent intent = new Intent(getActivity(), TncActivity.class);
         intent.putExtra(NEW_USER, openAccount);
         intent.putExtra(IS_CDS_ACCOUNT, isFendaTra);
         intent.putExtra(ID_TYPE_KEY, idType);
         // Passes the static idNo, which holds the last text typed into whichever ID field was
         // shown.
         intent.putExtra(TncActivity.ID_NO_KEY, idNo);
-        P4(intent);
+        startActivity(intent);
     }
 
     @Override
-    public void D3() {
+    public void onDestroyView() {
         // Removes any pending delayed scroll so it cannot run against views that are being
         // destroyed.
         if (focusHandler != null) {
             focusHandler.removeCallbacks(scrollRunnable);
         }
-        super.D3();
+        super.onDestroyView();
     }
 
     // Scroll to the bottom of the view when a text box gets focus

@@ -33,7 +33,7 @@ public class CreateAccountFragment_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.idTypeSpinner, "field 'mIdTypeSpinner' and method 'spinnerItemSelected'");
-    target.mIdTypeSpinner = Utils.b(view, R.id.idTypeSpinner, "field 'mIdTypeSpinner'", AppCompatSpinner.class);
+    target.mIdTypeSpinner = Utils.castView(view, R.id.idTypeSpinner, "field 'mIdTypeSpinner'", AppCompatSpinner.class);
     spinnerView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override
@@ -46,22 +46,22 @@ public class CreateAccountFragment_ViewBinding implements Unbinder {
       public void onNothingSelected(AdapterView<?> parent) {
       }
     });
-    target.mIdTitleTextView = Utils.d(source, R.id.idTitleTextView, "field 'mIdTitleTextView'", TextView.class);
-    target.mIdNoEditText = Utils.d(source, R.id.idNoEditText, "field 'mIdNoEditText'", MaskedEditText.class);
-    target.mOldId = Utils.d(source, R.id.oldId, "field 'mOldId'", EditText.class);
-    target.mMilitaryId = Utils.d(source, R.id.militaryId, "field 'mMilitaryId'", EditText.class);
-    target.mPassportId = Utils.d(source, R.id.passportId, "field 'mPassportId'", EditText.class);
-    target.mScrollView = Utils.d(source, R.id.scrollView, "field 'mScrollView'", ScrollView.class);
+    target.mIdTitleTextView = Utils.findRequiredViewAsType(source, R.id.idTitleTextView, "field 'mIdTitleTextView'", TextView.class);
+    target.mIdNoEditText = Utils.findRequiredViewAsType(source, R.id.idNoEditText, "field 'mIdNoEditText'", MaskedEditText.class);
+    target.mOldId = Utils.findRequiredViewAsType(source, R.id.oldId, "field 'mOldId'", EditText.class);
+    target.mMilitaryId = Utils.findRequiredViewAsType(source, R.id.militaryId, "field 'mMilitaryId'", EditText.class);
+    target.mPassportId = Utils.findRequiredViewAsType(source, R.id.passportId, "field 'mPassportId'", EditText.class);
+    target.mScrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'mScrollView'", ScrollView.class);
     target.mBottomIndicator = Utils.findRequiredView(source, R.id.bottomIndicator, "field 'mBottomIndicator'");
-    target.mBackToPreLogin = Utils.d(source, R.id.backToPreLogin, "field 'mBackToPreLogin'", TextView.class);
-    target.mLogo = Utils.d(source, R.id.logo, "field 'mLogo'", ImageView.class);
+    target.mBackToPreLogin = Utils.findRequiredViewAsType(source, R.id.backToPreLogin, "field 'mBackToPreLogin'", TextView.class);
+    target.mLogo = Utils.findRequiredViewAsType(source, R.id.logo, "field 'mLogo'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.nextButton, "method 'next'");
     nextButtonView = view;
     // Debouncing ignores rapid repeat clicks, so a double tap does not send two subscription
     // checks.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.next();
       }
     });

@@ -25,9 +25,9 @@ import com.dorvonia.eCDS.view.maskedEditText.MaskedEditText;
 
 import io.realm.Realm;
 
-import host.EmailTacHost;
+import app.host.EmailTacHost;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.EmailChecker;
@@ -37,35 +37,35 @@ import app.chart.EmailChecker;
  * into the single stored LgFormDetails record before moving to step two.
  */
 public class LgFormStep1Fragment extends BaseFragment {
-	@BindView
+	@BindView(R.id.idTypeIndicator)
 	TextView mIdType;
-	@BindView
+	@BindView(R.id.username)
 	EditText mUsername;
-	@BindView
+	@BindView(R.id.id_no)
 	MaskedEditText mIdNo;
-	@BindView
+	@BindView(R.id.email)
 	EditText mEmail;
-	@BindView
+	@BindView(R.id.phoneNo)
 	EditText mPhoneNo;
-	@BindView
+	@BindView(R.id.view)
 	View mView;
-	@BindView
+	@BindView(R.id.circleView1)
 	View mCircle1;
-	@BindView
+	@BindView(R.id.circleView2)
 	View mCircle2;
-	@BindView
+	@BindView(R.id.circleView3)
 	View mCircle3;
-	@BindView
+	@BindView(R.id.circleView4)
 	View mCircle4;
-	@BindView
+	@BindView(R.id.dividerView1)
 	View mDivider1;
-	@BindView
+	@BindView(R.id.dividerView2)
 	View mDivider2;
-	@BindView
+	@BindView(R.id.dividerView3)
 	View mDivider3;
-	@BindView
+	@BindView(R.id.scrollView)
 	ScrollView mScrollView;
-	@BindView
+	@BindView(R.id.bottomIndicator)
 	View mBottomDivider;
 
 	private EmailTacHost host;
@@ -92,7 +92,7 @@ public class LgFormStep1Fragment extends BaseFragment {
 	};
 
 	@Override
-	public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_lg_form_step_1, container, false);
 		// This Realm instance is opened here and used by initViews and nextClick, so it must exist
 		// before initViews runs.
@@ -106,7 +106,7 @@ public class LgFormStep1Fragment extends BaseFragment {
 	}
 
 	private void initViews() {
-		final Animation mAnimation = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+		final Animation mAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
 		mView.startAnimation(mAnimation);
 
 		// host is set in s3, so this relies on s3 having run before the view is created.
@@ -127,13 +127,13 @@ public class LgFormStep1Fragment extends BaseFragment {
 	}
 
 	private void showStep1Indicator() {
-		mCircle1.setBackground(T2().getDrawable(R.drawable.view_circle_select));
-		mCircle2.setBackground(T2().getDrawable(R.drawable.view_circle_normal));
-		mCircle3.setBackground(T2().getDrawable(R.drawable.view_circle_normal));
+		mCircle1.setBackground(getResources().getDrawable(R.drawable.view_circle_select));
+		mCircle2.setBackground(getResources().getDrawable(R.drawable.view_circle_normal));
+		mCircle3.setBackground(getResources().getDrawable(R.drawable.view_circle_normal));
 		mCircle4.setVisibility(View.GONE);
 
-		mDivider1.setBackgroundColor(T2().getColor(R.color.circle_view_select));
-		mDivider2.setBackgroundColor(T2().getColor(R.color.circle_view_normal));
+		mDivider1.setBackgroundColor(getResources().getColor(R.color.circle_view_select));
+		mDivider2.setBackgroundColor(getResources().getColor(R.color.circle_view_normal));
 		mDivider3.setVisibility(View.GONE);
 	}
 
@@ -147,14 +147,14 @@ public class LgFormStep1Fragment extends BaseFragment {
 			case 3:
 			case 4:
 				mIdType.setText("New NRIC".toUpperCase());
-				mIdType.setHint(Z2(R.string.ic_no_hint));
+				mIdType.setHint(getString(R.string.ic_no_hint));
 				mIdNo.setEnabled(true);
 				break;
 			default:
 				mIdType.setText("New NRIC".toUpperCase());
 				mIdNo.setText(idNo);
-				mIdNo.setTextColor(T2().getColor(android.R.color.darker_gray));
-				mIdType.setHint(Z2(R.string.ic_no_hint));
+				mIdNo.setTextColor(getResources().getColor(android.R.color.darker_gray));
+				mIdType.setHint(getString(R.string.ic_no_hint));
 				mIdNo.setEnabled(false);
 				break;
 		}
@@ -167,13 +167,13 @@ public class LgFormStep1Fragment extends BaseFragment {
 			// same stored record.
 			realm.executeTransaction(this::saveDetails);
 
-			y4()
-					.I0()
-					.o()
-					.b(R.id.regMainContent, new LgFormStep2Fragment())
-					.p(this)
-					.g(null)
-					.i();
+			requireActivity()
+					.getSupportFragmentManager()
+					.beginTransaction()
+					.add(R.id.regMainContent, new LgFormStep2Fragment())
+					.hide(this)
+					.addToBackStack(null)
+					.commit();
 		}
 	}
 
@@ -199,15 +199,15 @@ public class LgFormStep1Fragment extends BaseFragment {
 		phoneNo = mPhoneNo.getText().toString().trim();
 
 		if (TextUtils.isEmpty(username)) {
-			return AppUtils.setEmptyError(mUsername, Z2(R.string.name_empty_error));
+			return AppUtils.showFieldError(mUsername, getString(R.string.name_empty_error));
 		}
 		if (username.length() < 5) {
-			return AppUtils.setInvalidError(mUsername, Z2(R.string.name_length_error));
+			return AppUtils.showFieldError(mUsername, getString(R.string.name_length_error));
 		}
 		// Needs at least 8 characters after trimming, so an empty phone number fails here, not at
 		// the later empty check.
 		if (mPhoneNo.getText().toString().trim().length() < 8) {
-			mPhoneNo.setError(Z2(R.string.update_new_tel_no_error_invalid_hint));
+			mPhoneNo.setError(getString(R.string.update_new_tel_no_error_invalid_hint));
 			mPhoneNo.requestFocus();
 			return false;
 
@@ -216,19 +216,19 @@ public class LgFormStep1Fragment extends BaseFragment {
 		// Runs before the empty-email check, so an empty email gets whatever result EmailChecker
 		// gives for an empty string.
 		if (EmailChecker.isInvalidEmail(email)) {
-			return AppUtils.setInvalidError(mEmail, Z2(R.string.email_format_error));
+			return AppUtils.showFieldError(mEmail, getString(R.string.email_format_error));
 		}
 
 		if (TextUtils.isEmpty(idNo)) {
-			return AppUtils.setEmptyError(mIdNo, Z2(R.string.id_no_empty_error));
+			return AppUtils.showFieldError(mIdNo, getString(R.string.id_no_empty_error));
 		}
 
 		if (TextUtils.isEmpty(phoneNo)) {
-			return AppUtils.setEmptyError(mPhoneNo, Z2(R.string.phone_empty_error));
+			return AppUtils.showFieldError(mPhoneNo, getString(R.string.phone_empty_error));
 		}
 
 		if (TextUtils.isEmpty(email)) {
-			return AppUtils.setEmptyError(mEmail, Z2(R.string.email_empty_error));
+			return AppUtils.showFieldError(mEmail, getString(R.string.email_empty_error));
 		}
 
 
@@ -236,8 +236,8 @@ public class LgFormStep1Fragment extends BaseFragment {
 	}
 
 	@Override
-	public void s3(Context context) {
-		super.s3(context);
-		host = (EmailTacHost) u2();
+	public void onAttach(Context context) {
+		super.onAttach(context);
+		host = (EmailTacHost) getActivity();
 	}
 }

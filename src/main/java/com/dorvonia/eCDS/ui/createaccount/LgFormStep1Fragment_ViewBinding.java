@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.view.maskedEditText.MaskedEditText;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class LgFormStep1Fragment_ViewBinding implements Unbinder {
 	private LgFormStep1Fragment target;
@@ -24,30 +24,30 @@ public class LgFormStep1Fragment_ViewBinding implements Unbinder {
 	public LgFormStep1Fragment_ViewBinding(final LgFormStep1Fragment target, View source) {
 		this.target = target;
 
-		target.mView = ViewFinder.findView(source, R.id.view, "field 'mView'");
-		target.mUsername = ViewFinder.findViewAsType(source, R.id.username, "field 'mUsername'", EditText.class);
-		target.mIdNo = ViewFinder.findViewAsType(source, R.id.id_no, "field 'mIdNo'", MaskedEditText.class);
-		target.mIdType = ViewFinder.findViewAsType(source, R.id.idTypeIndicator, "field 'mIdType'", TextView.class);
-		target.mEmail = ViewFinder.findViewAsType(source, R.id.email, "field 'mEmail'", EditText.class);
-		target.mPhoneNo = ViewFinder.findViewAsType(source, R.id.phoneNo, "field 'mPhoneNo'", EditText.class);
+		target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+		target.mUsername = Utils.findRequiredViewAsType(source, R.id.username, "field 'mUsername'", EditText.class);
+		target.mIdNo = Utils.findRequiredViewAsType(source, R.id.id_no, "field 'mIdNo'", MaskedEditText.class);
+		target.mIdType = Utils.findRequiredViewAsType(source, R.id.idTypeIndicator, "field 'mIdType'", TextView.class);
+		target.mEmail = Utils.findRequiredViewAsType(source, R.id.email, "field 'mEmail'", EditText.class);
+		target.mPhoneNo = Utils.findRequiredViewAsType(source, R.id.phoneNo, "field 'mPhoneNo'", EditText.class);
 
-		target.mCircle1 = ViewFinder.findView(source, R.id.circleView1, "field 'mCircle1'");
-		target.mCircle2 = ViewFinder.findView(source, R.id.circleView2, "field 'mCircle2'");
-		target.mCircle3 = ViewFinder.findView(source, R.id.circleView3, "field 'mCircle3'");
-		target.mCircle4 = ViewFinder.findView(source, R.id.circleView4, "field 'mCircle4'");
-		target.mDivider1 = ViewFinder.findView(source, R.id.dividerView1, "field 'mDivider1'");
-		target.mDivider2 = ViewFinder.findView(source, R.id.dividerView2, "field 'mDivider2'");
-		target.mDivider3 = ViewFinder.findView(source, R.id.dividerView3, "field 'mDivider3'");
-		target.mScrollView = ViewFinder.findViewAsType(source, R.id.scrollView, "field 'mScrollView'", ScrollView.class);
-		target.mBottomDivider = ViewFinder.findView(source, R.id.bottomIndicator, "field 'mBottomDivider'");
+		target.mCircle1 = Utils.findRequiredView(source, R.id.circleView1, "field 'mCircle1'");
+		target.mCircle2 = Utils.findRequiredView(source, R.id.circleView2, "field 'mCircle2'");
+		target.mCircle3 = Utils.findRequiredView(source, R.id.circleView3, "field 'mCircle3'");
+		target.mCircle4 = Utils.findRequiredView(source, R.id.circleView4, "field 'mCircle4'");
+		target.mDivider1 = Utils.findRequiredView(source, R.id.dividerView1, "field 'mDivider1'");
+		target.mDivider2 = Utils.findRequiredView(source, R.id.dividerView2, "field 'mDivider2'");
+		target.mDivider3 = Utils.findRequiredView(source, R.id.dividerView3, "field 'mDivider3'");
+		target.mScrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'mScrollView'", ScrollView.class);
+		target.mBottomDivider = Utils.findRequiredView(source, R.id.bottomIndicator, "field 'mBottomDivider'");
 
 		View view;
-		view = ViewFinder.findView(source, R.id.nextButton, "method 'nextClick'");
+		view = Utils.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
 		nextButton = view;
 		// The click listener holds the fragment until unbind clears it.
-		view.setOnClickListener(new ViewClickListener() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public void onViewClick(View v) {
+			public void doClick(View v) {
 				target.nextClick();
 			}
 		});

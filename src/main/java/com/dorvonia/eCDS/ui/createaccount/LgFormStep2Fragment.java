@@ -24,19 +24,19 @@ import com.dorvonia.eCDS.model.LgFormDetails;
 import com.dorvonia.eCDS.retrofit.response.GetBrokerList;
 import com.dorvonia.eCDS.retrofit.response.GetBrokerResponse;
 
-import broker.BrokerPresenter;
-import broker.BrokerListView;
+import app.broker.BrokerPresenter;
+import app.broker.BrokerListView;
 
 import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import host.EmailTacHost;
+import app.host.EmailTacHost;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import app.chart.AppUtils;
 import app.chart.DialogHelper;
@@ -46,23 +46,23 @@ import app.chart.DialogHelper;
  * and saves its code into the stored LgFormDetails record.
  */
 public class LgFormStep2Fragment extends BaseFragment implements BrokerListView {
-    @BindView
+    @BindView(R.id.preferredBroker)
     AppCompatSpinner mPreferredBroker;
-    @BindView
+    @BindView(R.id.view)
     View mView;
-    @BindView
+    @BindView(R.id.circleView1)
     View mCircle1;
-    @BindView
+    @BindView(R.id.circleView2)
     View mCircle2;
-    @BindView
+    @BindView(R.id.circleView3)
     View mCircle3;
-    @BindView
+    @BindView(R.id.circleView4)
     View mCircle4;
-    @BindView
+    @BindView(R.id.dividerView1)
     View mDivider1;
-    @BindView
+    @BindView(R.id.dividerView2)
     View mDivider2;
-    @BindView
+    @BindView(R.id.dividerView3)
     View mDivider3;
 
     private EmailTacHost host;
@@ -76,7 +76,7 @@ public class LgFormStep2Fragment extends BaseFragment implements BrokerListView 
     private String selectedBrokerCode;
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_lg_form_step_2, container, false);
 
         ButterKnife.bind(this, view);
@@ -90,7 +90,7 @@ public class LgFormStep2Fragment extends BaseFragment implements BrokerListView 
 
     private void loadBrokers() {
         new BrokerPresenter(this)
-                .getBrokerList(A2());
+                .loadBrokers(requireContext());
         // The dialog is shown after the request starts; hideLoading relies on progressHelper being
         // set, so a callback arriving before this line would throw.
         showLoading();
@@ -99,20 +99,20 @@ public class LgFormStep2Fragment extends BaseFragment implements BrokerListView 
     private void initViews() {
         host.setStep(2);
 
-        final Animation mAnimation = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        final Animation mAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(mAnimation);
         showStep2Indicator();
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
 	private void showStep2Indicator() {
-        mCircle1.setBackground(T2().getDrawable(R.drawable.view_circle_select));
-        mCircle2.setBackground(T2().getDrawable(R.drawable.view_circle_select));
-        mCircle3.setBackground(T2().getDrawable(R.drawable.view_circle_normal));
+        mCircle1.setBackground(getResources().getDrawable(R.drawable.view_circle_select));
+        mCircle2.setBackground(getResources().getDrawable(R.drawable.view_circle_select));
+        mCircle3.setBackground(getResources().getDrawable(R.drawable.view_circle_normal));
         mCircle4.setVisibility(View.GONE);
 
-        mDivider1.setBackgroundColor(T2().getColor(R.color.circle_view_select));
-        mDivider2.setBackgroundColor(T2().getColor(R.color.circle_view_select));
+        mDivider1.setBackgroundColor(getResources().getColor(R.color.circle_view_select));
+        mDivider2.setBackgroundColor(getResources().getColor(R.color.circle_view_select));
         mDivider3.setVisibility(View.GONE);
     }
 
@@ -122,13 +122,13 @@ public class LgFormStep2Fragment extends BaseFragment implements BrokerListView 
             Realm.getDefaultInstance()
                     .executeTransaction(this::savePreferredBroker);
 
-            y4()
-                    .I0()
-                    .o()
-                    .b(R.id.regMainContent, new LgFormStep3Fragment())
-                    .p(this)
-                    .g(null)
-                    .i();
+            requireActivity()
+                    .getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.regMainContent, new LgFormStep3Fragment())
+                    .hide(this)
+                    .addToBackStack(null)
+                    .commit();
         }
     }
 
@@ -141,8 +141,8 @@ public class LgFormStep2Fragment extends BaseFragment implements BrokerListView 
 
     private boolean validateBroker() {
         // The hint entry is still selected, meaning no broker was chosen.
-        if (mPreferredBroker.getSelectedItem().toString().equals(Z2(R.string.preferred_broker_hint))) {
-            AppUtils.showMessage(A2(), Z2(R.string.preferred_broker_error));
+        if (mPreferredBroker.getSelectedItem().toString().equals(getString(R.string.preferred_broker_hint))) {
+            AppUtils.showMessage(requireContext(), getString(R.string.preferred_broker_error));
             return false;
         }
 
@@ -150,8 +150,8 @@ public class LgFormStep2Fragment extends BaseFragment implements BrokerListView 
     }
 
     @Override
-    public void onBrokerListSuccess(GetBrokerResponse response) {
-        hideLoading();
+    public void showBrokerList(GetBrokerResponse response) {
+        hideProgress();
 
         // A null broker list shows a generic error and leaves the spinner unfilled.
         if (response.realmGet$results().realmGet$brokerList() != null) {
@@ -172,18 +172,18 @@ public class LgFormStep2Fragment extends BaseFragment implements BrokerListView 
     }
 
     @Override
-    public void onBrokerListError(String error) {
-        hideLoading();
+    public void showError(String error) {
+        hideProgress();
         // An empty response body is retried instead of reported
         if (error.contains("java.io.EOFException")) {
             loadBrokers();
         } else {
-            showLoadError(A2());
+            showLoadError(requireContext());
         }
     }
 
     @Override
-    public void hideLoading() {
+    public void hideProgress() {
         // Only the most recent dialog from showLoading is dismissed; each retry creates a new one.
         if (progressHelper.isShowing()) {
             progressHelper.dismiss();
@@ -196,34 +196,34 @@ public class LgFormStep2Fragment extends BaseFragment implements BrokerListView 
     }
 
     @Override
-    public void onBrokerListResponseError(GetBrokerResponse error) {
-        hideLoading();
-        AppUtils.showErrorDialog(u2(), Z2(R.string.there_was_an_error), error.realmGet$errorDescription());
+    public void showErrorResponse(GetBrokerResponse error) {
+        hideProgress();
+        AppUtils.showMessage(getActivity(), getString(R.string.there_was_an_error), error.realmGet$errorDescription());
     }
 
     private void showLoadError(Context context) {
         new AlertDialog.Builder(context)
-                .n(Z2(R.string.there_was_an_error))
-                .h("Cant get the data, please click OK to exit and try again.")
-                .d(false)
-                .l("OK", (dialog, which) -> onErrorDismissed(dialog, which))
-                .p()
+                .setTitle(getString(R.string.there_was_an_error))
+                .setMessage("Cant get the data, please click OK to exit and try again.")
+                .setCancelable(false)
+                .setPositiveButton("OK", (dialog, which) -> onErrorDismissed(dialog, which))
+                .show()
                 .getButton(DialogInterface.BUTTON_POSITIVE)
                 .setTextColor(context.getResources().getColor(R.color.colorPrimary));
     }
 
     private void onErrorDismissed(DialogInterface d, int which) {
         // Closing the error dialog goes back, leaving this step.
-        y4().onBackPressed();
+        requireActivity().onBackPressed();
     }
 
     private void setupBrokerSpinner() {
         mPreferredBroker.getBackground()
-                .setColorFilter(T2().getColor(android.R.color.black), PorterDuff.Mode.SRC_ATOP);
+                .setColorFilter(getResources().getColor(android.R.color.black), PorterDuff.Mode.SRC_ATOP);
         // The hint is appended last, so it has no matching broker entry
-        brokerNames.add(Z2(R.string.preferred_broker_hint));
+        brokerNames.add(getString(R.string.preferred_broker_hint));
 
-        AppUtils.setupSpinner(A2(), mPreferredBroker, brokerNames, android.R.color.darker_gray);
+        AppUtils.setupSpinner(requireContext(), mPreferredBroker, brokerNames, android.R.color.darker_gray);
 
         mPreferredBroker.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -242,9 +242,9 @@ public class LgFormStep2Fragment extends BaseFragment implements BrokerListView 
     }
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
-        host = (EmailTacHost) u2();
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        host = (EmailTacHost) getActivity();
         // The context is kept for the loading dialog and the generic error dialog, which are
         // created outside onAttach.
         this.context = context;

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class LgFormStep2Fragment_ViewBinding implements Unbinder {
 	private LgFormStep2Fragment target;
@@ -22,23 +22,23 @@ public class LgFormStep2Fragment_ViewBinding implements Unbinder {
 	public LgFormStep2Fragment_ViewBinding(final LgFormStep2Fragment target, View source) {
 		this.target = target;
 
-		target.mView = ViewFinder.findView(source, R.id.view, "field 'mView'");
-		target.mPreferredBroker = ViewFinder.findViewAsType(source, R.id.preferredBroker, "field 'mPreferredBroker'", AppCompatSpinner.class);
+		target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+		target.mPreferredBroker = Utils.findRequiredViewAsType(source, R.id.preferredBroker, "field 'mPreferredBroker'", AppCompatSpinner.class);
 
-		target.mCircle1 = ViewFinder.findView(source, R.id.circleView1, "field 'mCircle1'");
-		target.mCircle2 = ViewFinder.findView(source, R.id.circleView2, "field 'mCircle2'");
-		target.mCircle3 = ViewFinder.findView(source, R.id.circleView3, "field 'mCircle3'");
-		target.mCircle4 = ViewFinder.findView(source, R.id.circleView4, "field 'mCircle4'");
-		target.mDivider1 = ViewFinder.findView(source, R.id.dividerView1, "field 'mDivider1'");
-		target.mDivider2 = ViewFinder.findView(source, R.id.dividerView2, "field 'mDivider2'");
-		target.mDivider3 = ViewFinder.findView(source, R.id.dividerView3, "field 'mDivider3'");
+		target.mCircle1 = Utils.findRequiredView(source, R.id.circleView1, "field 'mCircle1'");
+		target.mCircle2 = Utils.findRequiredView(source, R.id.circleView2, "field 'mCircle2'");
+		target.mCircle3 = Utils.findRequiredView(source, R.id.circleView3, "field 'mCircle3'");
+		target.mCircle4 = Utils.findRequiredView(source, R.id.circleView4, "field 'mCircle4'");
+		target.mDivider1 = Utils.findRequiredView(source, R.id.dividerView1, "field 'mDivider1'");
+		target.mDivider2 = Utils.findRequiredView(source, R.id.dividerView2, "field 'mDivider2'");
+		target.mDivider3 = Utils.findRequiredView(source, R.id.dividerView3, "field 'mDivider3'");
 
 		View view;
-		view = ViewFinder.findView(source, R.id.nextButton, "method 'nextClick'");
+		view = Utils.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
 		nextButton = view;
-		view.setOnClickListener(new ViewClickListener() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public void onViewClick(View v) {
+			public void doClick(View v) {
 				target.nextClick();
 			}
 		});

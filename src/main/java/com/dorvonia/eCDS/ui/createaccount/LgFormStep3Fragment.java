@@ -33,7 +33,7 @@ import com.dorvonia.eCDS.retrofit.response.GetBrokerStateList;
 import com.dorvonia.eCDS.retrofit.response.GetBrokerStateResponse;
 import com.dorvonia.eCDS.ui.activity.PreLoginActivity;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import brokercity.BrokerCityLoader;
 import brokercity.LoadingView;
@@ -41,10 +41,10 @@ import brokercity.LoadingView;
 import brokerstate.BrokerStateCallback;
 import brokerstate.BrokerStateLoader;
 
-import common.CloseActivityEvent;
-import common.EmailTacHost;
+import app.event.CloseActivityEvent;
+import app.host.EmailTacHost;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import io.realm.Realm;
 
@@ -54,7 +54,7 @@ import java.util.Objects;
 import leadgen.LeadGenPresenter;
 import leadgen.LeadGenView;
 
-import oc.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.chart.AppUtils;
 
@@ -108,22 +108,22 @@ public class LgFormStep3Fragment extends BaseFragment implements LeadGenView, Lo
     private String pendingStateCode;
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
-        navigator = (EmailTacHost) u2();
+        navigator = (EmailTacHost) getActivity();
         this.context = context;
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         realm = Realm.getDefaultInstance();
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View mRootView = inflater.inflate(R.layout.fragment_lg_form_step_3, container, false);
         ButterKnife.bind(this, mRootView);
@@ -137,16 +137,16 @@ public class LgFormStep3Fragment extends BaseFragment implements LeadGenView, Lo
     }
 
     public void showLoading() {
-        loadingDialog = new LoadingDialog(y4());
+        loadingDialog = new LoadingDialog(requireActivity());
         loadingDialog.show();
     }
 
     private void showSubmitSuccessDialog(String message) {
         new AlertDialog.Builder(context)
-                .n(message)
-                .h(y4().getString(R.string.lg_form_submit_success))
-                .d(false)
-                .l("Ok", this::onSubmitSuccessConfirmed).p();
+                .setTitle(message)
+                .setMessage(requireActivity().getString(R.string.lg_form_submit_success))
+                .setCancelable(false)
+                .setPositiveButton("Ok", this::onSubmitSuccessConfirmed).show();
     }
 
     private void loadCities(final String broker, final String stateCode) {
@@ -182,29 +182,29 @@ public class LgFormStep3Fragment extends BaseFragment implements LeadGenView, Lo
                     selectedStateCode,
                     lgFormDetails.realmGet$tncAgreeInd(),
                     lgFormDetails.realmGet$tncAgreeInd(),
-                    DeviceInfo.id(A2()),
+                    DeviceInfo.id(requireContext()),
                     DeviceToken.getDeviceToken(realm)
             );
         }
 
         new LeadGenPresenter(this).submit(
                 request,
-                A2());
+                requireContext());
     }
 
     private void setupCitySpinner() {
         mState.getBackground().setColorFilter(
-                T2().getColor(android.R.color.black),
+                getResources().getColor(android.R.color.black),
                 PorterDuff.Mode.SRC_ATOP
         );
 
         mCity.getBackground().setColorFilter(
-                T2().getColor(android.R.color.black),
+                getResources().getColor(android.R.color.black),
                 PorterDuff.Mode.SRC_ATOP
         );
 
         // cityNames must be set by onCityListLoaded before this runs.
-        AppUtils.setupSpinner(A2(), mCity, cityNames, android.R.color.darker_gray);
+        AppUtils.setupSpinner(requireContext(), mCity, cityNames, android.R.color.darker_gray);
         mCity.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -224,27 +224,27 @@ public class LgFormStep3Fragment extends BaseFragment implements LeadGenView, Lo
 
     private void showErrorDialog(Context context) {
         new AlertDialog.Builder(context)
-                .n(y4().getString(R.string.there_was_an_error))
-                .h("Cant get the data, please click OK to exit and try again.")
-                .d(false)
-                .l("OK", this::onErrorConfirmed).p();
+                .setTitle(requireActivity().getString(R.string.there_was_an_error))
+                .setMessage("Cant get the data, please click OK to exit and try again.")
+                .setCancelable(false)
+                .setPositiveButton("OK", this::onErrorConfirmed).show();
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
     private void resetCircles() {
-        mCircle1.setBackground(T2().getDrawable(R.drawable.view_circle_select));
-        mCircle2.setBackground(T2().getDrawable(R.drawable.view_circle_select));
-        mCircle3.setBackground(T2().getDrawable(R.drawable.view_circle_select));
+        mCircle1.setBackground(getResources().getDrawable(R.drawable.view_circle_select));
+        mCircle2.setBackground(getResources().getDrawable(R.drawable.view_circle_select));
+        mCircle3.setBackground(getResources().getDrawable(R.drawable.view_circle_select));
         mCircle4.setVisibility(View.GONE);
-        mDivider1.setBackgroundColor(T2().getColor(R.color.circle_view_select));
-        mDivider2.setBackgroundColor(T2().getColor(R.color.circle_view_select));
+        mDivider1.setBackgroundColor(getResources().getColor(R.color.circle_view_select));
+        mDivider2.setBackgroundColor(getResources().getColor(R.color.circle_view_select));
         mDivider3.setVisibility(View.GONE);
     }
 
     private void showStepThree() {
         navigator.setStep(3);
 
-        final Animation myFadeInAnimation = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        final Animation myFadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(myFadeInAnimation);
 
         resetCircles();
@@ -258,10 +258,10 @@ public class LgFormStep3Fragment extends BaseFragment implements LeadGenView, Lo
         // The stored form rows are deleted before leaving, so a later start of the flow does not
         // reuse these answers.
         realm.executeTransaction(LgFormStep3Fragment::deleteFormDetails);
-        y4().finish();
-        P4(new Intent(u2(), PreLoginActivity.class));
+        requireActivity().finish();
+        startActivity(new Intent(getActivity(), PreLoginActivity.class));
         // Posted after finish so that other open screens of the flow can close themselves.
-        EventBus.c().n(new CloseActivityEvent("Hello"));
+        EventBus.getDefault().postSticky(new CloseActivityEvent("Hello"));
     }
 
     private void loadPreferredBroker(Realm realm) {
@@ -272,21 +272,21 @@ public class LgFormStep3Fragment extends BaseFragment implements LeadGenView, Lo
     }
 
     private void onErrorConfirmed(DialogInterface dialog, int which1) {
-        y4().onBackPressed();
+        requireActivity().onBackPressed();
     }
 
     private void setupStateSpinner() {
         mState.getBackground().setColorFilter(
-                T2().getColor(android.R.color.black),
+                getResources().getColor(android.R.color.black),
                 PorterDuff.Mode.SRC_ATOP
         );
 
         mCity.getBackground().setColorFilter(
-                T2().getColor(android.R.color.black),
+                getResources().getColor(android.R.color.black),
                 PorterDuff.Mode.SRC_ATOP
         );
 
-        AppUtils.setupSpinner(A2(), mState, stateNames, android.R.color.darker_gray);
+        AppUtils.setupSpinner(requireContext(), mState, stateNames, android.R.color.darker_gray);
         mState.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> view, View parent, int position, long id) {
@@ -324,11 +324,11 @@ public class LgFormStep3Fragment extends BaseFragment implements LeadGenView, Lo
         }
 
 
-        if (mState1.equals(Z2(R.string.preferred_broker_state_hint))) {
-            AppUtils.showMessage(A2(), Z2(R.string.preferred_broker_state_error));
+        if (mState1.equals(getString(R.string.preferred_broker_state_hint))) {
+            AppUtils.showMessage(requireContext(), getString(R.string.preferred_broker_state_error));
             return false;
-        } else if (mCity1.equals(Z2(R.string.preferred_broker_location_hint))) {
-            AppUtils.showMessage(A2(), Z2(R.string.preferred_broker_location_error));
+        } else if (mCity1.equals(getString(R.string.preferred_broker_location_hint))) {
+            AppUtils.showMessage(requireContext(), getString(R.string.preferred_broker_location_error));
             return false;
         }
 
@@ -352,7 +352,7 @@ public class LgFormStep3Fragment extends BaseFragment implements LeadGenView, Lo
         }
 
         // The hint goes last, so with 5 states it sits at index 5, past the real entries 0–4.
-        stateNames.add(y4().getString(R.string.preferred_broker_state_hint));
+        stateNames.add(requireActivity().getString(R.string.preferred_broker_state_hint));
 
         setupStateSpinner();
     }
@@ -360,7 +360,7 @@ public class LgFormStep3Fragment extends BaseFragment implements LeadGenView, Lo
     @Override
     public void onStateListError(GetBrokerStateResponse response) {
         hideLoading();
-        AppUtils.showMessageDialog(u2(), y4().getString(R.string.there_was_an_error), response.realmGet$errorDescription());
+        AppUtils.showMessage(getActivity(), requireActivity().getString(R.string.there_was_an_error), response.realmGet$errorDescription());
     }
 
     @Override
@@ -371,7 +371,7 @@ public class LgFormStep3Fragment extends BaseFragment implements LeadGenView, Lo
         if (errMsg.contains("java.io.EOFException")) {
             retrySubmitFlow();
         } else {
-            showErrorDialog(A2());
+            showErrorDialog(requireContext());
         }
     }
 
@@ -392,7 +392,7 @@ public class LgFormStep3Fragment extends BaseFragment implements LeadGenView, Lo
     @Override
     public void onSubmitError(GeneralResponse response) {
         hideLoading();
-        AppUtils.showMessageDialog(u2(), y4().getString(R.string.there_was_an_error), response.realmGet$errorDescription());
+        AppUtils.showMessage(getActivity(), requireActivity().getString(R.string.there_was_an_error), response.realmGet$errorDescription());
     }
 
     @Override
@@ -402,7 +402,7 @@ public class LgFormStep3Fragment extends BaseFragment implements LeadGenView, Lo
         if (errMsg.contains("java.io.EOFException")) {
             loadCities(pendingStateBroker, pendingStateCode);
         } else {
-            showErrorDialog(A2());
+            showErrorDialog(requireContext());
         }
     }
 
@@ -423,7 +423,7 @@ public class LgFormStep3Fragment extends BaseFragment implements LeadGenView, Lo
         }
 
         // The hint goes last, matching the index check in the city listener.
-        cityNames.add(y4().getString(R.string.preferred_broker_location_hint));
+        cityNames.add(requireActivity().getString(R.string.preferred_broker_location_hint));
 
         // The city spinner stays hidden behind the hint text until the first city list arrives.
         mCityHint.setVisibility(View.GONE);
@@ -434,7 +434,7 @@ public class LgFormStep3Fragment extends BaseFragment implements LeadGenView, Lo
     @Override
     public void onCityListError(GetBrokerCityResponse response) {
         hideLoading();
-        AppUtils.showMessage(A2(), response.realmGet$errorDescription());
+        AppUtils.showMessage(requireContext(), response.realmGet$errorDescription());
     }
 
     @OnClick(R.id.doneButton)

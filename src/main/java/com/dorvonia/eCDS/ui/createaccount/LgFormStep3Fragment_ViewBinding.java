@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.DebouncingOnClickListener;
-import n1.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of LgFormStep3Fragment by id and wires the done button to nextClick.
@@ -27,9 +27,9 @@ public class LgFormStep3Fragment_ViewBinding implements Unbinder {
         // The findRequiredView and Utils.d lookups take a description string, used to name the
         // field in the failure raised when the id is absent from the layout.
         target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
-        target.mState = Utils.d(source, R.id.state, "field 'mState'", AppCompatSpinner.class);
-        target.mCity = Utils.d(source, R.id.city, "field 'mCity'", AppCompatSpinner.class);
-        target.mCityHint = Utils.d(source, R.id.spinnerHint, "field 'mCityHint'", TextView.class);
+        target.mState = Utils.findRequiredViewAsType(source, R.id.state, "field 'mState'", AppCompatSpinner.class);
+        target.mCity = Utils.findRequiredViewAsType(source, R.id.city, "field 'mCity'", AppCompatSpinner.class);
+        target.mCityHint = Utils.findRequiredViewAsType(source, R.id.spinnerHint, "field 'mCityHint'", TextView.class);
         target.mCircle1 = Utils.findRequiredView(source, R.id.circleView1, "field 'mCircle1'");
         target.mCircle2 = Utils.findRequiredView(source, R.id.circleView2, "field 'mCircle2'");
         target.mCircle3 = Utils.findRequiredView(source, R.id.circleView3, "field 'mCircle3'");
@@ -43,7 +43,7 @@ public class LgFormStep3Fragment_ViewBinding implements Unbinder {
         // more than once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.nextClick();
             }
         });

@@ -12,11 +12,11 @@ import butterknife.BindView;
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.ui.activity.BaseActivity;
 
-import common.CloseRegFormEvent;
-import common.EmailTacHost;
+import app.event.CloseRegFormEvent;
+import app.host.EmailTacHost;
 
-import oc.EventBus;
-import oc.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -45,14 +45,14 @@ public class RegFormActivity extends BaseActivity implements EmailTacHost {
 
         Bundle extras = new Bundle();
         Fragment fragment = new RegFormStep3();
-        FragmentTransaction transaction = I0().o();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         // The flag read in onCreate is passed on under the same key it was read with.
         extras.putBoolean(IS_CDS_ACC_OPEN_KEY, isCdsAccOpen);
-        fragment.F4(extras);
+        fragment.setArguments(extras);
 
-        transaction.r(R.id.regFrameContainer, fragment);
-        transaction.i();
+        transaction.replace(R.id.regFrameContainer, fragment);
+        transaction.commit();
     }
 
     /**
@@ -107,12 +107,12 @@ public class RegFormActivity extends BaseActivity implements EmailTacHost {
         super.onStart();
         // Registered only between onStart and onStop, so events are not delivered while the
         // activity is stopped, apart from the sticky one replayed on the next start.
-        EventBus.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        EventBus.c().s(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the toolbar and its title view for RegFormActivity.
@@ -20,8 +20,8 @@ public class RegFormActivity_ViewBinding implements Unbinder {
     public RegFormActivity_ViewBinding(RegFormActivity target, View source) {
         this.target = target;
 
-        target.mToolbar = Utils.d(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mToolbarTitle = Utils.d(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mToolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
     }
 
     @Override

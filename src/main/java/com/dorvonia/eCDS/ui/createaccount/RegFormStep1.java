@@ -31,16 +31,16 @@ import io.realm.Realm;
 
 import java.util.Objects;
 
-import v1.EmailTacHost;
+import app.host.EmailTacHost;
 
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 
 import app.accountopening.NonCdsRegistrationPresenter;
 import app.accountopening.NonCdsRegistrationView;
 
-import z3.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Step 1 of the account registration form. It shows the saved ID details read-only, takes the name
@@ -48,14 +48,14 @@ import z3.LoadingDialog;
  * before moving to step 2.
  */
 public class RegFormStep1 extends BaseFragment implements NonCdsRegistrationView {
-    @BindView
+    @BindView(R.id.username)
     EditText mUsername;
-    @BindView
+    @BindView(R.id.idTypeIndicator)
     TextView mIdTypeIndicator;
-    @BindView
+    @BindView(R.id.idTypeNo)
     EditText mIdTypeNumber;
 
-    @BindView
+    @BindView(R.id.oldIdNo)
     EditText mOldIdNo;
 
     /**
@@ -75,34 +75,34 @@ public class RegFormStep1 extends BaseFragment implements NonCdsRegistrationView
 
     private boolean cdsAccOpen = false;
 
-    @BindView
+    @BindView(R.id.view)
     View mView;
 
     // Step indicator
-    @BindView
+    @BindView(R.id.circleView1)
     View mCircle1;
-    @BindView
+    @BindView(R.id.circleView2)
     View mCircle2;
-    @BindView
+    @BindView(R.id.circleView3)
     View mCircle3;
-    @BindView
+    @BindView(R.id.circleView4)
     View mCircle4;
-    @BindView
+    @BindView(R.id.dividerView1)
     View mDivider1;
-    @BindView
+    @BindView(R.id.dividerView2)
     View mDivider2;
-    @BindView
+    @BindView(R.id.dividerView3)
     View mDivider3;
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_reg_form_step_1, container, false);
         ButterKnife.bind(this, view);
 
         // If the fragment has no arguments, cdsAccOpen stays false and the local-only path is
         // used.
-        if (y2() != null) {
-            cdsAccOpen = y2().getBoolean(isCdsAccOpenKey);
+        if (getArguments() != null) {
+            cdsAccOpen = getArguments().getBoolean(isCdsAccOpenKey);
         }
 
         // This relies on context and host being set in s3 before the view is created, because
@@ -113,15 +113,15 @@ public class RegFormStep1 extends BaseFragment implements NonCdsRegistrationView
     }
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
-        this.host = (EmailTacHost) u2();
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.host = (EmailTacHost) getActivity();
         this.context = context;
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         realm = Realm.getDefaultInstance();
     }
 
@@ -143,11 +143,11 @@ public class RegFormStep1 extends BaseFragment implements NonCdsRegistrationView
     }
 
     private void loadSavedDetails() {
-        Animation fadeIn = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation fadeIn = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(fadeIn);
 
         // Marks step 1 as current in the host. updateStepIndicator draws the matching circles.
-        host.setCurrentStep(1);
+        host.setStep(1);
 
         // Only the first RegFormDetails row is used, so the form assumes at most one saved
         // registration. If there is none, the fields stay empty.
@@ -193,14 +193,14 @@ public class RegFormStep1 extends BaseFragment implements NonCdsRegistrationView
         mOldIdNo.setFilters(new InputFilter[]{
                 new InputFilter.AllCaps(),
                 new InputFilter.LengthFilter(8),
-                AppUtils.oldIdNoFilter
+                AppUtils.inputFilter
         });
 
         mOldIdNo.setText(oldIdNo);
     }
 
     @Override
-    public void nonCDSRegistrationSuccess(NonCdsRegistrationResponse response) {
+    public void onRegistrationSuccess(NonCdsRegistrationResponse response) {
         // The progress dialog is dismissed before saving and navigating. It is dismissed the same
         // way on every outcome.
         onRequestComplete();
@@ -212,7 +212,7 @@ public class RegFormStep1 extends BaseFragment implements NonCdsRegistrationView
     }
 
     @Override
-    public void nonCDSRegistrationError(NonCdsRegistrationResponse response) {
+    public void onRegistrationError(NonCdsRegistrationResponse response) {
         onRequestComplete();
         AppUtils.showMessage(context, response.realmGet$errorDescription());
     }
@@ -236,10 +236,10 @@ public class RegFormStep1 extends BaseFragment implements NonCdsRegistrationView
     }
 
     private void updateStepIndicator() {
-        mCircle1.setBackground(ResourcesCompat.e(context.getResources(), R.drawable.view_circle_select, context.getTheme()));
-        mCircle2.setBackground(ResourcesCompat.e(context.getResources(), R.drawable.view_circle_normal, context.getTheme()));
-        mCircle3.setBackground(ResourcesCompat.e(context.getResources(), R.drawable.view_circle_normal, context.getTheme()));
-        mCircle4.setBackground(ResourcesCompat.e(context.getResources(), R.drawable.view_circle_normal, context.getTheme()));
+        mCircle1.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.view_circle_select, context.getTheme()));
+        mCircle2.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.view_circle_normal, context.getTheme()));
+        mCircle3.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.view_circle_normal, context.getTheme()));
+        mCircle4.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.view_circle_normal, context.getTheme()));
 
         mDivider1.setBackgroundColor(context.getResources().getColor(R.color.circle_view_select));
         mDivider2.setBackgroundColor(context.getResources().getColor(R.color.circle_view_normal));
@@ -290,7 +290,7 @@ public class RegFormStep1 extends BaseFragment implements NonCdsRegistrationView
         mUsername.setFilters(new InputFilter[]{
                 new InputFilter.AllCaps(),
                 new InputFilter.LengthFilter(60),
-                AppUtils.nameFilter
+                AppUtils.inputFilter
         });
         if (username != null) {
             mUsername.setText(username);
@@ -310,13 +310,13 @@ public class RegFormStep1 extends BaseFragment implements NonCdsRegistrationView
         // The NRIC format and age checks apply only to ID type "1". Other ID types skip straight
         // to the name check.
         if (idType.equalsIgnoreCase("1")) {
-            if (!AppUtils.isValidNric(AppUtils.normalizeIdNo(idNo))) {
+            if (!AppUtils.isValidNric(AppUtils.removeMask(idNo))) {
                 mIdTypeNumber.setError(context.getResources().getString(R.string.invalid_nric));
                 return false;
             } else {
                 // Age is checked only after the NRIC is valid, because it is derived from the
                 // normalized number.
-                if (!AppUtils.isAboveEighteen(AppUtils.normalizeIdNo(idNo))) {
+                if (!AppUtils.isAboveEighteen(AppUtils.removeMask(idNo))) {
                     mIdTypeNumber.setError(context.getResources().getString(R.string.above_eighteen_error));
                     return false;
                 }
@@ -333,20 +333,20 @@ public class RegFormStep1 extends BaseFragment implements NonCdsRegistrationView
     }
 
     private void nextPage() {
-        FragmentTransaction transaction = y4().I0().o();
+        FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
         Fragment fragment = new RegFormStep2();
 
         Bundle bundle = new Bundle();
         // Forwards the CDS-opening flag so step 2 follows the same branch.
         bundle.putBoolean(isCdsAccOpenKey, cdsAccOpen);
-        fragment.F4(bundle);
+        fragment.setArguments(bundle);
 
         // Step 2 is added, this fragment is hidden rather than removed, and the change goes on the
         // back stack, so Back returns to step 1 with its fields intact.
         transaction
-                .b(R.id.regMainContent, fragment)
-                .p(this)
-                .g(null)
-                .j();
+                .add(R.id.regMainContent, fragment)
+                .hide(this)
+                .addToBackStack(null)
+                .commitAllowingStateLoss();
     }
 }

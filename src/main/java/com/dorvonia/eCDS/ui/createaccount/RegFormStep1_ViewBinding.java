@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.ViewClickListener;
-import n1.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds RegFormStep1's views and the next button's click to the fragment, and undoes both in a().
@@ -23,23 +23,23 @@ public class RegFormStep1_ViewBinding implements Unbinder {
         this.target = target;
         // Each lookup fails fast if the layout lacks the id. The message names the field that
         // could not be bound.
-        target.mView = ViewFinder.findRequiredView(view, R.id.view, "field 'mView'");
-        target.mUsername = ViewFinder.findRequiredViewAsType(view, R.id.username, "field 'mUsername'", EditText.class);
-        target.mIdTypeIndicator = ViewFinder.findRequiredViewAsType(view, R.id.idTypeIndicator, "field 'mIdTypeIndicator'", TextView.class);
-        target.mIdTypeNumber = ViewFinder.findRequiredViewAsType(view, R.id.idTypeNo, "field 'mIdTypeNumber'", EditText.class);
-        target.mOldIdNo = ViewFinder.findRequiredViewAsType(view, R.id.oldIdNo, "field 'mOldIdNo'", EditText.class);
-        target.mCircle1 = ViewFinder.findRequiredView(view, R.id.circleView1, "field 'mCircle1'");
-        target.mCircle2 = ViewFinder.findRequiredView(view, R.id.circleView2, "field 'mCircle2'");
-        target.mCircle3 = ViewFinder.findRequiredView(view, R.id.circleView3, "field 'mCircle3'");
-        target.mCircle4 = ViewFinder.findRequiredView(view, R.id.circleView4, "field 'mCircle4'");
-        target.mDivider1 = ViewFinder.findRequiredView(view, R.id.dividerView1, "field 'mDivider1'");
-        target.mDivider2 = ViewFinder.findRequiredView(view, R.id.dividerView2, "field 'mDivider2'");
-        target.mDivider3 = ViewFinder.findRequiredView(view, R.id.dividerView3, "field 'mDivider3'");
+        target.mView = Utils.findRequiredView(view, R.id.view, "field 'mView'");
+        target.mUsername = Utils.findRequiredViewAsType(view, R.id.username, "field 'mUsername'", EditText.class);
+        target.mIdTypeIndicator = Utils.findRequiredViewAsType(view, R.id.idTypeIndicator, "field 'mIdTypeIndicator'", TextView.class);
+        target.mIdTypeNumber = Utils.findRequiredViewAsType(view, R.id.idTypeNo, "field 'mIdTypeNumber'", EditText.class);
+        target.mOldIdNo = Utils.findRequiredViewAsType(view, R.id.oldIdNo, "field 'mOldIdNo'", EditText.class);
+        target.mCircle1 = Utils.findRequiredView(view, R.id.circleView1, "field 'mCircle1'");
+        target.mCircle2 = Utils.findRequiredView(view, R.id.circleView2, "field 'mCircle2'");
+        target.mCircle3 = Utils.findRequiredView(view, R.id.circleView3, "field 'mCircle3'");
+        target.mCircle4 = Utils.findRequiredView(view, R.id.circleView4, "field 'mCircle4'");
+        target.mDivider1 = Utils.findRequiredView(view, R.id.dividerView1, "field 'mDivider1'");
+        target.mDivider2 = Utils.findRequiredView(view, R.id.dividerView2, "field 'mDivider2'");
+        target.mDivider3 = Utils.findRequiredView(view, R.id.dividerView3, "field 'mDivider3'");
         View nextButton_view;
-        nextButton_view = ViewFinder.findRequiredView(view, R.id.nextButton, "method 'nextClick'");
+        nextButton_view = Utils.findRequiredView(view, R.id.nextButton, "method 'nextClick'");
         // The button is kept so a() can detach its listener later.
         nextButton = nextButton_view;
-        nextButton_view.setOnClickListener(new n1.ViewClickListener() {
+        nextButton_view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // Clicks go straight to nextClick, which runs validation before any navigation or
@@ -50,7 +50,7 @@ public class RegFormStep1_ViewBinding implements Unbinder {
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         RegFormStep1 target = this.target;
         // A second unbind call is rejected, because target is cleared on the first.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

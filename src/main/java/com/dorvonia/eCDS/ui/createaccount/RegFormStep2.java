@@ -46,8 +46,8 @@ import com.hbb20.CountryCodePicker;
 
 import io.realm.Realm;
 
-import presenter.ProgressListener;
-import presenter.ResendEmailPresenter;
+import resend.ProgressListener;
+import resend.ResendEmailPresenter;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -55,11 +55,11 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import host.EmailTacHost;
+import app.host.EmailTacHost;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Second step of the registration form: date of birth, gender, email and mobile number. It reads
@@ -68,46 +68,46 @@ import dialog.LoadingDialog;
  */
 public class RegFormStep2 extends BaseFragment implements DatePickerDialog.OnDateSetListener, ProgressListener {
 
-    @BindView
+    @BindView(R.id.view)
     View mView;
-    @BindView
+    @BindView(R.id.dob)
     TextView mDOB;
 
-    @BindView
+    @BindView(R.id.dobButton)
     View mDOBView;
 
-    @BindView
+    @BindView(R.id.gender)
     AppCompatSpinner mGenderSpinner;
 
-    @BindView
+    @BindView(R.id.email)
     EditText mEmail;
 
-    @BindView
+    @BindView(R.id.ccp_mobileNo)
     CountryCodePicker mCcpMobileNo;
-    @BindView
+    @BindView(R.id.phoneNo)
     EditText mPhoneNo;
 
-    @BindView
+    @BindView(R.id.circleView1)
     View mCircle1;
-    @BindView
+    @BindView(R.id.circleView2)
     View mCircle2;
-    @BindView
+    @BindView(R.id.circleView3)
     View mCircle3;
-    @BindView
+    @BindView(R.id.circleView4)
     View mCircle4;
 
-    @BindView
+    @BindView(R.id.dividerView1)
     View mDivider1;
-    @BindView
+    @BindView(R.id.dividerView2)
     View mDivider2;
-    @BindView
+    @BindView(R.id.dividerView3)
     View mDivider3;
 
-    @BindView
+    @BindView(R.id.scrollView)
     ScrollView mScrollView;
-    @BindView
+    @BindView(R.id.bottomIndicator)
     TextView mBottomIndicator;
-    @BindView
+    @BindView(R.id.nextButton)
     Button mNextButton;
 
     /**
@@ -134,22 +134,22 @@ public class RegFormStep2 extends BaseFragment implements DatePickerDialog.OnDat
     private String mSavedEmail;
 
     @Override
-    public void q3(int requestCode, int resultCode, Intent data) {
-        super.q3(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         // This cast needs the host activity to implement EmailTacHost, or attaching throws
         // ClassCastException.
-        mActivity = (EmailTacHost) u2();
+        mActivity = (EmailTacHost) getActivity();
         mContext = context;
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_reg_form_step_2, container, false);
         // Realm is opened before setupForm because loadRegFormDetails runs a transaction on this
@@ -157,8 +157,8 @@ public class RegFormStep2 extends BaseFragment implements DatePickerDialog.OnDat
         realm = Realm.getDefaultInstance();
         ButterKnife.bind(this, view);
 
-        if (y2() != null) {
-            mIsCdsAccOpen = y2().getBoolean(IS_CDS_ACC_OPEN_KEY);
+        if (getArguments() != null) {
+            mIsCdsAccOpen = getArguments().getBoolean(IS_CDS_ACC_OPEN_KEY);
         }
 
         setupForm();
@@ -175,7 +175,7 @@ public class RegFormStep2 extends BaseFragment implements DatePickerDialog.OnDat
                 DeviceToken.getDeviceToken(realm),
                 DbQueries.getRegFormDetails(realm).realmGet$emailAddr());
         mResendEmailPresenter = new ResendEmailPresenter(this);
-        mResendEmailPresenter.resendEmail(request, mContext);
+        mResendEmailPresenter.resendRegistrationSms(request, mContext);
         // The Next button is disabled by the caller and enabled again in the success, error and
         // showError callbacks.
         showResendProgress();
@@ -204,7 +204,7 @@ public class RegFormStep2 extends BaseFragment implements DatePickerDialog.OnDat
         mGenderSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                ((TextView) view).setTextColor(T2().getColor(android.R.color.black));
+                ((TextView) view).setTextColor(getResources().getColor(android.R.color.black));
             }
 
             @Override
@@ -254,7 +254,7 @@ public class RegFormStep2 extends BaseFragment implements DatePickerDialog.OnDat
 
     private void setupForm() {
 
-        Animation animation = AnimationUtils.loadAnimation(u2(),
+        Animation animation = AnimationUtils.loadAnimation(getActivity(),
                 R.anim.fragment_fade_in);
         mView.startAnimation(animation);
 
@@ -339,17 +339,17 @@ public class RegFormStep2 extends BaseFragment implements DatePickerDialog.OnDat
     };
 
     @Override
-    public void D3() {
+    public void onDestroyView() {
         // The pending scroll is removed so it cannot run after the view is destroyed.
         if (mHandler != null) {
             mHandler.removeCallbacks(mScrollRunnable);
         }
-        super.D3();
+        super.onDestroyView();
     }
 
     private void showDatePicker() {
         Calendar calendar = Calendar.getInstance();
-        DatePickerDialog dialog = new DatePickerDialog(y4(), android.R.style.Theme_Holo_Light_Dialog_NoActionBar,
+        DatePickerDialog dialog = new DatePickerDialog(requireActivity(), android.R.style.Theme_Holo_Light_Dialog_NoActionBar,
                 this, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
@@ -363,28 +363,28 @@ public class RegFormStep2 extends BaseFragment implements DatePickerDialog.OnDat
         // An unset date is detected by the placeholder hint still being present. Setting any date
         // clears the hint.
         if (mDOB.getHint().toString().equalsIgnoreCase("Please select your date of birth")) {
-            AppUtils.showMessage(A2(), "Please select your date of birth");
+            AppUtils.showMessage(requireContext(), "Please select your date of birth");
             return false;
         }
 
         if (mGenderSpinner.getSelectedItemPosition() == mGenderOptions.length - 1) {
-            AppUtils.showMessage(A2(), "Please select your gender");
+            AppUtils.showMessage(requireContext(), "Please select your gender");
             return false;
         }
 
         // Email is checked only in the account-open flow. Otherwise it is the locked stored value.
         if (mIsCdsAccOpen) {
             if(mEmailText.isEmpty()){
-                return  AppUtils.showEmptyFieldError(mEmail, "Please enter your email address");
+                return  AppUtils.showFieldError(mEmail, "Please enter your email address");
 
             }else if (EmailChecker.isInvalidEmail(mEmailText)) {
-                return  AppUtils.showInvalidFieldError(mEmail,mContext.getResources().getString(R.string.acc_open_step_1_email_valid_error));
+                return  AppUtils.showFieldError(mEmail,mContext.getResources().getString(R.string.acc_open_step_1_email_valid_error));
 
             }
         }
 
         if (TextUtils.isEmpty(mPhoneNumberText)) {
-            return  AppUtils.showEmptyFieldError(mPhoneNo, "Please enter your handphone number");
+            return  AppUtils.showFieldError(mPhoneNo, "Please enter your handphone number");
 
         }
 
@@ -405,9 +405,9 @@ public class RegFormStep2 extends BaseFragment implements DatePickerDialog.OnDat
     }
 
     private void nextPage() {
-        Intent intent = new Intent(u2(), RegFormActivity.class);
+        Intent intent = new Intent(getActivity(), RegFormActivity.class);
         intent.putExtra(IS_CDS_ACC_OPEN_KEY, mIsCdsAccOpen);
-        P4(intent);
+        startActivity(intent);
     }
 
     @OnClick
@@ -430,7 +430,7 @@ public class RegFormStep2 extends BaseFragment implements DatePickerDialog.OnDat
             if(!mIsCdsAccOpen) {
                 // Without account opening, step 3 is added and this fragment is hidden. It goes on
                 // the back stack, so Back returns here.
-                y4().I0().o().b(R.id.regMainContent, new RegFormStep3()).p(RegFormStep2.this).g(null).i();
+                requireActivity().getSupportFragmentManager().beginTransaction().add(R.id.regMainContent, new RegFormStep3()).hide(RegFormStep2.this).addToBackStack(null).commit();
             }else {
                 if (DbQueries.getRegFormDetails(realm).realmGet$isValidateEmail()) {
                     nextPage(); //EMAIL already validated user can go directly
@@ -460,34 +460,34 @@ public class RegFormStep2 extends BaseFragment implements DatePickerDialog.OnDat
     }
 
     @Override
-    public void onResendEmailError(ResendEmailResponse response) {
-        hideProgress();
+    public void onResendFailure(ResendEmailResponse response) {
+        hideLoading();
         mNextButton.setEnabled(true);
         AppUtils.showMessage(mContext, response.realmGet$errorDescription());
     }
 
     @Override
-    public void onResendEmailSuccess(ResendEmailResponse response) {
-        hideProgress();
+    public void onResendSuccess(ResendEmailResponse response) {
+        hideLoading();
         mNextButton.setEnabled(true);
-        Intent emailTacIntent = new Intent(u2(), EmailTacVerifyActivity.class);
+        Intent emailTacIntent = new Intent(getActivity(), EmailTacVerifyActivity.class);
         emailTacIntent.putExtra(IS_CDS_ACC_OPEN_KEY, mIsCdsAccOpen);
         // The host activity's simple class name tells the verify screen where the flow came from.
-        emailTacIntent.putExtra("className", y4().getClass().getSimpleName());
+        emailTacIntent.putExtra("className", requireActivity().getClass().getSimpleName());
         emailTacIntent.putExtra("tacTimeFrame", String.valueOf(response.realmGet$results().realmGet$tacTimeframe()));
-        P4(emailTacIntent);
+        startActivity(emailTacIntent);
 
     }
 
     @Override
     public void showError(String error) {
-        hideProgress();
+        hideLoading();
         mNextButton.setEnabled(true);
         AppUtils.showMessage(mContext, error);
     }
 
     @Override
-    public void hideProgress() {
+    public void hideLoading() {
         // The null check covers callbacks that arrive when no dialog was ever created.
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();

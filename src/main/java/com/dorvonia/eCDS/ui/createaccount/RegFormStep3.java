@@ -43,17 +43,17 @@ import io.realm.Realm;
 
 import java.util.Date;
 
-import oc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import registration.CloseEmailTacEvent;
-import registration.EmailTacHost;
+import app.event.CloseEmailTacEvent;
+import app.host.EmailTacHost;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 public class RegFormStep3 extends BaseFragment implements UsernameCheckView, ProgressView {
 
@@ -62,11 +62,31 @@ public class RegFormStep3 extends BaseFragment implements UsernameCheckView, Pro
 
 
     // Declare views
-    @BindView
-    View mView, mBottomIndicator, mCircle1, mCircle2, mCircle3, mCircle4, mDivider1, mDivider2, mDivider3;
-    @BindView
-    EditText mUsername, mPassword, mConfirmPassword;
-    @BindView
+    @BindView(R.id.view)
+    View mView;
+    @BindView(R.id.bottomIndicator)
+    View mBottomIndicator;
+    @BindView(R.id.circleView1)
+    View mCircle1;
+    @BindView(R.id.circleView2)
+    View mCircle2;
+    @BindView(R.id.circleView3)
+    View mCircle3;
+    @BindView(R.id.circleView4)
+    View mCircle4;
+    @BindView(R.id.dividerView1)
+    View mDivider1;
+    @BindView(R.id.dividerView2)
+    View mDivider2;
+    @BindView(R.id.dividerView3)
+    View mDivider3;
+    @BindView(R.id.username)
+    EditText mUsername;
+    @BindView(R.id.password)
+    EditText mPassword;
+    @BindView(R.id.confirmPassword)
+    EditText mConfirmPassword;
+    @BindView(R.id.scrollView)
     ScrollView mScrollView;
 
     // Declare variables
@@ -87,8 +107,8 @@ public class RegFormStep3 extends BaseFragment implements UsernameCheckView, Pro
 
         ButterKnife.bind(this, rootView);
 
-        if (y2() != null) {
-            isCdsAccOpen = y2().getBoolean(isCdsAccOpenKey);
+        if (getArguments() != null) {
+            isCdsAccOpen = getArguments().getBoolean(isCdsAccOpenKey);
         }
 
         setupViews();
@@ -99,25 +119,25 @@ public class RegFormStep3 extends BaseFragment implements UsernameCheckView, Pro
 
     private void updateProgressCircles() {
 
-        mCircle1.setBackground(ResourcesCompat.e(
+        mCircle1.setBackground(ResourcesCompat.getDrawable(
                 context.getResources(),
                 R.drawable.view_circle_select,
                 context.getTheme()
         ));
 
-        mCircle2.setBackground(ResourcesCompat.e(
+        mCircle2.setBackground(ResourcesCompat.getDrawable(
                 context.getResources(),
                 R.drawable.view_circle_select,
                 context.getTheme()
         ));
 
-        mCircle3.setBackground(ResourcesCompat.e(
+        mCircle3.setBackground(ResourcesCompat.getDrawable(
                 context.getResources(),
                 R.drawable.view_circle_select,
                 context.getTheme()
         ));
 
-        mCircle4.setBackground(ResourcesCompat.e(
+        mCircle4.setBackground(ResourcesCompat.getDrawable(
                 context.getResources(),
                 R.drawable.view_circle_normal,
                 context.getTheme()
@@ -133,7 +153,7 @@ public class RegFormStep3 extends BaseFragment implements UsernameCheckView, Pro
     private void setupViews() {
 
         // Animate View
-        Animation mAnimation = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation mAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(mAnimation);
 
         // Handle progress
@@ -142,8 +162,8 @@ public class RegFormStep3 extends BaseFragment implements UsernameCheckView, Pro
 
         // Set filter for field
         mUsername.setFilters(new InputFilter[]{AppUtils.usernameFilter});
-        mPassword.setFilters(new InputFilter[]{AppUtils.passwordFilter});
-        mConfirmPassword.setFilters(new InputFilter[]{AppUtils.passwordFilter});
+        mPassword.setFilters(new InputFilter[]{AppUtils.passwordInputFilter});
+        mConfirmPassword.setFilters(new InputFilter[]{AppUtils.passwordInputFilter});
 
         // Set input type for field
         mUsername.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
@@ -204,30 +224,30 @@ public class RegFormStep3 extends BaseFragment implements UsernameCheckView, Pro
 
     private void fetchPasswordPolicies() {
         PasswordPolicyPresenter passwordPolicyPresenter = new PasswordPolicyPresenter(this);
-        passwordPolicyPresenter.getPasswordPolicies(A2());
+        passwordPolicyPresenter.getPasswordPolicies(requireContext());
     }
 
     // Proceed to next step
     private void navigateToNextStep() {
 
-        FragmentTransaction transaction = y4().I0().o();
+        FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
 
         Bundle bundle = new Bundle();
         bundle.putBoolean(isCdsAccOpenKey, isCdsAccOpen);
 
         Fragment regFormStep4 = new RegFormStep4();
-        regFormStep4.F4(bundle);
+        regFormStep4.setArguments(bundle);
 
         if (!isCdsAccOpen) {
-            transaction.b(R.id.regMainContent, regFormStep4)
-                    .p(this)
-                    .g(null)
-                    .i();
+            transaction.add(R.id.regMainContent, regFormStep4)
+                    .hide(this)
+                    .addToBackStack(null)
+                    .commit();
         } else {
-            transaction.b(R.id.regFrameContainer, regFormStep4)
-                    .p(this)
-                    .g(null)
-                    .j();
+            transaction.add(R.id.regFrameContainer, regFormStep4)
+                    .hide(this)
+                    .addToBackStack(null)
+                    .commitAllowingStateLoss();
         }
     }
 
@@ -239,16 +259,16 @@ public class RegFormStep3 extends BaseFragment implements UsernameCheckView, Pro
         confirmPassword = mConfirmPassword.getText().toString().trim();
 
         if (TextUtils.isEmpty(username)) {
-            return AppUtils.setEmptyError(mUsername, context.getResources().getString(R.string.reg_username_empty_error));
+            return AppUtils.showFieldError(mUsername, context.getResources().getString(R.string.reg_username_empty_error));
 
         } else if (username.length() < 5) {
-            return AppUtils.setFieldError(mUsername, context.getResources().getString(R.string.username_length_error));
+            return AppUtils.showFieldError(mUsername, context.getResources().getString(R.string.username_length_error));
 
         } else if (TextUtils.isEmpty(password)) {
-            return AppUtils.setEmptyError(mPassword, context.getResources().getString(R.string.reg_pw_empty_error));
+            return AppUtils.showFieldError(mPassword, context.getResources().getString(R.string.reg_pw_empty_error));
 
         } else if (TextUtils.isEmpty(confirmPassword)) {
-            return AppUtils.setEmptyError(mConfirmPassword, context.getResources().getString(R.string.reg_confirm_pw_empty_error));
+            return AppUtils.showFieldError(mConfirmPassword, context.getResources().getString(R.string.reg_confirm_pw_empty_error));
 
         } else if (!mConfirmPassword.getText().toString().equals(mPassword.getText().toString())) {
             AppUtils.showMessage(context, context.getResources().getString(R.string.registration_password_not_matched));
@@ -256,7 +276,7 @@ public class RegFormStep3 extends BaseFragment implements UsernameCheckView, Pro
 
         } else if (!AppUtils.isValidPassword(password, minSpecialChars, minLowercaseChars, minPasswordLength, minUppercaseChars, minNumbers)) { // validate using policy configured
 
-            String format =   Z2(R.string.password_format_error)
+            String format =   getString(R.string.password_format_error)
                     .replace("min_length", String.valueOf(minPasswordLength))
                     .replace("min_uppercase", String.valueOf(minUppercaseChars))
                     .replace("min_lowercase", String.valueOf(minLowercaseChars))
@@ -264,7 +284,7 @@ public class RegFormStep3 extends BaseFragment implements UsernameCheckView, Pro
                     .replace("min_special", String.valueOf(minSpecialChars));
 
 
-            AppUtils.showMessage(A2(), format);
+            AppUtils.showMessage(requireContext(), format);
             return false;
 
         } else {
@@ -274,9 +294,9 @@ public class RegFormStep3 extends BaseFragment implements UsernameCheckView, Pro
 
     private void notifyEmailValidated() {
 
-        if (DbQueries.getUser(realm).realmGet$isValidateEmail()) {
+        if (DbQueries.getRegFormDetails(realm).realmGet$isValidateEmail()) {
             CloseEmailTacEvent closeEmailTacEvent = new CloseEmailTacEvent("Hello");
-            c_2.c().n(closeEmailTacEvent);
+            EventBus.getDefault().postSticky(closeEmailTacEvent);
         }
     }
 
@@ -302,21 +322,21 @@ public class RegFormStep3 extends BaseFragment implements UsernameCheckView, Pro
     public void onAttach(Context context) {
         super.onAttach(context);
 
-        listener = (EmailTacHost) u2();
+        listener = (EmailTacHost) getActivity();
 
         this.context = context;
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         realm = Realm.getDefaultInstance();
     }
 
     @Override
-    public void D3() {
+    public void onDestroyView() {
         if (handler != null) handler.removeCallbacks(scrollRunnable);
-        super.D3();
+        super.onDestroyView();
     }
 
     @Override
@@ -341,14 +361,14 @@ public class RegFormStep3 extends BaseFragment implements UsernameCheckView, Pro
 
     @Override
     public void hideProgress() {
-        if (loadingDialog != null && loadingDialog.isDialogShowing()) {
-            loadingDialog.hideDialog();
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
         }
     }
 
     public void showLoadingDialog() {
         loadingDialog = new LoadingDialog(context);
-        loadingDialog.showDialog();
+        loadingDialog.show();
     }
 
     @Override
@@ -367,7 +387,7 @@ public class RegFormStep3 extends BaseFragment implements UsernameCheckView, Pro
     }
 
     @Override
-    public void onPasswordPoliciesFailure(GetPasswordPoliciesResponse response) {
+    public void onPasswordPoliciesError(GetPasswordPoliciesResponse response) {
         hideProgress();
         AppUtils.showMessage(context,response.realmGet$errorDescription());
     }

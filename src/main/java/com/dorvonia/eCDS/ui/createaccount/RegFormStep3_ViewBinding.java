@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.b_2;
-import n1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class RegFormStep3_ViewBinding implements Unbinder {
     private RegFormStep3 target;
@@ -20,24 +20,24 @@ public class RegFormStep3_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mView = c_2.c(source, R.id.view, "field 'mView'");
-        target.mUsername = c_2.d(source, R.id.username, "field 'mUsername'", EditText.class);
-        target.mPassword = c_2.d(source, R.id.password, "field 'mPassword'", EditText.class);
-        target.mConfirmPassword = c_2.d(source, R.id.confirmPassword, "field 'mConfirmPassword'", EditText.class);
-        target.mCircle1 = c_2.c(source, R.id.circleView1, "field 'mCircle1'");
-        target.mCircle2 = c_2.c(source, R.id.circleView2, "field 'mCircle2'");
-        target.mCircle3 = c_2.c(source, R.id.circleView3, "field 'mCircle3'");
-        target.mCircle4 = c_2.c(source, R.id.circleView4, "field 'mCircle4'");
-        target.mDivider1 = c_2.c(source, R.id.dividerView1, "field 'mDivider1'");
-        target.mDivider2 = c_2.c(source, R.id.dividerView2, "field 'mDivider2'");
-        target.mDivider3 = c_2.c(source, R.id.dividerView3, "field 'mDivider3'");
-        target.mScrollView = c_2.d(source, R.id.scrollView, "field 'mScrollView'", ScrollView.class);
-        target.mBottomIndicator = c_2.c(source, R.id.bottomIndicator, "field 'mBottomIndicator'");
-        view = c_2.c(source, R.id.nextButton, "method 'nextClick'");
+        target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+        target.mUsername = Utils.findRequiredViewAsType(source, R.id.username, "field 'mUsername'", EditText.class);
+        target.mPassword = Utils.findRequiredViewAsType(source, R.id.password, "field 'mPassword'", EditText.class);
+        target.mConfirmPassword = Utils.findRequiredViewAsType(source, R.id.confirmPassword, "field 'mConfirmPassword'", EditText.class);
+        target.mCircle1 = Utils.findRequiredView(source, R.id.circleView1, "field 'mCircle1'");
+        target.mCircle2 = Utils.findRequiredView(source, R.id.circleView2, "field 'mCircle2'");
+        target.mCircle3 = Utils.findRequiredView(source, R.id.circleView3, "field 'mCircle3'");
+        target.mCircle4 = Utils.findRequiredView(source, R.id.circleView4, "field 'mCircle4'");
+        target.mDivider1 = Utils.findRequiredView(source, R.id.dividerView1, "field 'mDivider1'");
+        target.mDivider2 = Utils.findRequiredView(source, R.id.dividerView2, "field 'mDivider2'");
+        target.mDivider3 = Utils.findRequiredView(source, R.id.dividerView3, "field 'mDivider3'");
+        target.mScrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'mScrollView'", ScrollView.class);
+        target.mBottomIndicator = Utils.findRequiredView(source, R.id.bottomIndicator, "field 'mBottomIndicator'");
+        view = Utils.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
         nextButton = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.nextClick();
             }
         });

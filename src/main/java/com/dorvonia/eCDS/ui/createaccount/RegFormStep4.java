@@ -50,11 +50,11 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import v1.CurrAccPartRequester;
-import v1.EmailTacHost;
-import v1.StateListRequester;
+import app.event.CloseCreateAccountEvent;
+import app.host.EmailTacHost;
+import app.event.StateListRequestEvent;
 
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 
@@ -65,31 +65,49 @@ import app.chart.AppUtils;
  */
 public class RegFormStep4 extends BaseFragment implements RegisterFormView, SecurityQuestionView {
     /**
-     * Key for the boolean read in onCreateView. The sticky StateListRequester event can also set
+     * Key for the boolean read in onCreateView. The sticky StateListRequestEvent event can also set
      * the flag to true.
      */
     public static String isCdsAccOpenKey = "isCdsAccOpen";
     private EmailTacHost activityListener;
-    @BindView
+    @BindView(R.id.view)
     View mView;
 
-    @BindView
-    TextView mQuestion1, mQuestion2, mQuestion3;
+    @BindView(R.id.question1)
+    TextView mQuestion1;
+    @BindView(R.id.question2)
+    TextView mQuestion2;
+    @BindView(R.id.question3)
+    TextView mQuestion3;
 
-    @BindView
-    EditText mAnswer1, mAnswer2, mAnswer3;
+    @BindView(R.id.answer1)
+    EditText mAnswer1;
+    @BindView(R.id.answer2)
+    EditText mAnswer2;
+    @BindView(R.id.answer3)
+    EditText mAnswer3;
 
-    @BindView
-    View mCircle1, mCircle2, mCircle3, mCircle4;
-    @BindView
-    View mDivider1, mDivider2, mDivider3;
-    @BindView
+    @BindView(R.id.circleView1)
+    View mCircle1;
+    @BindView(R.id.circleView2)
+    View mCircle2;
+    @BindView(R.id.circleView3)
+    View mCircle3;
+    @BindView(R.id.circleView4)
+    View mCircle4;
+    @BindView(R.id.dividerView1)
+    View mDivider1;
+    @BindView(R.id.dividerView2)
+    View mDivider2;
+    @BindView(R.id.dividerView3)
+    View mDivider3;
+    @BindView(R.id.scrollView)
     ScrollView mScrollView;
-    @BindView
+    @BindView(R.id.bottomIndicator)
     View mBottomIndicator;
 
     /**
-     * Stays false unless the key reads true or a StateListRequester event arrives.
+     * Stays false unless the key reads true or a StateListRequestEvent event arrives.
      */
     private boolean isCdsAccOpen = false;
     private ArrayList<SecureQuesResultList> securityQuestions;
@@ -97,7 +115,7 @@ public class RegFormStep4 extends BaseFragment implements RegisterFormView, Secu
 
     private Realm realm;
     private Context context;
-    private z3.LoadingDialog loadingDialog;
+    private app.dialog.LoadingDialog loadingDialog;
 
     private String tempRegId;
 
@@ -120,8 +138,8 @@ public class RegFormStep4 extends BaseFragment implements RegisterFormView, Secu
         View rootView = inflater.inflate(R.layout.fragment_reg_form_step_4, container, false);
         ButterKnife.bind(this, rootView);
 
-        if (y2() != null) {
-            isCdsAccOpen = y2().getBoolean(isCdsAccOpenKey);
+        if (getArguments() != null) {
+            isCdsAccOpen = getArguments().getBoolean(isCdsAccOpenKey);
         }
 
         // initViews reads context, which onAttach has already set by the time this runs.
@@ -133,9 +151,9 @@ public class RegFormStep4 extends BaseFragment implements RegisterFormView, Secu
     public void onAttach(Context context) {
         super.onAttach(context);
         this.context = context;
-        // The cast throws ClassCastException unless the object u2() returns implements
+        // The cast throws ClassCastException unless the object getActivity() returns implements
         // EmailTacHost.
-        this.activityListener = (EmailTacHost) u2();
+        this.activityListener = (EmailTacHost) getActivity();
 
         // Result launchers must be registered before the fragment is created, so these calls
         // cannot move into a click handler.
@@ -144,17 +162,17 @@ public class RegFormStep4 extends BaseFragment implements RegisterFormView, Secu
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // This Realm instance serves the RegFormDetails query and the DeviceToken lookup in
         // submitRegistration.
         realm = Realm.getDefaultInstance();
     }
 
     private void initViews() {
-        Animation animFadeIn = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation animFadeIn = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(animFadeIn);
-        activityListener.setCurrentStep(4);
+        activityListener.setStep(4);
         highlightProgressIndicators();
 
         mAnswer2.setOnFocusChangeListener(scrollToAnswer3Listener);
@@ -198,8 +216,8 @@ public class RegFormStep4 extends BaseFragment implements RegisterFormView, Secu
     private void onSmsVerifyResult(ActivityResult result) {
         // Only RESULT_OK moves on; a cancelled verification leaves this step showing.
         if (result.getResultCode() == Activity.RESULT_OK) {
-            y4().finish();
-            EventBus.getDefault().n(new CurrAccPartRequester("Hello"));
+            requireActivity().finish();
+            EventBus.getDefault().postSticky(new CloseCreateAccountEvent("Hello"));
         }
     }
 
@@ -231,7 +249,7 @@ public class RegFormStep4 extends BaseFragment implements RegisterFormView, Secu
     }
 
     private void openQuestionPicker(String questionType) {
-        Intent intent = new Intent(u2(), SecQuestionActivity.class);
+        Intent intent = new Intent(getActivity(), SecQuestionActivity.class);
         // SecQuestionActivity lists only questions of this type and returns it as questionType.
         intent.putExtra("type", questionType);
         questionPickerLauncher.launch(intent);
@@ -245,25 +263,25 @@ public class RegFormStep4 extends BaseFragment implements RegisterFormView, Secu
 
         // Checks stop at the first empty answer, so only that field shows the error.
         if (TextUtils.isEmpty(answer1Text)) {
-            return AppUtils.validateEditText(mAnswer1, "Please enter your answer");
+            return AppUtils.showFieldError(mAnswer1, "Please enter your answer");
         }
         if (TextUtils.isEmpty(answer2Text)) {
-            return AppUtils.validateEditText(mAnswer2, "Please enter your answer");
+            return AppUtils.showFieldError(mAnswer2, "Please enter your answer");
         }
         if (TextUtils.isEmpty(answer3Text)) {
-            return AppUtils.validateEditText(mAnswer3, "Please enter your answer");
+            return AppUtils.showFieldError(mAnswer3, "Please enter your answer");
         }
         return true;
     }
 
     @Override
-    public void D3() {
+    public void onDestroyView() {
         // Each focus gain replaces scrollHandler and scrollRunnable, so this removes the most
         // recently posted scroll.
         if (scrollHandler != null) {
             scrollHandler.removeCallbacks(scrollRunnable);
         }
-        super.D3();
+        super.onDestroyView();
     }
 
     // ── Presenter Callbacks ──
@@ -272,9 +290,9 @@ public class RegFormStep4 extends BaseFragment implements RegisterFormView, Secu
     public void onRegisterFormSuccess(RegisterFormResponse registerFormResponse) {
         hideProgress();
 
-        Intent intent = new Intent(u2(), SmsTacVerifyActivity.class);
+        Intent intent = new Intent(getActivity(), SmsTacVerifyActivity.class);
         intent.putExtra("index", 1);
-        intent.putExtra("indicator", y4().getClass().getSimpleName());
+        intent.putExtra("indicator", requireActivity().getClass().getSimpleName());
         intent.putExtra("tempRegId", tempRegId);
         intent.putExtra("tacTimeFrame", registerFormResponse.realmGet$results().realmGet$tacTimeframe());
         smsVerifyLauncher.launch(intent);
@@ -283,7 +301,7 @@ public class RegFormStep4 extends BaseFragment implements RegisterFormView, Secu
     @Override
     public void onRegisterFormError(RegisterFormResponse registerFormResponse) {
         hideProgress();
-        AppUtils.showErrorDialog(context,
+        AppUtils.showMessage(context,
                 context.getResources().getString(R.string.there_was_an_error),
                 registerFormResponse.realmGet$errorDescription());
     }
@@ -297,7 +315,7 @@ public class RegFormStep4 extends BaseFragment implements RegisterFormView, Secu
     @Override
     public void onSecurityQuestionsError(SecureQuesListResponse secureQuesListResponse) {
         hideProgress();
-        AppUtils.showErrorDialog(context,
+        AppUtils.showMessage(context,
                 context.getResources().getString(R.string.there_was_an_error),
                 secureQuesListResponse.realmGet$errorDescription());
     }
@@ -310,7 +328,7 @@ public class RegFormStep4 extends BaseFragment implements RegisterFormView, Secu
         if (error.contains("java.io.EOFException")) {
             loadRegForm();
         } else {
-            AppUtils.showErrorDialog(context,
+            AppUtils.showMessage(context,
                     context.getResources().getString(R.string.there_was_an_error),
                     error);
         }
@@ -319,7 +337,7 @@ public class RegFormStep4 extends BaseFragment implements RegisterFormView, Secu
     public void showLoading() {
         // Each call creates a new dialog and overwrites the field, so hideProgress only reaches
         // the latest one.
-        loadingDialog = new z3.LoadingDialog(context);
+        loadingDialog = new app.dialog.LoadingDialog(context);
         loadingDialog.show();
     }
 
@@ -384,7 +402,7 @@ public class RegFormStep4 extends BaseFragment implements RegisterFormView, Secu
 
     private void loadRegForm() {
         SecurityQuestionPresenter securityQuestionPresenter = new SecurityQuestionPresenter(this);
-        securityQuestionPresenter.getSecurityQuestions(A2());
+        securityQuestionPresenter.getSecurityQuestions(requireContext());
     }
 
     private void submitRegistration() {
@@ -511,27 +529,27 @@ public class RegFormStep4 extends BaseFragment implements RegisterFormView, Secu
     // ── EventBus ──
 
     @Override
-    public void S3() {
-        super.S3();
-        EventBus.getDefault().p(this);
+    public void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
     }
 
     @Override
-    public void T3() {
-        super.T3();
-        EventBus.getDefault().s(this);
+    public void onStop() {
+        super.onStop();
+        EventBus.getDefault().unregister(this);
     }
 
     /**
-     * With sticky = true, a StateListRequester posted before this fragment subscribed is still
+     * With sticky = true, a StateListRequestEvent posted before this fragment subscribed is still
      * delivered, on the main thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-    public void getStickyObject(StateListRequester stateListRequester) {
+    public void getStickyObject(StateListRequestEvent stateListRequester) {
         // Any non-null event marks the CDS account as open.
         if (stateListRequester != null) {
             isCdsAccOpen = true;
-            EventBus.getDefault().q(stateListRequester);
+            EventBus.getDefault().removeStickyEvent(stateListRequester);
         }
     }
 }

@@ -37,7 +37,7 @@ public class RegFormStep4_ViewBinding implements Unbinder {
     // field in that error.
     target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
     view = Utils.findRequiredView(source, R.id.question1, "field 'mQuestion1' and method 'q1Click'");
-    target.mQuestion1 = Utils.b(view, R.id.question1, "field 'mQuestion1'", TextView.class);
+    target.mQuestion1 = Utils.castView(view, R.id.question1, "field 'mQuestion1'", TextView.class);
     question1View = view;
     // DebouncingOnClickListener drops rapid repeat taps, so one tap opens one picker.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,7 +47,7 @@ public class RegFormStep4_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.question2, "field 'mQuestion2' and method 'q2Click'");
-    target.mQuestion2 = Utils.b(view, R.id.question2, "field 'mQuestion2'", TextView.class);
+    target.mQuestion2 = Utils.castView(view, R.id.question2, "field 'mQuestion2'", TextView.class);
     question2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,7 +56,7 @@ public class RegFormStep4_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.question3, "field 'mQuestion3' and method 'q3Click'");
-    target.mQuestion3 = Utils.b(view, R.id.question3, "field 'mQuestion3'", TextView.class);
+    target.mQuestion3 = Utils.castView(view, R.id.question3, "field 'mQuestion3'", TextView.class);
     question3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,9 +64,9 @@ public class RegFormStep4_ViewBinding implements Unbinder {
         target.q3Click();
       }
     });
-    target.mAnswer1 = Utils.d(source, R.id.answer1, "field 'mAnswer1'", EditText.class);
-    target.mAnswer2 = Utils.d(source, R.id.answer2, "field 'mAnswer2'", EditText.class);
-    target.mAnswer3 = Utils.d(source, R.id.answer3, "field 'mAnswer3'", EditText.class);
+    target.mAnswer1 = Utils.findRequiredViewAsType(source, R.id.answer1, "field 'mAnswer1'", EditText.class);
+    target.mAnswer2 = Utils.findRequiredViewAsType(source, R.id.answer2, "field 'mAnswer2'", EditText.class);
+    target.mAnswer3 = Utils.findRequiredViewAsType(source, R.id.answer3, "field 'mAnswer3'", EditText.class);
     target.mCircle1 = Utils.findRequiredView(source, R.id.circleView1, "field 'mCircle1'");
     target.mCircle2 = Utils.findRequiredView(source, R.id.circleView2, "field 'mCircle2'");
     target.mCircle3 = Utils.findRequiredView(source, R.id.circleView3, "field 'mCircle3'");
@@ -74,7 +74,7 @@ public class RegFormStep4_ViewBinding implements Unbinder {
     target.mDivider1 = Utils.findRequiredView(source, R.id.dividerView1, "field 'mDivider1'");
     target.mDivider2 = Utils.findRequiredView(source, R.id.dividerView2, "field 'mDivider2'");
     target.mDivider3 = Utils.findRequiredView(source, R.id.dividerView3, "field 'mDivider3'");
-    target.mScrollView = Utils.d(source, R.id.scrollView, "field 'mScrollView'", ScrollView.class);
+    target.mScrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'mScrollView'", ScrollView.class);
     target.mBottomIndicator = Utils.findRequiredView(source, R.id.bottomIndicator, "field 'mBottomIndicator'");
     // The done button gets no field, only the nextClick handler.
     view = Utils.findRequiredView(source, R.id.doneButton, "method 'nextClick'");

@@ -28,11 +28,11 @@ import java.util.Objects;
  * the caller.
  */
 public class SecQuestionActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.main_toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.toolbarIcon)
     ImageView mToolbarIcon;
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
 
     private SecQuestionAdapter questionAdapter;
@@ -60,9 +60,9 @@ public class SecQuestionActivity extends BaseActivity {
 
     private void setupToolbar() {
         setSupportActionBar(mToolbar);
-        Objects.requireNonNull(getSupportActionBar()).t(false);
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         mToolbarIcon.setVisibility(View.GONE);
         mToolbar.setNavigationIcon(2131231175);
         mToolbar.setNavigationOnClickListener(this::onNavigationClick);
@@ -81,7 +81,7 @@ public class SecQuestionActivity extends BaseActivity {
         questionAdapter = new SecQuestionAdapter(questions, this::onQuestionItemClick);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setAdapter(questionAdapter);
-        questionAdapter.k();
+        questionAdapter.notifyDataSetChanged();
     }
 
     private void queryQuestionsFromRealm(Realm realm) {
@@ -89,7 +89,7 @@ public class SecQuestionActivity extends BaseActivity {
     }
 
     private void onQuestionItemClick(View view, int position) {
-        int index = mRecyclerView.e0(view);
+        int index = mRecyclerView.getChildAdapterPosition(view);
         finishWithSelection(index);
     }
 

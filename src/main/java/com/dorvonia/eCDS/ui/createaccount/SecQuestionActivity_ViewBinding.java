@@ -21,9 +21,9 @@ public class SecQuestionActivity_ViewBinding implements Unbinder {
   public SecQuestionActivity_ViewBinding(SecQuestionActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.d(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mToolbarIcon = Utils.d(source, R.id.toolbarIcon, "field 'mToolbarIcon'", ImageView.class);
-    target.mRecyclerView = Utils.d(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbarIcon = Utils.findRequiredViewAsType(source, R.id.toolbarIcon, "field 'mToolbarIcon'", ImageView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

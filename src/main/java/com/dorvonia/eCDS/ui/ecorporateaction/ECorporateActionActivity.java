@@ -11,12 +11,12 @@ import butterknife.BindView;
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.ui.activity.BaseActivity;
 
-import oc.EventBus;
-import oc.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import v1.ECorporateActionEvent;
+import app.event.ECorporateActionEvent;
 
 import app.chart.ToolbarHelper;
 
@@ -40,7 +40,7 @@ public class ECorporateActionActivity extends BaseActivity {
             }
             // Removing the sticky event after handling stops it from being redelivered to the next
             // subscriber that registers.
-            EventBus.c().q(event);
+            EventBus.getDefault().removeStickyEvent(event);
         }
     }
 
@@ -49,13 +49,13 @@ public class ECorporateActionActivity extends BaseActivity {
         super.onStart();
         // Registration is tied to onStart/onStop, so events only reach this activity while it is
         // visible; sticky ones wait until then.
-        EventBus.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        EventBus.c().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class ECorporateActionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_e_corporate_action);
 
-        ToolbarHelper.setupToolbar(this, mToolbar, true, mToolbarTitle, getString(R.string.my_service_e_corporate_action_title));
+        ToolbarHelper.setupSubtitleToolbar(this, mToolbar, true, mToolbarTitle, getString(R.string.my_service_e_corporate_action_title));
 
         showContentFragment();
     }
@@ -73,9 +73,9 @@ public class ECorporateActionActivity extends BaseActivity {
      * state.
      */
     private void showContentFragment() {
-        FragmentTransaction fragmentTransaction = I0().o();
-        fragmentTransaction.b(R.id.contentView,
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.contentView,
                 new ECorporateActionFragment());
-        fragmentTransaction.j();
+        fragmentTransaction.commit();
     }
 }

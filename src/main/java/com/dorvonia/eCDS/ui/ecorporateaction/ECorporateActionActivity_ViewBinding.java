@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the toolbar views of ECorporateActionActivity; both views must exist in the layout or
@@ -21,8 +21,8 @@ public class ECorporateActionActivity_ViewBinding implements Unbinder {
     public ECorporateActionActivity_ViewBinding(ECorporateActionActivity target, View source) {
         this.target = target;
 
-        target.mToolbar = ViewFinder.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mToolbarTitle = ViewFinder.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mToolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
     }
 
     @Override

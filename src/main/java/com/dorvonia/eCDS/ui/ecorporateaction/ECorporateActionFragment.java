@@ -14,7 +14,7 @@ import com.dorvonia.eCDS.ui.ecorporateaction.edrp.EDrpActivity;
 import com.dorvonia.eCDS.ui.ecorporateaction.ego.EGoActivity;
 import com.dorvonia.eCDS.ui.erights.ERightsActivity;
 
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 /**
  * Menu of corporate-action services; each button opens its own activity.
@@ -28,19 +28,19 @@ public class ECorporateActionFragment extends BaseFragment {
         return view;
     }
 
-    @OnClick
+    @OnClick(R.id.eRightsButton)
     void eRightsClick() {
         // The eRights intent uses a different context accessor than the other two buttons.
-        P4(new Intent(u2(), ERightsActivity.class));
+        startActivity(new Intent(getActivity(), ERightsActivity.class));
     }
 
-    @OnClick
+    @OnClick(R.id.eGoButton)
     void eGoClick() {
-        P4(new Intent(y4(), EGoActivity.class));
+        startActivity(new Intent(requireActivity(), EGoActivity.class));
     }
 
-    @OnClick
+    @OnClick(R.id.eDrpButton)
     void eDrpClick() {
-        P4(new Intent(y4(), EDrpActivity.class));
+        startActivity(new Intent(requireActivity(), EDrpActivity.class));
     }
 }

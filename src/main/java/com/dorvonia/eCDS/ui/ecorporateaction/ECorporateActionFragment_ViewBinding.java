@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.ViewClickListener;
-import n1.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Holds the three button views so unbind can detach their click listeners.
@@ -25,25 +25,25 @@ public class ECorporateActionFragment_ViewBinding implements Unbinder {
         View view;
         // Each required view lookup fails at bind time if the id is missing from the fragment
         // layout.
-        view = ViewFinder.findRequiredView(source, R.id.eRightsButton, "method 'eRightsClick'");
+        view = Utils.findRequiredView(source, R.id.eRightsButton, "method 'eRightsClick'");
         eRightsButton = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.eRightsClick();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.eGoButton, "method 'eGoClick'");
+        view = Utils.findRequiredView(source, R.id.eGoButton, "method 'eGoClick'");
         eGoButton = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.eGoClick();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.eDrpButton, "method 'eDrpClick'");
+        view = Utils.findRequiredView(source, R.id.eDrpButton, "method 'eDrpClick'");
         eDrpButton = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.eDrpClick();

@@ -41,11 +41,11 @@ import java.util.Objects;
 
 import org.greenrobot.eventbus.EventBus;
 
-import events.ErrorEvent;
+import app.event.ErrorEvent;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Last step of the e-dividend subscription: shows the stored subscription details, sends the TAC
@@ -53,17 +53,17 @@ import dialog.LoadingDialog;
  */
 public class EDividendSubsStep4Fragment extends BaseFragment implements ResendSmsView {
 
-    @BindView TextView mFendaTra;
-    @BindView TextView mEDivFee;
-    @BindView TextView mEDivGst;
-    @BindView TextView mEDivStampDuty;
-    @BindView TextView mEDivTotal;
-    @BindView TextView mIsConsolidate;
-    @BindView TextView mEDivBankName;
-    @BindView TextView mEDivBankAccNo;
-    @BindView TextView mIsZeroFee;
-    @BindView TextView mDesc;
-    @BindView View mView;
+    @BindView(R.id.fendaTra) TextView mFendaTra;
+    @BindView(R.id.eDivFee) TextView mEDivFee;
+    @BindView(R.id.eDivGst) TextView mEDivGst;
+    @BindView(R.id.eDivStampDuty) TextView mEDivStampDuty;
+    @BindView(R.id.totalToPay) TextView mEDivTotal;
+    @BindView(R.id.isConsolidate) TextView mIsConsolidate;
+    @BindView(R.id.eDivBankName) TextView mEDivBankName;
+    @BindView(R.id.eDivBankAccNo) TextView mEDivBankAccNo;
+    @BindView(R.id.zeroFeeSubTitle) TextView mIsZeroFee;
+    @BindView(R.id.desc) TextView mDesc;
+    @BindView(R.id.view) View mView;
 
     private final int tacRequestCode = 101;
     private final int cancelledResultCode = 0;
@@ -116,7 +116,7 @@ public class EDividendSubsStep4Fragment extends BaseFragment implements ResendSm
                 // The activity finishes first, and the session-timeout ErrorEvent is then passed
                 // to EventBus with isError false.
                 requireActivity().finish();
-                EventBus.getDefault().n(new ErrorEvent("Session Timeout", false));
+                EventBus.getDefault().postSticky(new ErrorEvent("Session Timeout", false));
             }
         }
     }
@@ -199,7 +199,7 @@ public class EDividendSubsStep4Fragment extends BaseFragment implements ResendSm
         }
     }
 
-    @OnClick
+    @OnClick(R.id.nextButton)
     void confirmClick() {
         AppUtils.showConfirmDialog(context, context.getResources().getString(R.string.fpx_reminder), this::onConfirmDialogOk);
     }
@@ -211,11 +211,11 @@ public class EDividendSubsStep4Fragment extends BaseFragment implements ResendSm
 
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
                 response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
-            EventBus.getDefault().n(new ErrorEvent(response.realmGet$errorDescription(), isSessionTimeout));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isSessionTimeout));
         } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            EventBus.getDefault().n(new ErrorEvent(response.realmGet$errorDescription(), isSessionTimeout));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isSessionTimeout));
         } else {
-            AppUtils.showMessageDialog(A2(), response.realmGet$errorDescription());
+            AppUtils.showMessage(requireContext(), response.realmGet$errorDescription());
         }
     }
 

@@ -23,9 +23,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.CloseRegFlowEvent;
-import events.ErrorEvent;
-import events.WebViewBackEvent;
+import app.event.CloseRegFlowEvent;
+import app.event.ErrorEvent;
+import app.event.WebViewBackEvent;
 
 /**
  * Hosts the e-dividend subscription steps and reacts to sticky events that close the flow or end
@@ -33,10 +33,10 @@ import events.WebViewBackEvent;
  */
 public class EdividendSubsActivity extends BaseActivity {
 
-    @BindView FrameLayout mContentView;
-    @BindView Toolbar mToolbar;
-    @BindView ImageView mToolbarIcon;
-    @BindView TextView mToolbarTitle;
+    @BindView(R.id.contentView) FrameLayout mContentView;
+    @BindView(R.id.main_toolbar) Toolbar mToolbar;
+    @BindView(R.id.toolbarIcon) ImageView mToolbarIcon;
+    @BindView(R.id.toolbarTitle) TextView mToolbarTitle;
 
     private Realm realm;
 
@@ -59,8 +59,8 @@ public class EdividendSubsActivity extends BaseActivity {
     private void showStep1Fragment() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         EDividendSubsStep1Fragment eDividendSubsStep1Fragment = new EDividendSubsStep1Fragment();
-        transaction.r(R.id.contentView, eDividendSubsStep1Fragment);
-        transaction.j();
+        transaction.replace(R.id.contentView, eDividendSubsStep1Fragment);
+        transaction.commit();
     }
 
     // called as soon as it registered to EventBus
@@ -100,7 +100,7 @@ public class EdividendSubsActivity extends BaseActivity {
 
         realm = Realm.getDefaultInstance();
 
-        ToolbarHelper.setupToolbar(this, mToolbar, true, mToolbarTitle, getString(R.string.e_dividend_subscription_toolbar_title));
+        ToolbarHelper.setupSubtitleToolbar(this, mToolbar, true, mToolbarTitle, getString(R.string.e_dividend_subscription_toolbar_title));
         showStep1Fragment();
     }
 
@@ -128,8 +128,8 @@ public class EdividendSubsActivity extends BaseActivity {
         // "back" pops the back stack twice, dropping two steps. Events with any other action stay
         // sticky.
         if (event != null && event.action.equalsIgnoreCase("back")) {
-            getSupportFragmentManager().f1();
-            getSupportFragmentManager().f1();
+            getSupportFragmentManager().popBackStackImmediate();
+            getSupportFragmentManager().popBackStackImmediate();
 
             //clear this sticky event
             EventBus.getDefault().removeStickyEvent(event);

@@ -18,16 +18,14 @@ import app.chart.ToolbarHelper;
  * with EIPOStep1Fragment.
  */
 public class EIPOActivity extends BaseActivity {
-    @BindView
-    Toolbar mToolbar;
-    @BindView
-    TextView mToolbarTitle;
+    @BindView(R.id.main_toolbar) Toolbar mToolbar;
+    @BindView(R.id.toolbarTitle) TextView mToolbarTitle;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eipo);
 
-        ToolbarHelper.setupToolbar(this, mToolbar, true,
+        ToolbarHelper.setupSubtitleToolbar(this, mToolbar, true,
                 mToolbarTitle, getString(R.string.eipo_toolbar_title));
 
         // The first step is added after the toolbar is set up.
@@ -36,9 +34,9 @@ public class EIPOActivity extends BaseActivity {
     }
 
     private void showFirstStep() {
-        FragmentTransaction transaction = I0().o();
-        transaction.b(R.id.contentView, new EIPOStep1Fragment());
-        transaction.j();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.contentView, new EIPOStep1Fragment());
+        transaction.commit();
     }
 
     @Override public void onBackPressed() {

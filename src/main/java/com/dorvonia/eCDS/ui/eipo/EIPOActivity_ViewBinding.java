@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the toolbar views into EIPOActivity; both views must exist in the layout or binding fails.
@@ -20,8 +20,8 @@ public class EIPOActivity_ViewBinding implements Unbinder {
   public EIPOActivity_ViewBinding(EIPOActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = ViewFinder.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mToolbarTitle = ViewFinder.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
   }
 
   @Override

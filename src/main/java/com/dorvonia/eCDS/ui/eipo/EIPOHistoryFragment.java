@@ -10,14 +10,13 @@ import android.view.animation.AnimationUtils;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 /**
  * Shows the eIPO history screen with the shared fade-in.
  */
 public class EIPOHistoryFragment extends BaseFragment {
-    @BindView
-    View mView;
+    @BindView(com.dorvonia.eCDS.R.id.view) View mView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -31,7 +30,7 @@ public class EIPOHistoryFragment extends BaseFragment {
     }
 
     private void startFadeInAnimation() {
-        Animation anim = AnimationUtils.loadAnimation(u2(), com.dorvonia.eCDS.R.anim.fragment_fade_in);
+        Animation anim = AnimationUtils.loadAnimation(getActivity(), com.dorvonia.eCDS.R.anim.fragment_fade_in);
         mView.startAnimation(anim);
     }
 }

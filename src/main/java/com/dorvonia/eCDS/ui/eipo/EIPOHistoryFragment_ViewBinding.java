@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the animated root view of EIPOHistoryFragment; unbind may run only once.
@@ -17,7 +17,7 @@ public class EIPOHistoryFragment_ViewBinding implements Unbinder {
   public EIPOHistoryFragment_ViewBinding(EIPOHistoryFragment target, View source) {
     this.target = target;
 
-    target.mView = ViewFinder.findRequiredView(source, R.id.view, "field 'mView'");
+    target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
   }
 
   @Override

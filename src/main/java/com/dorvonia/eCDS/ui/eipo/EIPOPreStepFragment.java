@@ -16,18 +16,16 @@ import butterknife.OnClick;
 
 import app.constants.Endpoints;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import util.UiUtils;
+import app.chart.AppUtils;
 
 /**
  * Shows the terms and conditions; agreeing moves on to step 2, disagreeing acts like back.
  */
 public class EIPOPreStepFragment extends BaseFragment {
-    @BindView
-    View mView;
-    @BindView
-    TextView mTncDesc;
+    @BindView(com.dorvonia.eCDS.R.id.view) View mView;
+    @BindView(com.dorvonia.eCDS.R.id.tncDesc) TextView mTncDesc;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -41,32 +39,32 @@ public class EIPOPreStepFragment extends BaseFragment {
     }
 
     private void startFadeAndShowTerms() {
-        Animation anim = AnimationUtils.loadAnimation(u2(), com.dorvonia.eCDS.R.anim.fragment_fade_in);
+        Animation anim = AnimationUtils.loadAnimation(getActivity(), com.dorvonia.eCDS.R.anim.fragment_fade_in);
         mView.startAnimation(anim);
 
         // The phrase "Terms and Conditions" inside the description text is the part linked to
         // Endpoints.eIpoUrl.
-        UiUtils.setLinkedText(A2(),
-                Z2(com.dorvonia.eCDS.R.string.eipo_tnc_desc),
+        AppUtils.setupLinkText(requireContext(),
+                getString(com.dorvonia.eCDS.R.string.eipo_tnc_desc),
                 "Terms and Conditions", mTncDesc,
                 Endpoints.eIpoUrl,
                 "eIPO");
     }
 
-    @OnClick
+    @OnClick(com.dorvonia.eCDS.R.id.disagreeButton)
     void disagreeClick() {
         // The fragment may be detached when the click arrives; then nothing happens.
-        if(u2() != null) u2().onBackPressed();
+        if(getActivity() != null) getActivity().onBackPressed();
     }
 
-    @OnClick
+    @OnClick(com.dorvonia.eCDS.R.id.agreeButton)
     void agreeClick() {
         navigateTo(this, new EIPOStep2Fragment());
     }
 
     private void navigateTo(Fragment current, Fragment to) {
         // Without a host, no navigation takes place.
-        if (u2() != null)
-            UiUtils.switchFragment(u2().I0(), current, to);
+        if (getActivity() != null)
+            AppUtils.replaceFragment(getActivity().getSupportFragmentManager(), current, to);
     }
 }

@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the root view, terms text and the two buttons of EIPOPreStepFragment, keeping the buttons
@@ -25,20 +25,20 @@ public class EIPOPreStepFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mView = ViewFinder.findRequiredView(source, R.id.view, "field 'mView'");
-    target.mTncDesc = ViewFinder.findRequiredViewAsType(source, R.id.tncDesc, "field 'mTncDesc'", TextView.class);
+    target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+    target.mTncDesc = Utils.findRequiredViewAsType(source, R.id.tncDesc, "field 'mTncDesc'", TextView.class);
     // Each button is required; a missing id fails binding with the method name in the message.
-    view = ViewFinder.findRequiredView(source, R.id.disagreeButton, "method 'disagreeClick'");
+    view = Utils.findRequiredView(source, R.id.disagreeButton, "method 'disagreeClick'");
     disagreeButtonView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.disagreeClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.agreeButton, "method 'agreeClick'");
+    view = Utils.findRequiredView(source, R.id.agreeButton, "method 'agreeClick'");
     agreeButtonView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.agreeClick();

@@ -13,19 +13,18 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import util.UiUtils;
+import app.chart.AppUtils;
 
 /**
  * First step of the flow: choose between creating an application and viewing history.
  */
 public class EIPOStep1Fragment extends BaseFragment {
-    @BindView
-    View mView;
+    @BindView(com.dorvonia.eCDS.R.id.view) View mView;
 
-    @Override public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -40,17 +39,17 @@ public class EIPOStep1Fragment extends BaseFragment {
     }
 
     private void startFadeInAnimation() {
-        Animation anim = AnimationUtils.loadAnimation(u2(), com.dorvonia.eCDS.R.anim.fragment_fade_in);
+        Animation anim = AnimationUtils.loadAnimation(getActivity(), com.dorvonia.eCDS.R.anim.fragment_fade_in);
         mView.startAnimation(anim);
     }
 
-    @OnClick
+    @OnClick(com.dorvonia.eCDS.R.id.createApplication)
     void createClick() {
         // Creating an application starts with the terms screen.
         navigateTo(this, new EIPOPreStepFragment());
     }
 
-    @OnClick
+    @OnClick(com.dorvonia.eCDS.R.id.historyApplication)
     void historyClick() {
         navigateTo(this, new EIPOHistoryFragment());
     }
@@ -59,6 +58,6 @@ public class EIPOStep1Fragment extends BaseFragment {
      * Unlike the terms screen, this does not check for a missing host before switching.
      */
     private void navigateTo(Fragment current, Fragment to) {
-        UiUtils.switchFragment(y4().I0(), current, to);
+        AppUtils.replaceFragment(requireActivity().getSupportFragmentManager(), current, to);
     }
 }

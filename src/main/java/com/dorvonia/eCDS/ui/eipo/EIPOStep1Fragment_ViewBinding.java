@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the root view and the create and history buttons of EIPOStep1Fragment.
@@ -23,19 +23,19 @@ public class EIPOStep1Fragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mView = ViewFinder.findRequiredView(source, R.id.view, "field 'mView'");
+    target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
     // The button reference is kept so unbind can drop its listener.
-    view = ViewFinder.findRequiredView(source, R.id.createApplication, "method 'createClick'");
+    view = Utils.findRequiredView(source, R.id.createApplication, "method 'createClick'");
     createButtonView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.createClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.historyApplication, "method 'historyClick'");
+    view = Utils.findRequiredView(source, R.id.historyApplication, "method 'historyClick'");
     historyButtonView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.historyClick();

@@ -11,19 +11,18 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import util.UiUtils;
+import app.chart.AppUtils;
 
 /**
  * Step 2 of the flow; next always moves to step 3 with no checks.
  */
 public class EIPOStep2Fragment extends BaseFragment {
-    @BindView
-    View mView;
+    @BindView(com.dorvonia.eCDS.R.id.view) View mView;
 
-    @Override public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -37,14 +36,14 @@ public class EIPOStep2Fragment extends BaseFragment {
         return v;
     }
 
-    @OnClick
+    @OnClick(com.dorvonia.eCDS.R.id.nextButton)
     void nextClick() {
         // No null check on the host here, unlike the terms screen.
-        UiUtils.switchFragment(y4().I0(), this, new EIPOStep3Fragment());
+        AppUtils.replaceFragment(requireActivity().getSupportFragmentManager(), this, new EIPOStep3Fragment());
     }
 
     private void startFadeInAnimation() {
-        Animation anim = AnimationUtils.loadAnimation(u2(), com.dorvonia.eCDS.R.anim.fragment_fade_in);
+        Animation anim = AnimationUtils.loadAnimation(getActivity(), com.dorvonia.eCDS.R.anim.fragment_fade_in);
         mView.startAnimation(anim);
     }
 }

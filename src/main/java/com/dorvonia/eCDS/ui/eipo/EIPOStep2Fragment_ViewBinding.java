@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the root view and next button of EIPOStep2Fragment.
@@ -21,11 +21,11 @@ public class EIPOStep2Fragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mView = ViewFinder.findRequiredView(source, R.id.view, "field 'mView'");
+    target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
     // The next button is required; without it binding fails.
-    view = ViewFinder.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
+    view = Utils.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
     nextButtonView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.nextClick();

@@ -21,9 +21,9 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import util.UiUtils;
+import app.chart.AppUtils;
 import app.chart.DbQueries;
 import app.chart.DialogHelper;
 
@@ -31,17 +31,15 @@ import app.chart.DialogHelper;
  * Step 4 lists the active CDS accounts and requires one to be picked before moving on.
  */
 public class EIPOStep4Fragment extends BaseFragment {
-    @BindView
-    View mView;
-    @BindView
-    RecyclerView mRecyclerView;
+    @BindView(com.dorvonia.eCDS.R.id.view) View mView;
+    @BindView(com.dorvonia.eCDS.R.id.recyclerView) RecyclerView mRecyclerView;
     private Realm realm;
     private FendaTraList selectedAccount;
     private UpdateFendaTraAdapter accountAdapter;
     private ArrayList<FendaTraList> accountList;
 
-    @Override public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The Realm instance is opened here, before the view is created, because loadAccounts uses
         // it.
         realm = Realm.getDefaultInstance();
@@ -59,7 +57,7 @@ public class EIPOStep4Fragment extends BaseFragment {
     }
 
     private void startFadeAndLoadAccounts() {
-        Animation anim = AnimationUtils.loadAnimation(u2(), com.dorvonia.eCDS.R.anim.fragment_fade_in);
+        Animation anim = AnimationUtils.loadAnimation(getActivity(), com.dorvonia.eCDS.R.anim.fragment_fade_in);
         mView.startAnimation(anim);
         loadAccounts();
     }
@@ -75,11 +73,11 @@ public class EIPOStep4Fragment extends BaseFragment {
     }
 
     private void setupRecycler(final ArrayList<FendaTraList> items) {
-        accountAdapter = new UpdateFendaTraAdapter(u2(), items,
+        accountAdapter = new UpdateFendaTraAdapter(getActivity(), items,
                 (view, position) -> EIPOStep4Fragment.this.onAccountItemClick(view, position));
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(u2()));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(accountAdapter);
-        accountAdapter.k();
+        accountAdapter.notifyDataSetChanged();
     }
 
     private void queryAccounts(Realm realm) {
@@ -89,7 +87,7 @@ public class EIPOStep4Fragment extends BaseFragment {
 
     private void onAccountItemClick(View view, int position) {
         // The selection is taken from the clicked view's position in the list.
-        position = mRecyclerView.e0(view);
+        position = mRecyclerView.getChildAdapterPosition(view);
         selectAccount(position);
     }
 
@@ -98,16 +96,16 @@ public class EIPOStep4Fragment extends BaseFragment {
         selectedAccount = accountAdapter.getItem(position);
     }
 
-    @OnClick
+    @OnClick(com.dorvonia.eCDS.R.id.nextButton)
     void nextClick() {
         // Without a selected account an error dialog is shown and the flow stays on this step.
         if (selectedAccount !=null) navigateToStep5();
-        else DialogHelper.showDialog(A2(),
-                    Z2(com.dorvonia.eCDS.R.string.there_was_an_error),
-                    Z2(com.dorvonia.eCDS.R.string.eipo_step_4_no_choose_account_error));
+        else DialogHelper.showMessage(requireContext(),
+                    getString(com.dorvonia.eCDS.R.string.there_was_an_error),
+                    getString(com.dorvonia.eCDS.R.string.eipo_step_4_no_choose_account_error));
     }
 
     private void navigateToStep5() {
-        UiUtils.switchFragment(y4().I0(), this, new EIPOStep5Fragment());
+        AppUtils.replaceFragment(requireActivity().getSupportFragmentManager(), this, new EIPOStep5Fragment());
     }
 }

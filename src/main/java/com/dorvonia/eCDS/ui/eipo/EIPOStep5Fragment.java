@@ -11,16 +11,15 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import util.UiUtils;
+import app.chart.AppUtils;
 
 /**
  * Step 5 of the flow; next always moves to step 6 with no checks.
  */
 public class EIPOStep5Fragment extends BaseFragment {
-    @BindView
-    View mView;
+    @BindView(com.dorvonia.eCDS.R.id.view) View mView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -33,14 +32,14 @@ public class EIPOStep5Fragment extends BaseFragment {
         return v;
     }
 
-    @OnClick
+    @OnClick(com.dorvonia.eCDS.R.id.nextButton)
     void nextClick() {
         // No null check on the host here, unlike the terms screen.
-        UiUtils.switchFragment(y4().I0(), this, new EIPOStep6Fragment());
+        AppUtils.replaceFragment(requireActivity().getSupportFragmentManager(), this, new EIPOStep6Fragment());
     }
 
     private void startFadeInAnimation() {
-        Animation anim = AnimationUtils.loadAnimation(u2(), com.dorvonia.eCDS.R.anim.fragment_fade_in);
+        Animation anim = AnimationUtils.loadAnimation(getActivity(), com.dorvonia.eCDS.R.anim.fragment_fade_in);
         mView.startAnimation(anim);
     }
 }

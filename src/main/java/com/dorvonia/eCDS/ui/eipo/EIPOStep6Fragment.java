@@ -11,14 +11,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 /**
  * Last step of the flow; it only shows its layout with the shared fade-in.
  */
 public class EIPOStep6Fragment extends BaseFragment {
-    @BindView
-    View mView;
+    @BindView(com.dorvonia.eCDS.R.id.view) View mView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -31,13 +30,13 @@ public class EIPOStep6Fragment extends BaseFragment {
         return v;
     }
 
-    @OnClick
+    @OnClick(com.dorvonia.eCDS.R.id.nextButton)
     void nextClick() {
         // Last step: nothing happens on next.
     }
 
     private void startFadeInAnimation() {
-        Animation anim = AnimationUtils.loadAnimation(u2(), com.dorvonia.eCDS.R.anim.fragment_fade_in);
+        Animation anim = AnimationUtils.loadAnimation(getActivity(), com.dorvonia.eCDS.R.anim.fragment_fade_in);
         mView.startAnimation(anim);
     }
 }

@@ -33,28 +33,28 @@ import com.dorvonia.eCDS.ui.createaccount.RegFormStep4;
 
 import io.realm.Realm;
 
-import j3.ProgressListener;
-import j3.ResendEmailPresenter;
+import resend.ProgressListener;
+import resend.ResendEmailPresenter;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import oc.EventBus;
-import oc.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import u2.EmailTacCallback;
 import u2.EmailTacValidatePresenter;
 
-import v1.CloseEmailTacEvent;
+import app.event.CloseEmailTacEvent;
 
 import app.constants.Endpoints;
 
 import app.chart.AppUtils;
 import app.chart.ToolbarHelper;
 
-import z3.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Activity to handle TAC verification for an email address.
@@ -128,7 +128,7 @@ public class EmailTacVerifyActivity extends BaseActivity
      */
     private void startCountdown(int mins) {
         long duration = TimeUnit.MINUTES.toMillis(mins);
-        mCountdownView.f(duration);
+        mCountdownView.start(duration);
     }
 
     private void setupViews() {
@@ -188,7 +188,7 @@ public class EmailTacVerifyActivity extends BaseActivity
                     DeviceToken.getDeviceToken(realm6), regFormDetails.realmGet$emailAddr());
         }
 
-        resendPresenter.resendEmail(request, getApplicationContext());
+        resendPresenter.resendRegistrationSms(request, getApplicationContext());
         showProgress();
     }
 
@@ -213,7 +213,7 @@ public class EmailTacVerifyActivity extends BaseActivity
     // Restarts the countdown only when the TAC has been locked.
     private void handleLockout(String errorCode, int timeFrame) {
         // Other error codes leave the running countdown as it is.
-        if(errorCode.equalsIgnoreCase(Endpoints.bb1036)) {
+        if(errorCode.equalsIgnoreCase(Endpoints.codeBB1036)) {
             startCountdown(timeFrame);
         }
     }
@@ -256,7 +256,7 @@ public class EmailTacVerifyActivity extends BaseActivity
         mTacNumber.setText(null);
         // On bb3008 the local attempt count is replaced only by a positive server value; results
         // is dereferenced again for the lockout call without a null check.
-        if(errorResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.bb3008)) {
+        if(errorResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB3008)) {
             if (errorResponse.realmGet$results() != null) {
                 if (errorResponse.realmGet$results().realmGet$verificationAttemptCount() > 0) {
                     verificationAttemptCount = errorResponse.realmGet$results().realmGet$verificationAttemptCount();
@@ -264,13 +264,13 @@ public class EmailTacVerifyActivity extends BaseActivity
             }
             handleLockout(errorResponse.realmGet$errorCode(), errorResponse.realmGet$results().realmGet$lockTacTimeframe());
         }
-        else if(errorResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.bb1036)) {
+        else if(errorResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1036)) {
             // bb1036 restarts the countdown with the lock timeframe and disables submit until
             // onEnd turns it back on.
             handleLockout(errorResponse.realmGet$errorCode(), errorResponse.realmGet$results().realmGet$lockTacTimeframe());
             setSubmitButtonEnabled(false);
         }
-        AppUtils.showDialog(this, getString(R.string.there_was_an_error), errorResponse.realmGet$errorDescription());
+        AppUtils.showMessage(this, getString(R.string.there_was_an_error), errorResponse.realmGet$errorDescription());
     }
 
     @Override public void onValidateTacSuccess(ValidateEmailTacResponse response) {
@@ -279,7 +279,7 @@ public class EmailTacVerifyActivity extends BaseActivity
         // Without CDS account opening the screen always finishes, and it goes to TncActivity only
         // when launched from CreateAccountActivity with code bb0000.
         if(!cdsAccOpen) {
-            if (className.equalsIgnoreCase(CreateAccountActivity.class.getSimpleName()) && response.realmGet$errorCode().equalsIgnoreCase(Endpoints.bb0000)) {
+            if (className.equalsIgnoreCase(CreateAccountActivity.class.getSimpleName()) && response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
                 Intent intent = new Intent();
                 intent.putExtra("response", "success");
                 setResult(RESULT_OK, intent);
@@ -304,12 +304,12 @@ public class EmailTacVerifyActivity extends BaseActivity
         }
     }
 
-    @Override public void onResendEmailError(ResendEmailResponse response) {
+    @Override public void onResendFailure(ResendEmailResponse response) {
         hideProgress();
-        AppUtils.showDialog(this, getString(R.string.there_was_an_error), response.realmGet$errorDescription());
+        AppUtils.showMessage(this, getString(R.string.there_was_an_error), response.realmGet$errorDescription());
     }
 
-    @Override public void onResendEmailSuccess(ResendEmailResponse response) {
+    @Override public void onResendSuccess(ResendEmailResponse response) {
         hideProgress();
         // Resend stays disabled until the new countdown ends.
         setResendButtonEnabled(false);
@@ -327,6 +327,10 @@ public class EmailTacVerifyActivity extends BaseActivity
     /**
      * Throws if called before showProgress has ever created a dialog.
      */
+    @Override public void hideLoading() {
+        hideProgress();
+    }
+
     @Override public void hideProgress() {
         if (loadingDialog.isShowing()) {
             loadingDialog.dismiss();
@@ -343,7 +347,7 @@ public class EmailTacVerifyActivity extends BaseActivity
         if (b != null) {
             className = b.getString("className");
             tacTimeFrame = b.getString("tacTimeFrame");
-            cdsAccOpen = b.getBoolean(RegFormStep4.EXTRA_CDS_ACC_OPEN);
+            cdsAccOpen = b.getBoolean(RegFormStep4.isCdsAccOpenKey);
 
             if(b.getString("isEstateSubs")!= null) {
                 estateSubs = b.getString("isEstateSubs");
@@ -364,11 +368,11 @@ public class EmailTacVerifyActivity extends BaseActivity
 
     @Override protected void onStart() {
         super.onStart();
-        EventBus.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override protected void onStop() {
-        EventBus.c().s(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 
@@ -380,7 +384,7 @@ public class EmailTacVerifyActivity extends BaseActivity
     public void closeEmailTacListener(CloseEmailTacEvent closeEmailTacEvent) {
         if (closeEmailTacEvent != null) {
             finish();
-            EventBus.c().q(closeEmailTacEvent);
+            EventBus.getDefault().removeStickyEvent(closeEmailTacEvent);
         }
     }
 }

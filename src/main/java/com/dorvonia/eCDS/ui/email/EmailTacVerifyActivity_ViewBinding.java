@@ -13,8 +13,8 @@ import cn.iwgang.countdownview.CountdownView;
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.dorvonia.eCDS.R;
 
-import n1.DebouncingOnClickListener;
-import n1.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's views and routes the submit and resend clicks; unbind reverses all of it.
@@ -30,16 +30,16 @@ public class EmailTacVerifyActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mToolbar = Utils.d(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mToolbarTitle = Utils.d(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mToolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
         target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
-        target.mPageTitle = Utils.d(source, R.id.pageTitle, "field 'mPageTitle'", TextView.class);
-        target.mEmailContact = Utils.d(source, R.id.emailContactIndicator, "field 'mEmailContact'", TextView.class);
-        target.mTacNumber = Utils.d(source, R.id.tacNumber, "field 'mTacNumber'", PinEntryEditText.class);
+        target.mPageTitle = Utils.findRequiredViewAsType(source, R.id.pageTitle, "field 'mPageTitle'", TextView.class);
+        target.mEmailContact = Utils.findRequiredViewAsType(source, R.id.emailContactIndicator, "field 'mEmailContact'", TextView.class);
+        target.mTacNumber = Utils.findRequiredViewAsType(source, R.id.tacNumber, "field 'mTacNumber'", PinEntryEditText.class);
         // Submit and resend are required views, so a layout without them fails here instead of
         // leaving a null listener.
         view = Utils.findRequiredView(source, R.id.submitButton, "field 'mSubmitButton' and method 'submitClick'");
-        target.mSubmitButton = Utils.b(view, R.id.submitButton, "field 'mSubmitButton'", Button.class);
+        target.mSubmitButton = Utils.castView(view, R.id.submitButton, "field 'mSubmitButton'", Button.class);
         submitButtonView = view;
         // Debouncing drops rapid repeat taps, so a double tap does not send two requests.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,9 +48,9 @@ public class EmailTacVerifyActivity_ViewBinding implements Unbinder {
                 target.submitClick();
             }
         });
-        target.mCountdownView = Utils.d(source, R.id.countdownView, "field 'mCountdownView'", CountdownView.class);
+        target.mCountdownView = Utils.findRequiredViewAsType(source, R.id.countdownView, "field 'mCountdownView'", CountdownView.class);
         view = Utils.findRequiredView(source, R.id.resendTacButton, "field 'mResendTacButton' and method 'resendClick'");
-        target.mResendTacButton = Utils.b(view, R.id.resendTacButton, "field 'mResendTacButton'", TextView.class);
+        target.mResendTacButton = Utils.castView(view, R.id.resendTacButton, "field 'mResendTacButton'", TextView.class);
         resendTacButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

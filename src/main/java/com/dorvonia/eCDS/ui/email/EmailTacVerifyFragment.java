@@ -31,8 +31,8 @@ import com.dorvonia.eCDS.ui.createaccount.CreateAccountActivity;
 
 import io.realm.Realm;
 
-import j3.ProgressListener;
-import j3.ResendEmailPresenter;
+import resend.ProgressListener;
+import resend.ResendEmailPresenter;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -40,13 +40,13 @@ import java.util.concurrent.TimeUnit;
 import u2.EmailTacCallback;
 import u2.EmailTacValidatePresenter;
 
-import v1.EmailTacHost;
+import app.host.EmailTacHost;
 
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 
-import z3.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Fragment to handle TAC verification for an email address.
@@ -80,15 +80,15 @@ public class EmailTacVerifyFragment extends BaseFragment implements EmailTacCall
 
   private void startCountdown(int mins) {
     long duration = TimeUnit.MINUTES.toMillis(mins);
-    mCountdownView.f(duration);
+    mCountdownView.start(duration);
   }
 
   private void setupViews() {
-    Animation popAnimation = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+    Animation popAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
     mView.startAnimation(popAnimation);
 
     // The host is set in onAttach, which runs before onCreateView calls this method.
-    host.setCurrentPage(pageIndex);
+    host.setStep(pageIndex);
     validatePresenter = new EmailTacValidatePresenter(this);
     resendPresenter = new ResendEmailPresenter(this);
 
@@ -106,9 +106,9 @@ public class EmailTacVerifyFragment extends BaseFragment implements EmailTacCall
 
   @OnClick void resendClick() {
     RegFormDetails regFormDetails = realm.where(RegFormDetails.class).findFirst();
-    ResendEmailRequest request = new ResendEmailRequest(Integer.parseInt(regFormDetails.realmGet$tempRegId()), DeviceInfo.id(A2()),
+    ResendEmailRequest request = new ResendEmailRequest(Integer.parseInt(regFormDetails.realmGet$tempRegId()), DeviceInfo.id(requireContext()),
         DeviceToken.getDeviceToken(realm), regFormDetails.realmGet$emailAddr());
-    resendPresenter.resendEmail(request, A2());
+    resendPresenter.resendRegistrationSms(request, requireContext());
     showProgress();
   }
 
@@ -118,13 +118,13 @@ public class EmailTacVerifyFragment extends BaseFragment implements EmailTacCall
   }
 
   public void showProgress() {
-    progressDialog = new LoadingDialog(A2());
+    progressDialog = new LoadingDialog(requireContext());
     progressDialog.show();
   }
 
   @Override public void onValidateTacError(ValidateEmailTacResponse errorResponse) {
     hideProgress();
-    AppUtils.showMessage(A2(), errorResponse.realmGet$errorDescription());
+    AppUtils.showMessage(requireContext(), errorResponse.realmGet$errorDescription());
     // results is read without a null check, and the countdown restarts with the lock timeframe on
     // every validation error.
     verificationAttemptCount = errorResponse.realmGet$results().realmGet$verificationAttemptCount();
@@ -136,7 +136,7 @@ public class EmailTacVerifyFragment extends BaseFragment implements EmailTacCall
    */
   @Override public void onValidateTacSuccess(ValidateEmailTacResponse response) {
     if (className.equalsIgnoreCase(CreateAccountActivity.class.getSimpleName())) {
-      Intent intent = new Intent(A2(), TncActivity.class);
+      Intent intent = new Intent(requireContext(), TncActivity.class);
       intent.putExtra(CreateAccountActivity.EXTRA_IS_OPEN_ACCOUNT, false);
       intent.putExtra("idType", idType);
       intent.putExtra("tempRegId", tempRegId);
@@ -146,12 +146,12 @@ public class EmailTacVerifyFragment extends BaseFragment implements EmailTacCall
     }
   }
 
-  @Override public void onResendEmailError(ResendEmailResponse response) {
+  @Override public void onResendFailure(ResendEmailResponse response) {
     hideProgress();
-    AppUtils.showMessage(A2(), response.realmGet$errorDescription());
+    AppUtils.showMessage(requireContext(), response.realmGet$errorDescription());
   }
 
-  @Override public void onResendEmailSuccess(ResendEmailResponse response) {
+  @Override public void onResendSuccess(ResendEmailResponse response) {
     hideProgress();
     startCountdown(response.realmGet$results().realmGet$tacTimeframe());
     verificationAttemptCount = 0;
@@ -159,7 +159,11 @@ public class EmailTacVerifyFragment extends BaseFragment implements EmailTacCall
 
   @Override public void showError(String message) {
     hideProgress();
-    AppUtils.showMessage(A2(), message);
+    AppUtils.showMessage(requireContext(), message);
+  }
+
+  @Override public void hideLoading() {
+    hideProgress();
   }
 
   @Override public void hideProgress() {
@@ -178,15 +182,15 @@ public class EmailTacVerifyFragment extends BaseFragment implements EmailTacCall
             tac,
             Integer.parseInt(regFormDetails.realmGet$tempRegId()),
             String.valueOf(verificationAttemptCount),
-            DeviceInfo.id(A2()), DeviceToken.getDeviceToken(realm));
-        validatePresenter.validateEmailTac(request, A2());
+            DeviceInfo.id(requireContext()), DeviceToken.getDeviceToken(realm));
+        validatePresenter.validateEmailTac(request, requireContext());
       } else {
         ValidateEmailTacRequest request = new ValidateEmailTacRequest(email, tac,
             Integer.parseInt(tempRegId),
             String.valueOf(verificationAttemptCount),
-            DeviceInfo.id(A2()),
+            DeviceInfo.id(requireContext()),
             DeviceToken.getDeviceToken(realm));
-        validatePresenter.validateEmailTac(request, A2());
+        validatePresenter.validateEmailTac(request, requireContext());
       }
       showProgress();
     }
@@ -195,7 +199,7 @@ public class EmailTacVerifyFragment extends BaseFragment implements EmailTacCall
   @Override public void onAttach(Context context) {
     super.onAttach(context);
     // The host activity must implement EmailTacHost, otherwise the cast throws ClassCastException.
-    host = (EmailTacHost) u2();
+    host = (EmailTacHost) getActivity();
   }
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

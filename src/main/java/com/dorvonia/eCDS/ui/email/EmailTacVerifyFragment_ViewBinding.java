@@ -11,8 +11,8 @@ import cn.iwgang.countdownview.CountdownView;
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.dorvonia.eCDS.R;
 
-import n1.DebouncingOnClickListener;
-import n1.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views; resend is bound only for its click, with no matching field.
@@ -29,12 +29,12 @@ public class EmailTacVerifyFragment_ViewBinding implements Unbinder {
 
         View view;
         target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
-        target.mPageTitle = Utils.d(source, R.id.pageTitle, "field 'mPageTitle'", TextView.class);
-        target.mPageSubTitle = Utils.d(source, R.id.pageSubTitle, "field 'mPageSubTitle'", TextView.class);
-        target.mEmailContact = Utils.d(source, R.id.emailContactIndicator, "field 'mEmailContact'", TextView.class);
-        target.mTacNumber = Utils.d(source, R.id.tacNumber, "field 'mTacNumber'", PinEntryEditText.class);
+        target.mPageTitle = Utils.findRequiredViewAsType(source, R.id.pageTitle, "field 'mPageTitle'", TextView.class);
+        target.mPageSubTitle = Utils.findRequiredViewAsType(source, R.id.pageSubTitle, "field 'mPageSubTitle'", TextView.class);
+        target.mEmailContact = Utils.findRequiredViewAsType(source, R.id.emailContactIndicator, "field 'mEmailContact'", TextView.class);
+        target.mTacNumber = Utils.findRequiredViewAsType(source, R.id.tacNumber, "field 'mTacNumber'", PinEntryEditText.class);
         view = Utils.findRequiredView(source, R.id.submitButton, "field 'mSubmitButton' and method 'submitClick'");
-        target.mSubmitButton = Utils.b(view, R.id.submitButton, "field 'mSubmitButton'", Button.class);
+        target.mSubmitButton = Utils.castView(view, R.id.submitButton, "field 'mSubmitButton'", Button.class);
         submitButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -42,7 +42,7 @@ public class EmailTacVerifyFragment_ViewBinding implements Unbinder {
                 target.submitClick();
             }
         });
-        target.mCountdownView = Utils.d(source, R.id.countdownView, "field 'mCountdownView'", CountdownView.class);
+        target.mCountdownView = Utils.findRequiredViewAsType(source, R.id.countdownView, "field 'mCountdownView'", CountdownView.class);
         // The resend view is not stored as a field on the fragment, only kept here so unbind can
         // clear its listener.
         view = Utils.findRequiredView(source, R.id.resendTacButton, "method 'resendClick'");

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Wires the history fragment's views from the inflated layout and clears them again on unbind;
@@ -22,10 +22,10 @@ public class ERightsHistoryFragment_ViewBinding implements Unbinder {
     public ERightsHistoryFragment_ViewBinding(ERightsHistoryFragment target, View source) {
         this.target = target;
 
-        target.mView = ViewFinder.findRequiredView(source, R.id.view, "field 'mView'");
-        target.mMainView = ViewFinder.findRequiredViewAsType(source, R.id.mainView, "field 'mMainView'", LinearLayout.class);
-        target.mRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
-        target.mEmptyView = ViewFinder.findRequiredViewAsType(source, R.id.emptyView, "field 'mEmptyView'", TextView.class);
+        target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+        target.mMainView = Utils.findRequiredViewAsType(source, R.id.mainView, "field 'mMainView'", LinearLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        target.mEmptyView = Utils.findRequiredViewAsType(source, R.id.emptyView, "field 'mEmptyView'", TextView.class);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.dorvonia.eCDS.R;
 
 import app.constants.Endpoints;
 
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 
@@ -27,24 +27,22 @@ import app.chart.AppUtils;
  */
 public class ERightsPreStepFragment extends BaseFragment {
 
-    @BindView
-    View mView;
+    @BindView(R.id.view) View mView;
 
-    @BindView
-    TextView mTncDesc;
+    @BindView(R.id.tncDesc) TextView mTncDesc;
 
     private Context context;
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         // Kept so the terms text can read string resources when the view is built.
         this.context = context;
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_e_rights_step_4, container, false);
         ButterKnife.bind(this, view);
 
@@ -56,11 +54,11 @@ public class ERightsPreStepFragment extends BaseFragment {
     }
 
     private void showTncDescription() {
-        Animation rightSwipe = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation rightSwipe = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(rightSwipe);
         // The phrase passed here has to appear in the resource text, or no part of the description
         // becomes the link.
-        AppUtils.setupLinkText(A2(),
+        AppUtils.setupLinkText(requireContext(),
                 context.getResources().getString(R.string.e_right_tnc_desc),
                 "Terms & Conditions and Notices",
                 mTncDesc,
@@ -69,17 +67,17 @@ public class ERightsPreStepFragment extends BaseFragment {
         );
     }
 
-    @OnClick
+    @OnClick(R.id.disagreeButton)
     void disagreeClick() {
-        // u2() is null once the fragment is detached, so a late click does nothing instead of
+        // getActivity() is null once the fragment is detached, so a late click does nothing instead of
         // throwing.
-        if (u2() != null)
-            u2().I0().c1();
+        if (getActivity() != null)
+            getActivity().getSupportFragmentManager().popBackStack();
     }
 
-    @OnClick
+    @OnClick(R.id.agreeButton)
     void agreeClick() {
-        if (u2() != null)
-            AppUtils.replaceFragment(u2().I0(), this, new ERightsStep2Fragment());
+        if (getActivity() != null)
+            AppUtils.replaceFragment(getActivity().getSupportFragmentManager(), this, new ERightsStep2Fragment());
     }
 }

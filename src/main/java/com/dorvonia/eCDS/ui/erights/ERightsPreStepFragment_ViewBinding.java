@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.ViewClickListener;
-import n1.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Beyond the fields, it keeps the two button views so their click listeners can be removed on
@@ -23,27 +23,27 @@ public class ERightsPreStepFragment_ViewBinding implements Unbinder {
     public ERightsPreStepFragment_ViewBinding(ERightsPreStepFragment target, View source) {
         this.target = target;
 
-        target.mView = ViewFinder.findRequiredView(source, R.id.view, "field 'mView'");
-        target.mTncDesc = ViewFinder.findRequiredViewAsType(source, R.id.tncDesc, "field 'mTncDesc'", TextView.class);
+        target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+        target.mTncDesc = Utils.findRequiredViewAsType(source, R.id.tncDesc, "field 'mTncDesc'", TextView.class);
 
         View view;
 
         // The description string names the handler method, so a missing agreeButton reports which
         // click binding failed.
-        view = ViewFinder.findRequiredView(source, R.id.agreeButton, "method 'agreeClick'");
+        view = Utils.findRequiredView(source, R.id.agreeButton, "method 'agreeClick'");
         this.agreeButton = view;
 
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.agreeClick();
             }
         });
 
-        view = ViewFinder.findRequiredView(source, R.id.disagreeButton, "method 'disagreeClick'");
+        view = Utils.findRequiredView(source, R.id.disagreeButton, "method 'disagreeClick'");
         this.disagreeButton = view;
 
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.disagreeClick();

@@ -15,7 +15,7 @@ import butterknife.OnClick;
 
 import com.dorvonia.eCDS.R;
 
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 
@@ -23,16 +23,15 @@ import app.chart.AppUtils;
  * Entry screen of the e-Rights flow, offering a new application or the history list.
  */
 public class ERightsStep1Fragment extends BaseFragment {
-    @BindView
-    View mView;
+    @BindView(R.id.view) View mView;
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_e_rights_step_1, container, false);
         ButterKnife.bind(this, view);
 
@@ -42,26 +41,26 @@ public class ERightsStep1Fragment extends BaseFragment {
     }
 
     /**
-     * Skipped when u2() is null, so a click arriving after detach does not navigate.
+     * Skipped when getActivity() is null, so a click arriving after detach does not navigate.
      */
     private void replaceFragment(Fragment currentFragment, Fragment newFragment) {
-        if (u2() != null)
-            AppUtils.replaceFragment(u2().I0(), currentFragment, newFragment);
+        if (getActivity() != null)
+            AppUtils.replaceFragment(getActivity().getSupportFragmentManager(), currentFragment, newFragment);
     }
 
     private void animateEntrance() {
-        Animation sliderUp = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation sliderUp = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(sliderUp);
     }
 
-    @OnClick
+    @OnClick(R.id.createApplication)
     void createClick() {
         // Creating an application always goes through the terms screen first rather than straight
         // to step 2.
         replaceFragment(this, new ERightsPreStepFragment());
     }
 
-    @OnClick
+    @OnClick(R.id.historyApplication)
     void historyClick() {
         replaceFragment(this, new ERightsHistoryFragment());
     }

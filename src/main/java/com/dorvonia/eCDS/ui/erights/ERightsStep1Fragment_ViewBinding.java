@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.ViewClickListener;
-import n1.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds mView and the create and history buttons, and keeps the buttons so their listeners can be
@@ -22,24 +22,24 @@ public class ERightsStep1Fragment_ViewBinding implements Unbinder {
     public ERightsStep1Fragment_ViewBinding(ERightsStep1Fragment target, View source) {
         this.target = target;
 
-        target.mView = ViewFinder.findRequiredView(source, R.id.view, "field 'mView'");
+        target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
 
         View view;
 
-        view = ViewFinder.findRequiredView(source, R.id.createApplication, "method 'createClick'");
+        view = Utils.findRequiredView(source, R.id.createApplication, "method 'createClick'");
         this.createButton = view;
 
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.createClick();
             }
         });
 
-        view = ViewFinder.findRequiredView(source, R.id.historyApplication, "method 'historyClick'");
+        view = Utils.findRequiredView(source, R.id.historyApplication, "method 'historyClick'");
         this.historyButton = view;
 
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.historyClick();

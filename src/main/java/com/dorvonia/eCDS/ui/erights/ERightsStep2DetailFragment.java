@@ -26,7 +26,7 @@ import io.realm.Realm;
 import java.util.Date;
 import java.util.Locale;
 
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
@@ -37,41 +37,29 @@ import app.chart.DbQueries;
  */
 public class ERightsStep2DetailFragment extends BaseFragment {
 
-    @BindView
-    View mView;
+    @BindView(R.id.view) View mView;
 
-    @BindView
-    TextView mStockCodeName;
+    @BindView(R.id.stockCodeName) TextView mStockCodeName;
 
-    @BindView
-    TextView mUnitPrice;
+    @BindView(R.id.unitPrice) TextView mUnitPrice;
 
-    @BindView
-    TextView mCloseDate;
+    @BindView(R.id.closeDate) TextView mCloseDate;
 
-    @BindView
-    TextView mOpeningDate;
+    @BindView(R.id.openingDate) TextView mOpeningDate;
 
-    @BindView
-    TextView mRatio;
+    @BindView(R.id.ratio) TextView mRatio;
 
-    @BindView
-    TextView mSecuritiesDate;
+    @BindView(R.id.securitiesDate) TextView mSecuritiesDate;
 
-    @BindView
-    TextView mDateSecuritiesTransferred;
+    @BindView(R.id.dateSecuritiesTransferred) TextView mDateSecuritiesTransferred;
 
-    @BindView
-    TextView mLinkToProspectus;
+    @BindView(R.id.linkToProspectus) TextView mLinkToProspectus;
 
-    @BindView
-    TextView mLinkToNotices;
+    @BindView(R.id.linkToNotices) TextView mLinkToNotices;
 
-    @BindView
-    TextView mLinkToTnc;
+    @BindView(R.id.linkToTnc) TextView mLinkToTnc;
 
-    @BindView
-    Button mNextButton;
+    @BindView(R.id.nextButton) Button mNextButton;
 
     /**
      * Set only when the event has an entitlement date; it stays null otherwise.
@@ -92,26 +80,26 @@ public class ERightsStep2DetailFragment extends BaseFragment {
         Bundle args = new Bundle();
         args.putString("sellerId", sellerId);
         args.putString("stockCode", stockCode);
-        fragment.F4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
 
         this.context = context;
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // This Realm instance is opened here and used by loadEventDetails.
         realm = Realm.getDefaultInstance();
 
-        Bundle args = y2();
+        Bundle args = getArguments();
         // Without arguments both ids stay null and the lookup finds no event, so every field shows
         // "-".
         if (args != null) {
@@ -121,7 +109,7 @@ public class ERightsStep2DetailFragment extends BaseFragment {
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_e_rights_step_2_details, container, false);
         ButterKnife.bind(this, view);
 
@@ -139,22 +127,22 @@ public class ERightsStep2DetailFragment extends BaseFragment {
     @OnCheckedChanged
     public void agreementSwitch(boolean checked) {
         if (checked) {
-            mNextButton.setBackgroundColor(T2().getColor(R.color.colorAccent));
+            mNextButton.setBackgroundColor(getResources().getColor(R.color.colorAccent));
             mNextButton.setEnabled(true);
         } else {
-            mNextButton.setBackgroundColor(T2().getColor(R.color.greyLayer));
+            mNextButton.setBackgroundColor(getResources().getColor(R.color.greyLayer));
             mNextButton.setEnabled(false);
         }
     }
 
-    @OnClick
+    @OnClick(R.id.nextButton)
     void nextClick() {
-        if (u2() != null)
-            AppUtils.replaceFragment(u2().I0(), this, ERightsStep3Fragment.newInstance(sellerId, stockCode));
+        if (getActivity() != null)
+            AppUtils.replaceFragment(getActivity().getSupportFragmentManager(), this, ERightsStep3Fragment.newInstance(sellerId, stockCode));
     }
 
     private void loadEventDetails() {
-        Animation rightSwipe = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation rightSwipe = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(rightSwipe);
 
         // A null event still reaches bindEventDetails, which then fills every field with "-".
@@ -180,20 +168,20 @@ public class ERightsStep2DetailFragment extends BaseFragment {
 
     private void showEventEndedDialog() {
         new AlertDialog.Builder(context)
-                .h(context.getResources().getString(R.string.e_right_event_ended))
-                .d(false)
-                .l("OK", (di, i) -> onEventEndedDismissed(di, i))
-                .p();
+                .setMessage(context.getResources().getString(R.string.e_right_event_ended))
+                .setCancelable(false)
+                .setPositiveButton("OK", (di, i) -> onEventEndedDismissed(di, i))
+                .show();
     }
 
     private void onEventEndedDismissed(DialogInterface dialog, int which) {
         dialog.dismiss();
 
         // Leave the e-Rights screens by popping three entries off the back stack
-        if (u2() != null) {
-            u2().I0().c1();
-            u2().I0().c1();
-            u2().I0().c1();
+        if (getActivity() != null) {
+            getActivity().getSupportFragmentManager().popBackStack();
+            getActivity().getSupportFragmentManager().popBackStack();
+            getActivity().getSupportFragmentManager().popBackStack();
         }
     }
 

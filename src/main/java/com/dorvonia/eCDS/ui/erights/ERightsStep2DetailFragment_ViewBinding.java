@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.ViewClickListener;
-import n1.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the detail views, the Next button's click and the agreement switch's checked-change
@@ -25,33 +25,33 @@ public class ERightsStep2DetailFragment_ViewBinding implements Unbinder {
     public ERightsStep2DetailFragment_ViewBinding(ERightsStep2DetailFragment target, View source) {
         this.target = target;
 
-        target.mView = ViewFinder.findRequiredView(source, R.id.view, "field 'mView'");
-        target.mStockCodeName = ViewFinder.findRequiredViewAsType(source, R.id.stockCodeName, "field 'mStockCodeName'", TextView.class);
-        target.mUnitPrice = ViewFinder.findRequiredViewAsType(source, R.id.unitPrice, "field 'mUnitPrice'", TextView.class);
-        target.mCloseDate = ViewFinder.findRequiredViewAsType(source, R.id.closeDate, "field 'mCloseDate'", TextView.class);
-        target.mOpeningDate = ViewFinder.findRequiredViewAsType(source, R.id.openingDate, "field 'mOpeningDate'", TextView.class);
-        target.mRatio = ViewFinder.findRequiredViewAsType(source, R.id.ratio, "field 'mRatio'", TextView.class);
-        target.mSecuritiesDate = ViewFinder.findRequiredViewAsType(source, R.id.securitiesDate, "field 'mSecuritiesDate'", TextView.class);
-        target.mDateSecuritiesTransferred = ViewFinder.findRequiredViewAsType(source, R.id.dateSecuritiesTransferred, "field 'mDateSecuritiesTransferred'", TextView.class);
-        target.mLinkToProspectus = ViewFinder.findRequiredViewAsType(source, R.id.linkToProspectus, "field 'mLinkToProspectus'", TextView.class);
-        target.mLinkToNotices = ViewFinder.findRequiredViewAsType(source, R.id.linkToNotices, "field 'mLinkToNotices'", TextView.class);
-        target.mLinkToTnc = ViewFinder.findRequiredViewAsType(source, R.id.linkToTnc, "field 'mLinkToTnc'", TextView.class);
+        target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+        target.mStockCodeName = Utils.findRequiredViewAsType(source, R.id.stockCodeName, "field 'mStockCodeName'", TextView.class);
+        target.mUnitPrice = Utils.findRequiredViewAsType(source, R.id.unitPrice, "field 'mUnitPrice'", TextView.class);
+        target.mCloseDate = Utils.findRequiredViewAsType(source, R.id.closeDate, "field 'mCloseDate'", TextView.class);
+        target.mOpeningDate = Utils.findRequiredViewAsType(source, R.id.openingDate, "field 'mOpeningDate'", TextView.class);
+        target.mRatio = Utils.findRequiredViewAsType(source, R.id.ratio, "field 'mRatio'", TextView.class);
+        target.mSecuritiesDate = Utils.findRequiredViewAsType(source, R.id.securitiesDate, "field 'mSecuritiesDate'", TextView.class);
+        target.mDateSecuritiesTransferred = Utils.findRequiredViewAsType(source, R.id.dateSecuritiesTransferred, "field 'mDateSecuritiesTransferred'", TextView.class);
+        target.mLinkToProspectus = Utils.findRequiredViewAsType(source, R.id.linkToProspectus, "field 'mLinkToProspectus'", TextView.class);
+        target.mLinkToNotices = Utils.findRequiredViewAsType(source, R.id.linkToNotices, "field 'mLinkToNotices'", TextView.class);
+        target.mLinkToTnc = Utils.findRequiredViewAsType(source, R.id.linkToTnc, "field 'mLinkToTnc'", TextView.class);
 
         View view;
         // One view backs both the mNextButton field and the click handler, so the lookup is done
         // once and then cast to Button.
-        view = ViewFinder.findRequiredView(source, R.id.nextButton, "field 'mNextButton' and method 'nextClick'");
-        target.mNextButton = ViewFinder.castView(view, R.id.nextButton, "field 'mNextButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.nextButton, "field 'mNextButton' and method 'nextClick'");
+        target.mNextButton = Utils.castView(view, R.id.nextButton, "field 'mNextButton'", Button.class);
         this.nextButton = view;
 
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.nextClick();
             }
         });
 
-        view = ViewFinder.findRequiredView(source, R.id.agreementSwitch, "method 'agreementSwitch'");
+        view = Utils.findRequiredView(source, R.id.agreementSwitch, "method 'agreementSwitch'");
         this.agreementSwitch = view;
 
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

@@ -28,21 +28,21 @@ import com.dorvonia.eCDS.retrofit.request.ERightsEventRequest;
 import com.dorvonia.eCDS.retrofit.response.ERightsEventEventList;
 import com.dorvonia.eCDS.retrofit.response.ERightsEventResponse;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import io.realm.Realm;
 
 import java.util.ArrayList;
 
-import events.ErrorEvent;
+import app.event.ErrorEvent;
 
 import erightsevent.ERightsEventPresenter;
 import erightsevent.ERightsEventView;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.DbQueries;
-import utils.UiUtils;
+import app.chart.AppUtils;
 
 /**
  * Second step of the e-rights flow: lists the distinct rights events stored locally after a server
@@ -50,14 +50,10 @@ import utils.UiUtils;
  */
 public class ERightsStep2Fragment extends BaseFragment implements ERightsEventView {
 
-    @BindView
-    View mView;
-    @BindView
-    View mMainView;
-    @BindView
-    TextView mEmptyView;
-    @BindView
-    RecyclerView mListView;
+    @BindView(R.id.view) View mView;
+    @BindView(R.id.mainView) View mMainView;
+    @BindView(R.id.emptyView) TextView mEmptyView;
+    @BindView(R.id.recyclerView) RecyclerView mListView;
     // Variables
     private Context context;
     private Realm realm;
@@ -77,7 +73,7 @@ public class ERightsStep2Fragment extends BaseFragment implements ERightsEventVi
         // The request needs the device id, the stored device token, and the user and request ids
         // from the current login.
         ERightsEventRequest eventRequest = new ERightsEventRequest(
-                DeviceInfo.id(A2()),
+                DeviceInfo.id(requireContext()),
                 DeviceToken.getDeviceToken(realm),
                 UserLogin.getUserID(),
                 UserLogin.getReqId()
@@ -91,9 +87,9 @@ public class ERightsStep2Fragment extends BaseFragment implements ERightsEventVi
      */
     private void showEventEndedDialog() {
         new AlertDialog.Builder(context)
-                .h(context.getResources().getString(R.string.e_right_event_ended)).d(false)
-                .l("OK", this::onEventEndedConfirmed)
-                .p();
+                .setMessage(context.getResources().getString(R.string.e_right_event_ended)).setCancelable(false)
+                .setPositiveButton("OK", this::onEventEndedConfirmed)
+                .show();
     }
 
     /**
@@ -108,7 +104,7 @@ public class ERightsStep2Fragment extends BaseFragment implements ERightsEventVi
         String selectedDate = item.realmGet$endDateTime();// event end datetime
         // Only events whose end time is still in the future open the detail screen. Any other
         // event shows the ended alert, which reloads the list.
-        if (UiUtils.isFutureDate(selectedDate)) {
+        if (AppUtils.isBeforeDateTime(selectedDate)) {
             openEventDetail(item);
         } else {
             showEventEndedDialog();
@@ -138,24 +134,24 @@ public class ERightsStep2Fragment extends BaseFragment implements ERightsEventVi
         // after a reload, one more back stack entry is popped
         if (reloadRequested) {
             // When a reload has happened, two entries are popped instead of one.
-            y4().I0().c1();
+            requireActivity().getSupportFragmentManager().popBackStack();
         }
-        y4().I0().c1();
+        requireActivity().getSupportFragmentManager().popBackStack();
     }
 
     /**
      * Detects events click.
      */
     private void onEventClick(View view, int position) {
-        onEventItemSelected(mListView.e0(view));
+        onEventItemSelected(mListView.getChildAdapterPosition(view));
     }
 
     /**
      * Opens Event Detail fragment.
      */
     private void openEventDetail(ERightsEventEventList eventList) {
-        if (u2() != null) {
-            UiUtils.openFragment(u2().I0(), ERightsStep2Fragment.this, ERightsStep2DetailFragment.newInstance(eventList.realmGet$sellerId(), eventList.realmGet$stockCode()));
+        if (getActivity() != null) {
+            AppUtils.replaceFragment(getActivity().getSupportFragmentManager(), ERightsStep2Fragment.this, ERightsStep2DetailFragment.newInstance(eventList.realmGet$sellerId(), eventList.realmGet$stockCode()));
         }
     }
 
@@ -164,9 +160,9 @@ public class ERightsStep2Fragment extends BaseFragment implements ERightsEventVi
      */
     private void showNoEventDialog() {
         new AlertDialog.Builder(context)
-                .h(context.getResources().getString(R.string.e_right_step_2_no_event_message)).d(false)
-                .l("OK", this::onNoEventConfirmed)
-                .p();
+                .setMessage(context.getResources().getString(R.string.e_right_step_2_no_event_message)).setCancelable(false)
+                .setPositiveButton("OK", this::onNoEventConfirmed)
+                .show();
     }
 
     /**
@@ -175,17 +171,17 @@ public class ERightsStep2Fragment extends BaseFragment implements ERightsEventVi
     private void setupEventList(ArrayList<ERightsEventEventList> list) {
         // The adapter holds the same list instance that onEventsLoaded fills, so later refreshes
         // only need a data change notification.
-        eventAdapter = new ERightsAdapter(u2(), list, this::onEventClick);
-        mListView.setLayoutManager(new LinearLayoutManager(u2()));
+        eventAdapter = new ERightsAdapter(getActivity(), list, this::onEventClick);
+        mListView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mListView.setAdapter(eventAdapter);
-        eventAdapter.k();
+        eventAdapter.notifyDataSetChanged();
     }
 
     /**
      * Event initialization view.
      */
     private void initEventView() {
-        Animation anim = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation anim = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(anim);
 
         // This list instance is shared with the adapter. Replacing it elsewhere would leave the
@@ -195,22 +191,22 @@ public class ERightsStep2Fragment extends BaseFragment implements ERightsEventVi
     }
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         realm = Realm.getDefaultInstance();
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_e_rights_step_2, container, false);
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
 
         initEventView();
 
@@ -234,7 +230,7 @@ public class ERightsStep2Fragment extends BaseFragment implements ERightsEventVi
             showNoEventDialog();
         }
 
-        eventAdapter.k();
+        eventAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -245,18 +241,18 @@ public class ERightsStep2Fragment extends BaseFragment implements ERightsEventVi
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
             // Codes BB1010 and BB1017 are posted as an ErrorEvent on the bus, and so is BB1000.
             // Any other code is shown only as a message on screen.
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isCodeBB1000));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isCodeBB1000));
         } else if (!response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            UiUtils.showMessage(A2(), response.realmGet$errorDescription());
+            AppUtils.showMessage(requireContext(), response.realmGet$errorDescription());
         } else {
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isCodeBB1000));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isCodeBB1000));
         }
     }
 
     @Override
     public void onError(String error) { // error from server
         hideProgress();
-        UiUtils.showMessage(A2(), error);
+        AppUtils.showMessage(requireContext(), error);
     }
 
     @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the step 2 fragment's views from its layout; a() clears them again.
@@ -20,14 +20,14 @@ public class ERightsStep2Fragment_ViewBinding implements Unbinder {
   public ERightsStep2Fragment_ViewBinding(ERightsStep2Fragment target, View source) {
     this.target = target;
 
-    target.mView = c_2.c(source, R.id.view, "field 'mView'");
-    target.mMainView = c_2.c(source, R.id.mainView, "field 'mMainView'");
-    target.mEmptyView = c_2.d(source, R.id.emptyView, "field 'mEmptyView'", TextView.class);
-    target.mListView = c_2.d(source, R.id.recyclerView, "field 'mListView'", RecyclerView.class);
+    target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+    target.mMainView = Utils.findRequiredView(source, R.id.mainView, "field 'mMainView'");
+    target.mEmptyView = Utils.findRequiredViewAsType(source, R.id.emptyView, "field 'mEmptyView'", TextView.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mListView'", RecyclerView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     ERightsStep2Fragment target = this.target;
     // a() may run only once per binding; a second call throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -27,22 +27,22 @@ import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResponse;
 
 import app.constants.Endpoints;
 
-import fendatra.FendaTraListRequester;
-import fendatra.CdsAccListCallback;
+import app.fendatra.FendaTraListRequester;
+import app.fendatra.CdsAccListCallback;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import io.realm.Realm;
 
 import java.util.ArrayList;
 
-import events.ErrorEvent;
+import app.event.ErrorEvent;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.DbQueries;
 import app.chart.DialogHelper;
-import utils.UiUtils;
+import app.chart.AppUtils;
 
 /**
  * Third step: shows the user's CDS accounts that hold events for the chosen stock code, and checks
@@ -51,10 +51,8 @@ import utils.UiUtils;
 public class ERightsStep3Fragment extends BaseFragment implements CdsAccListCallback {
 
     // UI
-    @BindView
-    View mView;
-    @BindView
-    RecyclerView mRecyclerView;
+    @BindView(R.id.view) View mView;
+    @BindView(R.id.recyclerView) RecyclerView mRecyclerView;
     // Variables
     private Context context;
     private Realm realm;
@@ -79,8 +77,8 @@ public class ERightsStep3Fragment extends BaseFragment implements CdsAccListCall
                 DeviceInfo.id(context),
                 DeviceToken.getDeviceToken(realm));
 
-        // The response is not read directly; onAccountsLoaded rebuilds the list from the database.
-        new FendaTraListRequester(this).fetchAccounts(request, context);
+        // The response is not read directly; showAccountList rebuilds the list from the database.
+        new FendaTraListRequester(this).loadFendaTraList(request, context);
     }
 
     /**
@@ -129,7 +127,7 @@ public class ERightsStep3Fragment extends BaseFragment implements CdsAccListCall
             }
 
             for (int i = 0; i < brokerCodeList.size(); i++) {
-                FendaTraList item = DbQueries.getFendaTraByNo(realm, brokerCodeList.get(i));
+                FendaTraList item = DbQueries.getFendaTra(realm, brokerCodeList.get(i));
                 // Account numbers that have no stored account record are skipped quietly.
                 if (item != null) accountList.add(item);
             }
@@ -142,7 +140,7 @@ public class ERightsStep3Fragment extends BaseFragment implements CdsAccListCall
      * Event callback from clicking on a record.
      */
     private void onAccountClick(View view, int id) {
-        selectAccount(mRecyclerView.e0(view));
+        selectAccount(mRecyclerView.getChildAdapterPosition(view));
     }
 
     /**
@@ -158,7 +156,7 @@ public class ERightsStep3Fragment extends BaseFragment implements CdsAccListCall
         args.putString("sellerId", sellerId);
         args.putString("stockCode", stockCode);
         // The arguments are read back in v3 under the same "sellerId" and "stockCode" keys.
-        fragment.F4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -166,10 +164,10 @@ public class ERightsStep3Fragment extends BaseFragment implements CdsAccListCall
      * Open next fragment, if everything is checked.
      */
     private void goToNextStep() {
-        if (u2() != null) {
+        if (getActivity() != null) {
             // selectedAccount must not be null here; nextClick is the only caller, and it has
             // already checked this.
-            UiUtils.openFragment(u2().I0(), ERightsStep3Fragment.this, ERightsStep4Fragment.newInstance(sellerId, selectedAccount.realmGet$brokerName(), stockCode, selectedAccount.realmGet$fendaTraNo()));
+            AppUtils.replaceFragment(getActivity().getSupportFragmentManager(), ERightsStep3Fragment.this, ERightsStep4Fragment.newInstance(sellerId, selectedAccount.realmGet$brokerName(), stockCode, selectedAccount.realmGet$fendaTraNo()));
         }
     }
 
@@ -177,23 +175,23 @@ public class ERightsStep3Fragment extends BaseFragment implements CdsAccListCall
      * Setup the CDS account List View.
      */
     private void setupAccountList(ArrayList<FendaTraList> list) {
-        accountAdapter = new UpdateFendaTraAdapter(u2(), list, this::onAccountClick);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(u2()));
+        accountAdapter = new UpdateFendaTraAdapter(getActivity(), list, this::onAccountClick);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(accountAdapter);
-        accountAdapter.k();
+        accountAdapter.notifyDataSetChanged();
     }
 
     /**
      * Account initialization view.
      */
     private void initAccountView() {
-        Animation anim = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation anim = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(anim);
         requestAccounts();
         showProgress();
     }
 
-    @OnClick
+    @OnClick(R.id.nextButton)
     void nextClick() {
         if (selectedAccount != null) {
             // statuses A, I and U may go on only with an e-dividend subscription
@@ -205,39 +203,39 @@ public class ERightsStep3Fragment extends BaseFragment implements CdsAccListCall
                 if (selectedAccount.realmGet$eDivSubs().equalsIgnoreCase("Y")) {
                     goToNextStep();
                 } else {
-                    UiUtils.showMessage(A2(), context.getResources().getString(R.string.e_right_step_3_invalid_account_error));
+                    AppUtils.showMessage(requireContext(), context.getResources().getString(R.string.e_right_step_3_invalid_account_error));
                 }
             } else if (selectedAccount.realmGet$status().equals("N")) {
                 if (selectedAccount.realmGet$eDivSubs().equalsIgnoreCase("N")) {
-                    UiUtils.showMessage(A2(), context.getResources().getString(R.string.e_right_step_3_unformalised_non_edividend_account_error));
+                    AppUtils.showMessage(requireContext(), context.getResources().getString(R.string.e_right_step_3_unformalised_non_edividend_account_error));
                 } else {
-                    UiUtils.showMessage(A2(), context.getResources().getString(R.string.e_right_step_3_unformalised_account_error));
+                    AppUtils.showMessage(requireContext(), context.getResources().getString(R.string.e_right_step_3_unformalised_account_error));
                 }
             } else {
                 // Every status other than A, I, U or N gets the reactivate message.
-                UiUtils.showMessage(A2(), context.getResources().getString(R.string.e_right_step_3_reactivate_account_error));
+                AppUtils.showMessage(requireContext(), context.getResources().getString(R.string.e_right_step_3_reactivate_account_error));
             }
         } else {
-            DialogHelper.showDialog(A2(),
+            DialogHelper.showMessage(requireContext(),
                     context.getResources().getString(R.string.there_was_an_error),
                     context.getResources().getString(R.string.e_right_step_3_no_chose_message));
         }
     }
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         realm = Realm.getDefaultInstance();
 
         // get passed bundle argument
-        Bundle bundle = y2();
+        Bundle bundle = getArguments();
         // Without arguments, sellerId and stockCode stay null, and loadAccounts then matches no
         // events.
         if (bundle != null) {
@@ -247,10 +245,10 @@ public class ERightsStep3Fragment extends BaseFragment implements CdsAccListCall
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_e_rights_step_3, container, false);
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         // This also sends the account request and shows progress, so every view creation fetches
         // again.
         initAccountView();
@@ -258,15 +256,15 @@ public class ERightsStep3Fragment extends BaseFragment implements CdsAccListCall
     }
 
     @Override
-    public void onAccountsLoaded(GetCdsAccListResponse response) {
+    public void showAccountList(GetCdsAccListResponse response) {
         hideProgress();
         loadAccounts();
     }
 
     @Override
-    public void onError(String msg) {
+    public void showError(String msg) {
         hideProgress();
-        UiUtils.showMessage(u2(), msg);
+        AppUtils.showMessage(getActivity(), msg);
     }
 
     @Override
@@ -282,16 +280,16 @@ public class ERightsStep3Fragment extends BaseFragment implements CdsAccListCall
     }
 
     @Override
-    public void onAccountsError(GetCdsAccListResponse response) {
+    public void showAccountListError(GetCdsAccListResponse response) {
         hideProgress();
         boolean isCodeBB1000 = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
             // For BB1010 and BB1017, the activity is finished before the error event is posted.
             // All other codes, including BB1000, are shown as an alert.
-            y4().finish();
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isCodeBB1000));
+            requireActivity().finish();
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isCodeBB1000));
         } else {
-            UiUtils.showAlert(u2(), context.getResources().getString(R.string.there_was_an_error), response.realmGet$errorDescription());
+            AppUtils.showMessage(getActivity(), context.getResources().getString(R.string.there_was_an_error), response.realmGet$errorDescription());
         }
     }
 }

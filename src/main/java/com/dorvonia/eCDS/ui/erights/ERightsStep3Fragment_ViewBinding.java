@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.b_2;
-import n1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the step 3 fragment's views and wires the next button to nextClick; a() undoes both.
@@ -22,22 +22,22 @@ public class ERightsStep3Fragment_ViewBinding implements Unbinder {
   public ERightsStep3Fragment_ViewBinding(final ERightsStep3Fragment target, View source) {
     this.target = target;
 
-    target.mView = c_2.c(source, R.id.view, "field 'mView'");
-    target.mRecyclerView = c_2.d(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
     View view;
-    view = c_2.c(source, R.id.nextButton, "method 'nextClick'");
+    view = Utils.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
     // The button is kept so a() can remove its listener.
     nextButton = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.nextClick();
       }
     });
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     ERightsStep3Fragment target = this.target;
     // a() may run only once; a second call throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -34,9 +34,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import listener.StepListener;
+import app.listener.StepListener;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AmountInputBinder;
 import app.chart.AppUtils;
@@ -133,10 +133,10 @@ public class ERightsStep4Fragment extends BaseFragment implements StepListener {
 
     private void showExceedDialog() {
         new AlertDialog.Builder(context)
-                .h(context.getResources().getString(R.string.e_right_step_5_exceed_entitle_quantity))
-                .d(false)
-                .l("OK", (dialog, which) -> resetEntitledUnit(dialog, which))
-                .p();
+                .setMessage(context.getResources().getString(R.string.e_right_step_5_exceed_entitle_quantity))
+                .setCancelable(false)
+                .setPositiveButton("OK", (dialog, which) -> resetEntitledUnit(dialog, which))
+                .show();
     }
 
     private void resetEntitledUnit(DialogInterface dialog, int which) {
@@ -169,21 +169,21 @@ public class ERightsStep4Fragment extends BaseFragment implements StepListener {
             // Show each document link only when its URL is available
             if (event.realmGet$prospectusUrl() != null) {
                 mProspectus.setVisibility(View.VISIBLE);
-                AppUtils.setDocumentLink(context, "View Prospectus ", "View Prospectus", mProspectus, event.realmGet$prospectusUrl(), "Prospectus");
+                AppUtils.setupLinkText(context, "View Prospectus ", "View Prospectus", mProspectus, event.realmGet$prospectusUrl(), "Prospectus");
             } else {
                 mProspectus.setVisibility(View.GONE);
             }
 
             if (event.realmGet$tncUrl() != null) {
                 mTnc.setVisibility(View.VISIBLE);
-                AppUtils.setDocumentLink(context, "View Declaration ", "View Declaration", mTnc, event.realmGet$tncUrl(), "Declaration");
+                AppUtils.setupLinkText(context, "View Declaration ", "View Declaration", mTnc, event.realmGet$tncUrl(), "Declaration");
             } else {
                 mTnc.setVisibility(View.GONE);
             }
 
             if (event.realmGet$noticesUrl() != null) {
                 mNotice.setVisibility(View.VISIBLE);
-                AppUtils.setDocumentLink(context, "View Terms & Conditions and Notices ", "View Terms & Conditions and Notices", mNotice, event.realmGet$noticesUrl(), "Terms & Conditions and Notices");
+                AppUtils.setupLinkText(context, "View Terms & Conditions and Notices ", "View Terms & Conditions and Notices", mNotice, event.realmGet$noticesUrl(), "Terms & Conditions and Notices");
             } else {
                 mNotice.setVisibility(View.GONE);
             }
@@ -213,7 +213,7 @@ public class ERightsStep4Fragment extends BaseFragment implements StepListener {
         categories.add("Excess only");
         categories.add("Entitled & Excess");
 
-        mERightsSpinner.getBackground().setColorFilter(T2().getColor(android.R.color.black), PorterDuff.Mode.SRC_ATOP);
+        mERightsSpinner.getBackground().setColorFilter(getResources().getColor(android.R.color.black), PorterDuff.Mode.SRC_ATOP);
 
         ArrayAdapter adapter = new ArrayAdapter<>(context, R.layout.layout_custom_spinner);
         adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
@@ -278,7 +278,7 @@ public class ERightsStep4Fragment extends BaseFragment implements StepListener {
         if (validateInput()) {
             FragmentManager fm;
             if (getActivity() != null) {
-                fm = getActivity().I0();
+                fm = getActivity().getSupportFragmentManager();
                 // Both unit strings are passed even when a field is hidden. A hidden field holds
                 // the "0" set by updateFieldVisibility.
                 ERightsStep5Fragment frag = ERightsStep5Fragment.newInstance(sellerId,
@@ -303,13 +303,13 @@ public class ERightsStep4Fragment extends BaseFragment implements StepListener {
         bundle.putString("brokerName", brokerName);
         bundle.putString("stockCode", stockCode);
         bundle.putString("fendaTraNo", fendaTraNo);
-        fragment.F4(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     @Override
     public void onQuantityExceeded() {
-        AppUtils.hideKeyboard(context, b3());
+        AppUtils.hideKeyboard(context, getView());
         showExceedDialog();
     }
 

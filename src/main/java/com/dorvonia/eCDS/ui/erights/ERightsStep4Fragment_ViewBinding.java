@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's annotated views and handlers to the inflated layout. It must be unbound
@@ -30,38 +30,38 @@ public class ERightsStep4Fragment_ViewBinding implements Unbinder {
   public ERightsStep4Fragment_ViewBinding(ERightsStep4Fragment target, View source) {
     this.target = target;
 
-    target.mView = ViewFinder.findRequiredView(source, R.id.view, "field 'mView'");
-    target.mProspectus = ViewFinder.findRequiredViewAsType(source, R.id.prospectus, "field 'mProspectus'", TextView.class);
-    target.mTnc = ViewFinder.findRequiredViewAsType(source, R.id.tnc, "field 'mTnc'", TextView.class);
-    target.mNotice = ViewFinder.findRequiredViewAsType(source, R.id.notice, "field 'mNotice'", TextView.class);
-    target.mCardView = ViewFinder.findRequiredViewAsType(source, R.id.cardView, "field 'mCardView'", CardView.class);
-    target.mEntitledView = ViewFinder.findRequiredView(source, R.id.entitledContainer, "field 'mEntitledView'");
-    target.mExceedView = ViewFinder.findRequiredView(source, R.id.exceedContainer, "field 'mExceedView'");
+    target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+    target.mProspectus = Utils.findRequiredViewAsType(source, R.id.prospectus, "field 'mProspectus'", TextView.class);
+    target.mTnc = Utils.findRequiredViewAsType(source, R.id.tnc, "field 'mTnc'", TextView.class);
+    target.mNotice = Utils.findRequiredViewAsType(source, R.id.notice, "field 'mNotice'", TextView.class);
+    target.mCardView = Utils.findRequiredViewAsType(source, R.id.cardView, "field 'mCardView'", CardView.class);
+    target.mEntitledView = Utils.findRequiredView(source, R.id.entitledContainer, "field 'mEntitledView'");
+    target.mExceedView = Utils.findRequiredView(source, R.id.exceedContainer, "field 'mExceedView'");
     View view;
     // The spinner lookup also names the handler method, so an error message for a missing view
     // points at both the field and the method.
-    view = ViewFinder.findRequiredView(source, R.id.eRightSpinner, "field 'mERightsSpinner' and method 'eRightSelected'");
-    target.mERightsSpinner = ViewFinder.castView(view, R.id.eRightSpinner, "field 'mERightsSpinner'", AppCompatSpinner.class);
+    view = Utils.findRequiredView(source, R.id.eRightSpinner, "field 'mERightsSpinner' and method 'eRightSelected'");
+    target.mERightsSpinner = Utils.castView(view, R.id.eRightSpinner, "field 'mERightsSpinner'", AppCompatSpinner.class);
     eRightSpinnerView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override
       public void onItemSelected(AdapterView<?> parent, View itemView, int position, long id) {
-        target.eRightSelected(ViewFinder.castParam(parent, "onItemSelected", 0, "eRightSelected", 0, Spinner.class), position);
+        target.eRightSelected(Utils.castParam(parent, "onItemSelected", 0, "eRightSelected", 0, Spinner.class), position);
       }
 
       @Override
       public void onNothingSelected(AdapterView<?> parent) {
       }
     });
-    target.mDivider = ViewFinder.findRequiredView(source, R.id.divider, "field 'mDivider'");
-    target.mStockCodeName = ViewFinder.findRequiredViewAsType(source, R.id.stockNameCode, "field 'mStockCodeName'", TextView.class);
-    target.mEntitledUnit = ViewFinder.findRequiredViewAsType(source, R.id.entitledUnit, "field 'mEntitledUnit'", EditText.class);
-    target.mExceedUnit = ViewFinder.findRequiredViewAsType(source, R.id.exceedUnit, "field 'mExceedUnit'", EditText.class);
-    target.mBalanceUnit = ViewFinder.findRequiredViewAsType(source, R.id.entitledBalance, "field 'mBalanceUnit'", TextView.class);
-    target.mUnitTotalAmount = ViewFinder.findRequiredViewAsType(source, R.id.unitTotalAmount, "field 'mUnitTotalAmount'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
+    target.mDivider = Utils.findRequiredView(source, R.id.divider, "field 'mDivider'");
+    target.mStockCodeName = Utils.findRequiredViewAsType(source, R.id.stockNameCode, "field 'mStockCodeName'", TextView.class);
+    target.mEntitledUnit = Utils.findRequiredViewAsType(source, R.id.entitledUnit, "field 'mEntitledUnit'", EditText.class);
+    target.mExceedUnit = Utils.findRequiredViewAsType(source, R.id.exceedUnit, "field 'mExceedUnit'", EditText.class);
+    target.mBalanceUnit = Utils.findRequiredViewAsType(source, R.id.entitledBalance, "field 'mBalanceUnit'", TextView.class);
+    target.mUnitTotalAmount = Utils.findRequiredViewAsType(source, R.id.unitTotalAmount, "field 'mUnitTotalAmount'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
     nextButtonView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.nextClick();

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 
 import app.constants.Endpoints;
-import contract.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.resendsms.ResendSmsPresenter;
 import app.resendsms.ResendSmsView;
 import butterknife.BindView;
@@ -44,21 +44,21 @@ import io.realm.Realm;
 
 import java.util.Objects;
 
-import events.ErrorEvent;
-import events.EventEndDateEvent;
+import app.event.ErrorEvent;
+import app.event.ERightsEndTimeEvent;
 
 import erightssubmit.ERightsSubmitPresenter;
 import erightssubmit.ERightsSubmitView;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
 import app.chart.DialogHelper;
 
-import loading.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Final review step of the e-Rights flow. Creating the view submits the order, and the summary is
@@ -234,7 +234,7 @@ public class ERightsStep5Fragment extends BaseFragment implements ERightsSubmitV
         intent.putExtra("cdsAccUpdateRefId", Integer.parseInt(Objects.requireNonNull(DbQueries.getERightsSubmitResult(realm)).realmGet$refId()));
         intent.putExtra("totalAmount", AppUtils.formatAmount(Objects.requireNonNull(DbQueries.getERightsSubmitResult(realm)).realmGet$totalAmt()));
         intent.putExtra("tacTimeFrame", resendSmsResponse.realmGet$results().realmGet$tacTimeframe());
-        EventBus.getDefault().post(new EventEndDateEvent(eventDetail.realmGet$endDateTime()));
+        EventBus.getDefault().post(new ERightsEndTimeEvent(eventDetail.realmGet$endDateTime()));
         resultLauncher.launch(intent);
     }
 
@@ -246,7 +246,7 @@ public class ERightsStep5Fragment extends BaseFragment implements ERightsSubmitV
         // it without a check.
         eventDetail = DbQueries.getERightsEventByStockAndAccount(realm,stockCode, fendaTraNo);
 
-        FendaTraList fendaTraList = DbQueries.getFendaTraByNo(realm, fendaTraNo);
+        FendaTraList fendaTraList = DbQueries.getFendaTra(realm, fendaTraNo);
 
         // With no matching CDS account, bankAccountNo stays null and is sent as null in the submit
         // request.
@@ -316,7 +316,7 @@ public class ERightsStep5Fragment extends BaseFragment implements ERightsSubmitV
         // Registration has to happen before the fragment is created, so it is done in onAttach and
         // not when the button is clicked.
         resultLauncher = registerForActivityResult(
-                new StartActivityForResult(),
+                new ActivityResultContracts.StartActivityForResult(),
                 this::onSmsResult);
     }
 
@@ -423,7 +423,7 @@ public class ERightsStep5Fragment extends BaseFragment implements ERightsSubmitV
         } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
             EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), index == 1));
         } else {
-            AppUtils.showErrorMessage(getContext(), response.realmGet$errorDescription());
+            AppUtils.showMessage(getContext(), response.realmGet$errorDescription());
         }
     }
 
@@ -434,7 +434,7 @@ public class ERightsStep5Fragment extends BaseFragment implements ERightsSubmitV
     @OnClick(R.id.nextButton)
     void nextClick() {
         // Payment can only proceed while the event has not ended yet
-        if (AppUtils.isBeforeEndDate(eventDetail.realmGet$endDateTime())) {
+        if (AppUtils.isBeforeDateTime(eventDetail.realmGet$endDateTime())) {
             AppUtils.showConfirmDialog(context, context.getResources().getString(R.string.fpx_reminder),
                     (dialog, which) -> {
                         resendSms();

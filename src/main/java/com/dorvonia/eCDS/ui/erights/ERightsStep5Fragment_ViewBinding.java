@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import viewbinding.ViewClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views by id and wires Next to nextClick. Every lookup is required, so a
@@ -23,28 +23,28 @@ public class ERightsStep5Fragment_ViewBinding implements Unbinder {
   public ERightsStep5Fragment_ViewBinding(final ERightsStep5Fragment target, View source) {
     this.target = target;
 
-    target.mView = ViewFinder.findRequiredView(source, R.id.view, "field 'mView'");
-    target.mEDivAccountTitle = ViewFinder.findRequiredViewAsType(source, R.id.eDivAccountTitle, "field 'mEDivAccountTitle'", TextView.class);
-    target.mErightsFee = ViewFinder.findRequiredViewAsType(source, R.id.eRightsFee, "field 'mErightsFee'", TextView.class);
-    target.mErightsTax = ViewFinder.findRequiredViewAsType(source, R.id.eRightsTax, "field 'mErightsTax'", TextView.class);
-    target.mErightsGST = ViewFinder.findRequiredViewAsType(source, R.id.eRightsGst, "field 'mErightsGST'", TextView.class);
-    target.mErightsStampDuty = ViewFinder.findRequiredViewAsType(source, R.id.eRightsStampDuty, "field 'mErightsStampDuty'", TextView.class);
-    target.mErightsTotal = ViewFinder.findRequiredViewAsType(source, R.id.totalToPay, "field 'mErightsTotal'", TextView.class);
-    target.mEntitlementTotalUnit = ViewFinder.findRequiredViewAsType(source, R.id.entitlementTotalUnit, "field 'mEntitlementTotalUnit'", TextView.class);
-    target.mExceedTotalUnit = ViewFinder.findRequiredViewAsType(source, R.id.exceedTotalUnit, "field 'mExceedTotalUnit'", TextView.class);
-    target.mEtitlementView = ViewFinder.findRequiredView(source, R.id.entitlementView, "field 'mEtitlementView'");
-    target.mEntitledExcessDivider = ViewFinder.findRequiredView(source, R.id.entitledExcessDivider, "field 'mEntitledExcessDivider'");
-    target.mExceedView = ViewFinder.findRequiredView(source, R.id.exceedView, "field 'mExceedView'");
-    target.mFendaTra = ViewFinder.findRequiredViewAsType(source, R.id.fendaTra, "field 'mFendaTra'", TextView.class);
-    target.mFendaTraNumber = ViewFinder.findRequiredViewAsType(source, R.id.fendaTraNo, "field 'mFendaTraNumber'", TextView.class);
-    target.mEntitlementTotalAmount = ViewFinder.findRequiredViewAsType(source, R.id.entitlementTotalAmount, "field 'mEntitlementTotalAmount'", TextView.class);
-    target.mExceedTotalAmount = ViewFinder.findRequiredViewAsType(source, R.id.exceedTotalAmount, "field 'mExceedTotalAmount'", TextView.class);
-    target.mStockCodeName = ViewFinder.findRequiredViewAsType(source, R.id.stockCodeName, "field 'mStockCodeName'", TextView.class);
+    target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+    target.mEDivAccountTitle = Utils.findRequiredViewAsType(source, R.id.eDivAccountTitle, "field 'mEDivAccountTitle'", TextView.class);
+    target.mErightsFee = Utils.findRequiredViewAsType(source, R.id.eRightsFee, "field 'mErightsFee'", TextView.class);
+    target.mErightsTax = Utils.findRequiredViewAsType(source, R.id.eRightsTax, "field 'mErightsTax'", TextView.class);
+    target.mErightsGST = Utils.findRequiredViewAsType(source, R.id.eRightsGst, "field 'mErightsGST'", TextView.class);
+    target.mErightsStampDuty = Utils.findRequiredViewAsType(source, R.id.eRightsStampDuty, "field 'mErightsStampDuty'", TextView.class);
+    target.mErightsTotal = Utils.findRequiredViewAsType(source, R.id.totalToPay, "field 'mErightsTotal'", TextView.class);
+    target.mEntitlementTotalUnit = Utils.findRequiredViewAsType(source, R.id.entitlementTotalUnit, "field 'mEntitlementTotalUnit'", TextView.class);
+    target.mExceedTotalUnit = Utils.findRequiredViewAsType(source, R.id.exceedTotalUnit, "field 'mExceedTotalUnit'", TextView.class);
+    target.mEtitlementView = Utils.findRequiredView(source, R.id.entitlementView, "field 'mEtitlementView'");
+    target.mEntitledExcessDivider = Utils.findRequiredView(source, R.id.entitledExcessDivider, "field 'mEntitledExcessDivider'");
+    target.mExceedView = Utils.findRequiredView(source, R.id.exceedView, "field 'mExceedView'");
+    target.mFendaTra = Utils.findRequiredViewAsType(source, R.id.fendaTra, "field 'mFendaTra'", TextView.class);
+    target.mFendaTraNumber = Utils.findRequiredViewAsType(source, R.id.fendaTraNo, "field 'mFendaTraNumber'", TextView.class);
+    target.mEntitlementTotalAmount = Utils.findRequiredViewAsType(source, R.id.entitlementTotalAmount, "field 'mEntitlementTotalAmount'", TextView.class);
+    target.mExceedTotalAmount = Utils.findRequiredViewAsType(source, R.id.exceedTotalAmount, "field 'mExceedTotalAmount'", TextView.class);
+    target.mStockCodeName = Utils.findRequiredViewAsType(source, R.id.stockCodeName, "field 'mStockCodeName'", TextView.class);
     // The view is kept in a field so that unbind can remove its click listener.
-    View view = ViewFinder.findRequiredView(source, R.id.nextButton, "field 'mNextButton' and method 'nextClick'");
-    target.mNextButton = ViewFinder.castView(view, R.id.nextButton, "field 'mNextButton'", Button.class);
+    View view = Utils.findRequiredView(source, R.id.nextButton, "field 'mNextButton' and method 'nextClick'");
+    target.mNextButton = Utils.castView(view, R.id.nextButton, "field 'mNextButton'", Button.class);
     nextButtonView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.nextClick();

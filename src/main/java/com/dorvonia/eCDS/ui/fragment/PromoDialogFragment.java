@@ -35,39 +35,39 @@ import app.chart.ScreenMetrics;
  */
 public class PromoDialogFragment extends DialogFragment {
 
-    @BindView ScrollView mScrollView;
-    @BindView WebView mWebView;
-    @BindView ImageView mImageView;
-    @BindView TextView mTextMessage;
-    @BindView Button mButton;
+    @BindView(R.id.scrollView) ScrollView mScrollView;
+    @BindView(R.id.webView) WebView mWebView;
+    @BindView(R.id.imageView) ImageView mImageView;
+    @BindView(R.id.textMessage) TextView mTextMessage;
+    @BindView(R.id.moreButton) Button mButton;
 
     private Unbinder unbinder;
     private Context context;
 
     @SuppressLint("SetJavaScriptEnabled")
     private void setupWebContent() {
-        AppUtils.bindPromoContent(u2(), mButton, mScrollView, mImageView, mTextMessage, mWebView, Z4());
+        AppUtils.bindPromoContent(getActivity(), mButton, mScrollView, mImageView, mTextMessage, mWebView, requireDialog());
     }
 
     @Override
-    public void A3() {
-        super.A3();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (unbinder != null) {
             unbinder.unbind();
         }
     }
 
     @Override
-    public void Q3() {
-        super.Q3();
-        Window window = Z4().getWindow();
+    public void onResume() {
+        super.onResume();
+        Window window = requireDialog().getWindow();
         Point size = new Point();
 
         if (window != null) {
 
             // Store dimensions of the screen in `size`
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                Display display = z4().getDisplay();
+                Display display = requireContext().getDisplay();
                 display.getRealSize(size);
 
             }else {
@@ -76,11 +76,11 @@ public class PromoDialogFragment extends DialogFragment {
             }
 
             // Size the dialog relative to the screen
-            if (u2() != null) {
+            if (getActivity() != null) {
                 // Width is 0.9 of one screen dimension and height 0.7 of the other, so on a
                 // 1080x2400 screen the dialog would be about 972 by 1680 pixels if those are the
                 // dimensions scaled.
-                window.setLayout((int) ScreenMetrics.getScreenDimensionScaled(u2(),0.9, true), (int) ScreenMetrics.getScreenDimensionScaled(u2(),0.7, false));
+                window.setLayout((int) ScreenMetrics.getScreenDimensionScaled(getActivity(),0.9, true), (int) ScreenMetrics.getScreenDimensionScaled(getActivity(),0.7, false));
             }
 
             window.setGravity(Gravity.CENTER);
@@ -89,7 +89,7 @@ public class PromoDialogFragment extends DialogFragment {
 
     @OnClick
     void dismissClick() {
-        W4();
+        dismiss();
     }
 
     @Override
@@ -99,11 +99,11 @@ public class PromoDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // Passing false here keeps the dialog from being dismissed by back press or outside taps,
         // so the close button is the only way out.
-        super.v3(savedInstanceState);
-        g5(false);
+        super.onCreate(savedInstanceState);
+        setCancelable(false);
     }
 
     @Override

@@ -24,11 +24,11 @@ public class PromoDialogFragment_ViewBinding implements Unbinder {
     public PromoDialogFragment_ViewBinding(final PromoDialogFragment target, View source) {
         this.target = target;
 
-        target.mScrollView = Utils.d(source, R.id.scrollView, "field 'mScrollView'", ScrollView.class);
-        target.mWebView = Utils.d(source, R.id.webView, "field 'mWebView'", WebView.class);
-        target.mImageView = Utils.d(source, R.id.imageView, "field 'mImageView'", ImageView.class);
-        target.mTextMessage = Utils.d(source, R.id.textMessage, "field 'mTextMessage'", TextView.class);
-        target.mButton = Utils.d(source, R.id.moreButton, "field 'mButton'", Button.class);
+        target.mScrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'mScrollView'", ScrollView.class);
+        target.mWebView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'mWebView'", WebView.class);
+        target.mImageView = Utils.findRequiredViewAsType(source, R.id.imageView, "field 'mImageView'", ImageView.class);
+        target.mTextMessage = Utils.findRequiredViewAsType(source, R.id.textMessage, "field 'mTextMessage'", TextView.class);
+        target.mButton = Utils.findRequiredViewAsType(source, R.id.moreButton, "field 'mButton'", Button.class);
         // A missing close button view fails here at bind time instead of on first tap.
         closeButton = Utils.findRequiredView(source, R.id.closeButton, "method 'dismissClick'");
         closeButton.setOnClickListener(new DebouncingOnClickListener() {

@@ -35,7 +35,7 @@ import com.dorvonia.eCDS.ui.updatecds.UpdateCdsAccInfoActivity;
 
 import io.realm.Realm;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
@@ -46,7 +46,7 @@ import app.chart.DbQueries;
  */
 public class ServiceFragment extends BaseFragment {
 
-    @BindView TextView mPageSubTitle;
+    @BindView(R.id.pageSubTitle) TextView mPageSubTitle;
 
     private Realm realm;
     private ActivityResultLauncher<Intent> terminateLauncher;
@@ -89,31 +89,31 @@ public class ServiceFragment extends BaseFragment {
     private void onLoginResult(androidx.activity.result.ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK) {
             realm.executeTransaction(ServiceFragment::clearLoginDataOnLogout);
-            startActivity(new Intent(u2(), LoginActivity.class));
+            startActivity(new Intent(getActivity(), LoginActivity.class));
             // The host activity is finished so back navigation cannot return to a logged-out
             // session.
-            y4().finish();
+            requireActivity().finish();
         }
     }
 
     private void onTransferConfirmed(DialogInterface dialog, int which) {
-        startActivity(new Intent(u2(), TransferStockActivity.class));
+        startActivity(new Intent(getActivity(), TransferStockActivity.class));
     }
 
     public static ServiceFragment newInstance(int index) {
         ServiceFragment fragment = new ServiceFragment();
         Bundle args = new Bundle();
         args.putInt("index", index);
-        fragment.F4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void O4(boolean isVisibleToUser) {
+    public void setUserVisibleHint(boolean isVisibleToUser) {
         // Always passes true to the superclass, whatever visibility was reported.
-        super.O4(true);
+        super.setUserVisibleHint(true);
         // The subtitle is filled once, only after the fragment is added and becomes visible.
-        if (n3() && isVisibleToUser && !descriptionShown) {
+        if (isAdded() && isVisibleToUser && !descriptionShown) {
             showServiceDescription();
         }
     }
@@ -121,15 +121,15 @@ public class ServiceFragment extends BaseFragment {
     @OnClick
     void activeClick() {
         if (isAccountListEmpty()) {
-            AppUtils.showMessage(u2(), getString(R.string.active_cds_account_is_required));
+            AppUtils.showMessage(getActivity(), getString(R.string.active_cds_account_is_required));
         } else {
-            startActivity(new Intent(u2(), ActiveAccountActivity.class));
+            startActivity(new Intent(getActivity(), ActiveAccountActivity.class));
         }
     }
 
     @OnClick
     void changePasswordClick() {
-        Intent intent = new Intent(u2(), ChangePasswordActivity.class);
+        Intent intent = new Intent(getActivity(), ChangePasswordActivity.class);
         intent.putExtra("index", 2);
         startActivity(intent);
     }
@@ -137,36 +137,36 @@ public class ServiceFragment extends BaseFragment {
     @OnClick
     void consoRevoClick() {
         if (isAccountListEmpty()) {
-            AppUtils.showMessage(u2(), getString(R.string.active_cds_account_is_required));
+            AppUtils.showMessage(getActivity(), getString(R.string.active_cds_account_is_required));
         } else {
-            startActivity(new Intent(u2(), LannoRexActivity.class));
+            startActivity(new Intent(getActivity(), LannoRexActivity.class));
         }
     }
 
     @OnClick
     void eCorpActionClick() {
         if (isAccountListEmpty()) {
-            AppUtils.showMessage(u2(), getString(R.string.active_cds_account_is_required));
+            AppUtils.showMessage(getActivity(), getString(R.string.active_cds_account_is_required));
         } else {
-            startActivity(new Intent(u2(), ECorporateActionActivity.class));
+            startActivity(new Intent(getActivity(), ECorporateActionActivity.class));
         }
     }
 
     @OnClick
     void eDividendSubsClick() {
         if (isAccountListEmpty()) {
-            AppUtils.showMessage(u2(), getString(R.string.active_cds_account_is_required));
+            AppUtils.showMessage(getActivity(), getString(R.string.active_cds_account_is_required));
         } else {
-            startActivity(new Intent(u2(), EdividendSubsActivity.class));
+            startActivity(new Intent(getActivity(), EdividendSubsActivity.class));
         }
     }
 
     @OnClick
     void eIPOClick() {
         if (isAccountListEmpty()) {
-            AppUtils.showMessage(u2(), getString(R.string.active_cds_account_is_required));
+            AppUtils.showMessage(getActivity(), getString(R.string.active_cds_account_is_required));
         } else {
-            startActivity(new Intent(u2(), EIPOActivity.class));
+            startActivity(new Intent(getActivity(), EIPOActivity.class));
         }
     }
 
@@ -175,8 +175,8 @@ public class ServiceFragment extends BaseFragment {
         // Matches only request code 100; other results pass straight to the superclass.
         if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK) {
             realm.executeTransaction(ServiceFragment::clearLoginData);
-            startActivity(new Intent(u2(), LoginActivity.class));
-            y4().finish();
+            startActivity(new Intent(getActivity(), LoginActivity.class));
+            requireActivity().finish();
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
@@ -193,44 +193,44 @@ public class ServiceFragment extends BaseFragment {
     @OnClick
     void shares2ShareClick() {
         if (isAccountListEmpty()) {
-            AppUtils.showMessage(u2(), getString(R.string.active_cds_account_is_required));
+            AppUtils.showMessage(getActivity(), getString(R.string.active_cds_account_is_required));
         } else {
             // Beyond having any account, share-to-share needs at least one active account, checked
             // before operating hours.
             if (DbQueries.getActiveCdsAccounts(realm).size() > 0) {
                 if (AppUtils.isWithinOperatingHours()) {
-                    startActivity(new Intent(u2(), S2sActivity.class));
+                    startActivity(new Intent(getActivity(), S2sActivity.class));
                 } else {
-                    AppUtils.showTitledMessage(u2(), getString(R.string.s2s_event_close_operation_title), getString(R.string.s2s_event_close_operation_text));
+                    AppUtils.showMessage(getActivity(), getString(R.string.s2s_event_close_operation_title), getString(R.string.s2s_event_close_operation_text));
                 }
             } else {
-                AppUtils.showMessage(u2(), getString(R.string.transfer_stock_insufficient_account_error));
+                AppUtils.showMessage(getActivity(), getString(R.string.transfer_stock_insufficient_account_error));
             }
         }
     }
 
     @OnClick
     void terminateClick() {
-        Intent intent = new Intent(u2(), TerminateCdsActivity.class);
+        Intent intent = new Intent(getActivity(), TerminateCdsActivity.class);
         terminateLauncher.launch(intent);
     }
 
     @OnClick
     void transferStockClick() {
         if (isAccountListEmpty()) {
-            AppUtils.showMessage(u2(), getString(R.string.active_cds_account_is_required));
+            AppUtils.showMessage(getActivity(), getString(R.string.active_cds_account_is_required));
         } else {
             if (AppUtils.isWithinOperatingHours()) {
                 // Outside operating hours the cut-off message is shown and no reminder is offered.
                 if (AppUtils.isTransferReminderRequired()) {
-                    AppUtils.showConfirmation(u2(),
+                    AppUtils.showConfirmDialog(getActivity(),
                             getResources().getString(R.string.my_service_transfer_of_securities_reminder),
                             this::onTransferConfirmed);
                 } else {
-                    startActivity(new Intent(u2(), TransferStockActivity.class));
+                    startActivity(new Intent(getActivity(), TransferStockActivity.class));
                 }
             } else {
-                AppUtils.showTitledMessage(u2(), getString(R.string.transfer_stock_cut_off_title),
+                AppUtils.showMessage(getActivity(), getString(R.string.transfer_stock_cut_off_title),
                         getString(R.string.transfer_stock_cut_off_desc));
             }
         }
@@ -239,15 +239,15 @@ public class ServiceFragment extends BaseFragment {
     @OnClick
     void updateInfoClick() {
         if (isAccountListEmpty()) {
-            AppUtils.showMessage(u2(), getString(R.string.active_cds_account_is_required));
+            AppUtils.showMessage(getActivity(), getString(R.string.active_cds_account_is_required));
         } else {
-            startActivity(new Intent(u2(), UpdateCdsAccInfoActivity.class));
+            startActivity(new Intent(getActivity(), UpdateCdsAccInfoActivity.class));
         }
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The Realm instance is opened once per fragment creation and used by every click check.
         realm = Realm.getDefaultInstance();
     }

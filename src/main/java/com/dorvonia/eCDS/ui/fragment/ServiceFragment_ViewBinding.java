@@ -31,7 +31,7 @@ public class ServiceFragment_ViewBinding implements Unbinder {
 
         // The subtitle view is fetched and cast here, so the layout must contain pageSubTitle as a
         // TextView.
-        target.mPageSubTitle = Utils.d(source, R.id.pageSubTitle, "field 'mPageSubTitle'", TextView.class);
+        target.mPageSubTitle = Utils.findRequiredViewAsType(source, R.id.pageSubTitle, "field 'mPageSubTitle'", TextView.class);
         // Each button is required; a layout missing any of these ids fails when binding.
         updateAccInfoButton = Utils.findRequiredView(source, R.id.updateAccInfoButton, "method 'updateInfoClick'");
         // The debouncing listener stops a fast double tap from launching the same screen twice.

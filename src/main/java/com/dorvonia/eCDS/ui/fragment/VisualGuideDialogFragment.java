@@ -33,9 +33,9 @@ import app.chart.ScreenMetrics;
  */
 public class VisualGuideDialogFragment extends DialogFragment {
 
-    @BindView ImageView mImageView;
-    @BindView TextView mTitle;
-    @BindView TextView mTextView;
+    @BindView(R.id.imageView) ImageView mImageView;
+    @BindView(R.id.title) TextView mTitle;
+    @BindView(R.id.textView) TextView mTextView;
 
 
     private Unbinder unbinder;
@@ -81,7 +81,7 @@ public class VisualGuideDialogFragment extends DialogFragment {
                 SpannableString spannableString = new SpannableString(getString(R.string.acc_pw_phrase_guide));
                 // The span covers the address inside the guide string; if the string lacks the
                 // address, indexOf gives -1 and setSpan rejects the range.
-                spannableString.setSpan(new AppUtils.EmailLinkSpan(u2(),
+                spannableString.setSpan(new AppUtils.EmailLinkSpan(getActivity(),
                                 "support@mail.example"),
                         getString(R.string.acc_pw_phrase_guide).indexOf("support@mail.example"),
                         getString(R.string.acc_pw_phrase_guide).indexOf("support@mail.example") + "support@mail.example".length(),
@@ -96,28 +96,28 @@ public class VisualGuideDialogFragment extends DialogFragment {
         VisualGuideDialogFragment fragment = new VisualGuideDialogFragment(onDismissListener);
         Bundle args = new Bundle();
         args.putInt("viewId", id);
-        fragment.F4(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
 
     @Override
-    public void A3() {
-        super.A3();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (unbinder != null) {
             unbinder.unbind();
         }
     }
 
     @Override
-    public void Q3() {
-        super.Q3();
-        Window window = Z4().getWindow();
+    public void onResume() {
+        super.onResume();
+        Window window = requireDialog().getWindow();
         Point size = new Point();
 
         if (window != null) {
-            if (u2() != null) {
-                window.setLayout((int) ScreenMetrics.getScreenDimensionScaled(u2(),0.9, true), (int) ScreenMetrics.getScreenDimensionScaled(u2(),0.7, false));
+            if (getActivity() != null) {
+                window.setLayout((int) ScreenMetrics.getScreenDimensionScaled(getActivity(),0.9, true), (int) ScreenMetrics.getScreenDimensionScaled(getActivity(),0.7, false));
             }
             window.setGravity(Gravity.CENTER);
         }
@@ -125,7 +125,7 @@ public class VisualGuideDialogFragment extends DialogFragment {
 
     @OnClick
     void closeClick() {
-        W4();
+        dismiss();
         // Reset after dismissal so a reused instance shows no guide content until new arguments
         // are read.
         viewId = 0;
@@ -148,14 +148,14 @@ public class VisualGuideDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Cancelling by back press or outside taps is disabled; the close button is the exit.
-        g5(false);
+        setCancelable(false);
 
-        if (y2() != null) {
+        if (getArguments() != null) {
             // A missing key yields 0, which loads no guide content.
-            viewId = y2().getInt("viewId");
+            viewId = getArguments().getInt("viewId");
         }
     }
 

@@ -21,9 +21,9 @@ public class VisualGuideDialogFragment_ViewBinding implements Unbinder {
     public VisualGuideDialogFragment_ViewBinding(final VisualGuideDialogFragment target, View source) {
         this.target = target;
 
-        target.mTitle = Utils.d(source, R.id.title, "field 'mTitle'", TextView.class);
-        target.mImageView = Utils.d(source, R.id.imageView, "field 'mImageView'", ImageView.class);
-        target.mTextView = Utils.d(source, R.id.textView, "field 'mTextView'", TextView.class);
+        target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+        target.mImageView = Utils.findRequiredViewAsType(source, R.id.imageView, "field 'mImageView'", ImageView.class);
+        target.mTextView = Utils.findRequiredViewAsType(source, R.id.textView, "field 'mTextView'", TextView.class);
         closeButton = Utils.findRequiredView(source, R.id.closeButton, "method 'closeClick'");
         closeButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -39,8 +39,8 @@ import com.dorvonia.eCDS.ui.stock.StockListFragment;
 import g3.GetProfileTask;
 import g3.ProfileCallback;
 
-import h2.FendaTraListRequester;
-import h2.CdsAccListCallback;
+import app.fendatra.FendaTraListRequester;
+import app.fendatra.CdsAccListCallback;
 
 import io.realm.Realm;
 
@@ -50,23 +50,23 @@ import java.util.Locale;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import oc.EventBus;
-import oc.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.adapter.FendaTraAdapter;
 
-import v1.ReloadPageEvent;
-import v1.ErrorEvent;
-import v1.ReloadStatusEvent;
+import app.event.ReloadPageEvent;
+import app.event.ErrorEvent;
+import app.event.ReloadStatusEvent;
 
 import app.constants.Endpoints;
 
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
 import app.chart.DialogHelper;
-import z3.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Home screen listing the user's CDS accounts. It loads the profile first and only then the
@@ -149,13 +149,13 @@ public class HomeAccountViewFragment extends BaseFragment implements CdsAccListC
                 UserLogin.getUserID(), DeviceInfo.id(context), DeviceToken.getDeviceToken(realm));
 
         FendaTraListRequester fendaTraListRequester = new FendaTraListRequester(this);
-        fendaTraListRequester.sendRequest(fendaTraListRequest, context);
+        fendaTraListRequester.loadFendaTraList(fendaTraListRequest, context);
 
     }
 
     @Override
     public void onProfileSuccess(GetProfileResponse response) {
-        hideLoading();
+        hideProgress();
 
         if (response.realmGet$results().realmGet$cdsRegInfo().realmGet$name() != null){
             userName = response.realmGet$results().realmGet$cdsRegInfo().realmGet$name();
@@ -167,14 +167,14 @@ public class HomeAccountViewFragment extends BaseFragment implements CdsAccListC
 
     @Override
     public void onProfileError(GetProfileResponse response) {
-        hideLoading();
+        hideProgress();
 
-        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.SESSION_EXPIRED_CODE)) {
+        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010)) {
             EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(),
-                    response.realmGet$errorCode().equalsIgnoreCase(Endpoints.SESSION_EXPIRED_CODE) ? true : false));
-        } else  if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.LOGOUT_ERROR_CODE)) {
+                    response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ? true : false));
+        } else  if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
             EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(),
-                    response.realmGet$errorCode().equalsIgnoreCase(Endpoints.LOGOUT_ERROR_CODE) ? true : false));
+                    response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000) ? true : false));
         } else {
             AppUtils.showMessage(getActivity(), response.realmGet$errorDescription());
         }
@@ -238,11 +238,11 @@ public class HomeAccountViewFragment extends BaseFragment implements CdsAccListC
     }
 
     @Override
-    public void onCdsAccountsSuccess(GetCdsAccListResponse response) {
-        hideLoading();
+    public void showAccountList(GetCdsAccListResponse response) {
+        hideProgress();
         AppUtils.loaded = true;
         mPageTitle.setVisibility(View.VISIBLE);
-        mName.setText(DbQueries.getDisplayName(realm));
+        mName.setText(DbQueries.getInvestorName(realm));
 
         // The reload result is reported back at most once per request, then cleared.
         if (reloadRequested) {
@@ -281,16 +281,16 @@ public class HomeAccountViewFragment extends BaseFragment implements CdsAccListC
     }
 
     @Override
-    public void onCdsAccountsError(GetCdsAccListResponse response) {
-        hideLoading();
-        final boolean isSessionExpired = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.SESSION_EXPIRED_CODE);
+    public void showAccountListError(GetCdsAccListResponse response) {
+        hideProgress();
+        final boolean isSessionExpired = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010);
         EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), isSessionExpired));
         dataLoaded = true;
     }
 
     @Override
-    public void onError(String error) {
-        hideLoading();
+    public void showError(String error) {
+        hideProgress();
         AppUtils.showMessage(getActivity(), error);
         dataLoaded = true;
     }
@@ -319,7 +319,7 @@ public class HomeAccountViewFragment extends BaseFragment implements CdsAccListC
                 AppUtils.showMessage(getActivity(), getString(R.string.no_stock_message));
             }
         } else {
-            AppUtils.showAlertDialog(context, getString(R.string.no_internet_title),
+            AppUtils.showMessage(context, getString(R.string.no_internet_title),
                     getString(R.string.no_internet_message));
         }
     }
@@ -341,7 +341,7 @@ public class HomeAccountViewFragment extends BaseFragment implements CdsAccListC
 
     private void openStockList(AllFendaTraList data) {
         requireActivity().getSupportFragmentManager().beginTransaction()
-                .replace(R.id.homeRootFragment, StockListFragment.p5(
+                .replace(R.id.homeRootFragment, StockListFragment.newInstance(
                         data.getFendaTraNo(), data.realmGet$brokerCode(), data.realmGet$brokerName()))
                 .setPrimaryNavigationFragment(this)
                 .addToBackStack(null)
@@ -363,7 +363,7 @@ public class HomeAccountViewFragment extends BaseFragment implements CdsAccListC
         directAccLabel.setHeaderName("Direct Account");
         accountList.add(directAccLabel);
 
-        ArrayList<FendaTraList> arrayOfAccounts = DbQueries.getDirectAccounts(realm);
+        ArrayList<FendaTraList> arrayOfAccounts = DbQueries.getNonAnCdsAccounts(realm);
         if (!arrayOfAccounts.isEmpty()) {
             for (int i = 0; i < arrayOfAccounts.size(); i++) {
                 direct = new AllFendaTraList();
@@ -381,7 +381,7 @@ public class HomeAccountViewFragment extends BaseFragment implements CdsAccListC
             }
         }
 
-        ArrayList<PendingFendaTraList> arrayOfPendingAccounts = DbQueries.getPendingAccounts(realm);
+        ArrayList<PendingFendaTraList> arrayOfPendingAccounts = DbQueries.getPendingCdsAccounts(realm);
         if(!arrayOfPendingAccounts.isEmpty()) {
             for (int i = 0; i < arrayOfPendingAccounts.size(); i++) {
                 directPending = new AllFendaTraList();
@@ -399,7 +399,7 @@ public class HomeAccountViewFragment extends BaseFragment implements CdsAccListC
             }
         }
 
-        ArrayList<FendaTraList> arrayOfNomineesAccounts = DbQueries.getNomineeAccounts(realm);
+        ArrayList<FendaTraList> arrayOfNomineesAccounts = DbQueries.getConsentedAnCdsAccounts(realm);
         if(!arrayOfNomineesAccounts.isEmpty()) {
             nomineeAccLabel = new AllFendaTraList();
             nomineeAccLabel.setHeaderName("Nominee Account");
@@ -527,7 +527,7 @@ public class HomeAccountViewFragment extends BaseFragment implements CdsAccListC
     }
 
     @Override
-    public void hideLoading() {
+    public void hideProgress() {
         if ( loadingDialog != null && loadingDialog.isShowing()){
             loadingDialog.dismiss();
         }

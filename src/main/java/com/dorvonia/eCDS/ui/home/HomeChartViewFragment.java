@@ -28,7 +28,9 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieEntry;
 
 import io.realm.Realm;
-import io.realm.RealmResults;
+import com.dorvonia.eCDS.retrofit.response.StockSummaryStockList;
+
+import java.util.ArrayList;
 
 import java.util.List;
 
@@ -42,12 +44,12 @@ import app.chart.DialogHelper;
 import app.stocksummary.StockSummaryPresenter;
 import app.stocksummary.StockSummaryView;
 
-import app.eventbus.EventBus;
-import app.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import app.events.EmailTacHost;
-import app.events.ErrorEvent;
-import app.events.ReloadChartPageEvent;
+import app.host.EmailTacHost;
+import app.event.ErrorEvent;
+import app.event.ReloadChartPageEvent;
 
 import app.dialog.LoadingDialog;
 
@@ -90,7 +92,7 @@ public class HomeChartViewFragment extends Fragment implements StockSummaryView 
      */
     private Realm realm;
     /**
-     * Cast from u2() on attach, so the host must implement EmailTacHost or attach throws
+     * Cast from getActivity() on attach, so the host must implement EmailTacHost or attach throws
      * ClassCastException; cleared in onDestroyView.
      */
     private EmailTacHost listener;
@@ -153,7 +155,7 @@ public class HomeChartViewFragment extends Fragment implements StockSummaryView 
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        listener = (EmailTacHost) u2();
+        listener = (EmailTacHost) getActivity();
         this.context = context;
     }
 
@@ -161,7 +163,7 @@ public class HomeChartViewFragment extends Fragment implements StockSummaryView 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Called before the realm instance is opened and the bus registration is made.
-        H4(false);
+        setHasOptionsMenu(false);
 
         realm = Realm.getDefaultInstance();
         // Registered in onCreate and unregistered in onDestroy, so sticky reload events are
@@ -198,7 +200,7 @@ public class HomeChartViewFragment extends Fragment implements StockSummaryView 
         } else if (stockSummaryResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
             EventBus.getDefault().post(new ErrorEvent(stockSummaryResponse.realmGet$errorDescription(), forceLogout));
         } else {
-            AppUtils.showErrorDialog(u2(), getString(R.string.there_was_an_error), stockSummaryResponse.realmGet$errorDescription());
+            AppUtils.showMessage(getActivity(), getString(R.string.there_was_an_error), stockSummaryResponse.realmGet$errorDescription());
         }
 
         // Set even on error so the page does not retry each time it becomes visible; only the
@@ -224,7 +226,7 @@ public class HomeChartViewFragment extends Fragment implements StockSummaryView 
         // Null results show the no-stock dialog; non-null but empty cached summaries show the
         // empty text instead of charts.
         if(stockSummaryResponse.realmGet$results() != null){
-            RealmResults<StockSummaryResult> modelList = DbQueries.getStockSummariesByName(realm);
+            ArrayList<StockSummaryStockList> modelList = DbQueries.getStockSummariesByName(realm);
 
             if (!modelList.isEmpty()) {
                 showCharts(true);
@@ -242,7 +244,7 @@ public class HomeChartViewFragment extends Fragment implements StockSummaryView 
     @Override
     public void showError(String errorMessage) {
         hideLoading();
-        AppUtils.showErrorDialog(u2(), getString(R.string.there_was_an_error), errorMessage);
+        AppUtils.showMessage(getActivity(), getString(R.string.there_was_an_error), errorMessage);
         dataLoaded = true;
     }
 
@@ -274,7 +276,7 @@ public class HomeChartViewFragment extends Fragment implements StockSummaryView 
 
                         showProgress();
                     } else {
-                        RealmResults<StockSummaryResult> modelList = DbQueries.getStockSummariesByName(realm);
+                        ArrayList<StockSummaryStockList> modelList = DbQueries.getStockSummariesByName(realm);
 
                         if (!modelList.isEmpty()) {
                             //Setup Chart with cached Data
@@ -291,7 +293,7 @@ public class HomeChartViewFragment extends Fragment implements StockSummaryView 
                     // visibility callback.
                     new Handler(Looper.getMainLooper()).post(this::showNoInternetMessage);
                 }
-            } else if (menuVisible && AppUtils.isDateOutdated(GetCdsAccListResult.getLastUpdateDate(realm), "dd-mm-yyy hh:mm aa")) {
+            } else if (menuVisible && AppUtils.isOutdated(GetCdsAccListResult.getLastUpdateDate(realm), "dd-mm-yyy hh:mm aa")) {
 
                 // The timestamp is refreshed before the request so the next visibility check does
                 // not reload again.
@@ -320,9 +322,9 @@ public class HomeChartViewFragment extends Fragment implements StockSummaryView 
     }
 
     private void hideProgressAndSelectFirstTab() {
-        AppUtils.hideProgress(requireContext(), mView);
+        AppUtils.hideKeyboard(requireContext(), mView);
 
-        listener.selectTab(0);
+        listener.setStep(0);
     }
 
     private void showNoInternetMessage() {
@@ -330,7 +332,7 @@ public class HomeChartViewFragment extends Fragment implements StockSummaryView 
     }
 
     private void setupChart1(PieChart pieChart) {
-        ChartHelper.setCardViewHeight(mChart1Card, u2());
+        ChartHelper.setCardViewHeight(mChart1Card, getActivity());
 
         List<PieEntry> brokerPieEntries = ChartHelper.getBrokerPieEntries(realm);
 
@@ -338,7 +340,7 @@ public class HomeChartViewFragment extends Fragment implements StockSummaryView 
     }
 
     private void setupChart2(PieChart pieChart) {
-        ChartHelper.setCardViewHeight(mChart2Card, u2());
+        ChartHelper.setCardViewHeight(mChart2Card, getActivity());
 
         List<PieEntry> stockPieEntries = ChartHelper.getStockPieEntries(realm);
 
@@ -346,7 +348,7 @@ public class HomeChartViewFragment extends Fragment implements StockSummaryView 
     }
 
     private void setupChart3(PieChart pieChart) {
-        ChartHelper.setCardViewHeight(mChart3Card, u2());
+        ChartHelper.setCardViewHeight(mChart3Card, getActivity());
 
         List<PieEntry> sectorPieEntries = ChartHelper.getSectorPieEntries(realm);
 
@@ -354,7 +356,7 @@ public class HomeChartViewFragment extends Fragment implements StockSummaryView 
     }
 
     private void setupChart4(PieChart pieChart) {
-        ChartHelper.setCardViewHeight(mChart4Card, u2());
+        ChartHelper.setCardViewHeight(mChart4Card, getActivity());
 
         List<PieEntry> shariahPieEntries = ChartHelper.getShariahPieEntries(realm);
 
@@ -362,7 +364,7 @@ public class HomeChartViewFragment extends Fragment implements StockSummaryView 
     }
 
     private void setupChart5(PieChart pieChart) {
-        ChartHelper.setCardViewHeight(mChart5Card, u2());
+        ChartHelper.setCardViewHeight(mChart5Card, getActivity());
 
         List<PieEntry> boardPieEntries = ChartHelper.getBoardPieEntries(realm);
 

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.dorvonia.eCDS.R;
 import com.github.mikephil.charting.charts.PieChart;
 
-import app.binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds each field of the chart fragment from the inflated layout; every id is required, so a
@@ -25,18 +25,18 @@ public class HomeChartViewFragment_ViewBinding implements Unbinder {
   public HomeChartViewFragment_ViewBinding(HomeChartViewFragment target, View source) {
     this.target = target;
 
-    target.mView = ViewFinder.findRequiredView(source, R.id.view, "field 'mView'");
-    target.mChart1 = ViewFinder.findRequiredViewAsType(source, R.id.chart1, "field 'mChart1'", PieChart.class);
-    target.mChart2 = ViewFinder.findRequiredViewAsType(source, R.id.chart2, "field 'mChart2'", PieChart.class);
-    target.mChart3 = ViewFinder.findRequiredViewAsType(source, R.id.chart3, "field 'mChart3'", PieChart.class);
-    target.mChart4 = ViewFinder.findRequiredViewAsType(source, R.id.chart4, "field 'mChart4'", PieChart.class);
-    target.mChart5 = ViewFinder.findRequiredViewAsType(source, R.id.chart5, "field 'mChart5'", PieChart.class);
-    target.mChart1Card = ViewFinder.findRequiredViewAsType(source, R.id.chart1Card, "field 'mChart1Card'", CardView.class);
-    target.mChart2Card = ViewFinder.findRequiredViewAsType(source, R.id.chart2Card, "field 'mChart2Card'", CardView.class);
-    target.mChart3Card = ViewFinder.findRequiredViewAsType(source, R.id.chart3Card, "field 'mChart3Card'", CardView.class);
-    target.mChart4Card = ViewFinder.findRequiredViewAsType(source, R.id.chart4Card, "field 'mChart4Card'", CardView.class);
-    target.mChart5Card = ViewFinder.findRequiredViewAsType(source, R.id.chart5Card, "field 'mChart5Card'", CardView.class);
-    target.mEmptyViewText = ViewFinder.findRequiredViewAsType(source, R.id.emptyText, "field 'mEmptyViewText'", TextView.class);
+    target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+    target.mChart1 = Utils.findRequiredViewAsType(source, R.id.chart1, "field 'mChart1'", PieChart.class);
+    target.mChart2 = Utils.findRequiredViewAsType(source, R.id.chart2, "field 'mChart2'", PieChart.class);
+    target.mChart3 = Utils.findRequiredViewAsType(source, R.id.chart3, "field 'mChart3'", PieChart.class);
+    target.mChart4 = Utils.findRequiredViewAsType(source, R.id.chart4, "field 'mChart4'", PieChart.class);
+    target.mChart5 = Utils.findRequiredViewAsType(source, R.id.chart5, "field 'mChart5'", PieChart.class);
+    target.mChart1Card = Utils.findRequiredViewAsType(source, R.id.chart1Card, "field 'mChart1Card'", CardView.class);
+    target.mChart2Card = Utils.findRequiredViewAsType(source, R.id.chart2Card, "field 'mChart2Card'", CardView.class);
+    target.mChart3Card = Utils.findRequiredViewAsType(source, R.id.chart3Card, "field 'mChart3Card'", CardView.class);
+    target.mChart4Card = Utils.findRequiredViewAsType(source, R.id.chart4Card, "field 'mChart4Card'", CardView.class);
+    target.mChart5Card = Utils.findRequiredViewAsType(source, R.id.chart5Card, "field 'mChart5Card'", CardView.class);
+    target.mEmptyViewText = Utils.findRequiredViewAsType(source, R.id.emptyText, "field 'mEmptyViewText'", TextView.class);
   }
 
   /**

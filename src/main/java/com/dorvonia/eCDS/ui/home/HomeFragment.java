@@ -62,7 +62,7 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        H4(false);
+        setHasOptionsMenu(false);
     }
 
     /**
@@ -71,7 +71,7 @@ public class HomeFragment extends BaseFragment {
      */
     private void setupViewPager() {
         //Force load all three screen
-        HomePagerAdapter adapter = new HomePagerAdapter(y4().getSupportFragmentManager(), context);
+        HomePagerAdapter adapter = new HomePagerAdapter(requireActivity().getSupportFragmentManager(), context);
         mHomeViewPager.setAdapter(adapter);
         tabLayout.setupWithViewPager(mHomeViewPager);
         // The limit is set after the tabs are linked.

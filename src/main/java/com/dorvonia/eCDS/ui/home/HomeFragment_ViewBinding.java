@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigationViewPager;
 import com.dorvonia.eCDS.R;
 
-import app.binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the home pager; the tab layout is looked up by hand in onCreateView rather than here.
@@ -18,7 +18,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
   public HomeFragment_ViewBinding(HomeFragment target, View source) {
     this.target = target;
 
-    target.mHomeViewPager = ViewFinder.findRequiredViewAsType(source, R.id.homeViewPager, "field 'mHomeViewPager'", AHBottomNavigationViewPager.class);
+    target.mHomeViewPager = Utils.findRequiredViewAsType(source, R.id.homeViewPager, "field 'mHomeViewPager'", AHBottomNavigationViewPager.class);
   }
 
   /**

@@ -50,9 +50,9 @@ public class HomeRootFragment extends BaseFragment {
      * old one is dropped.
      */
     private void startFadeInAnimation() {
-        Animation anim = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation anim = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(anim);
-        y4().getSupportFragmentManager()
+        requireActivity().getSupportFragmentManager()
                 .beginTransaction()
                 .replace(R.id.homeRootFragment, new HomeFragment())
                 .commit();

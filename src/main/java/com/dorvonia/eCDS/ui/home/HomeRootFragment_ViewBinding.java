@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import app.binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the single animated view; the id is required, so its absence fails at bind time.
@@ -17,7 +17,7 @@ public class HomeRootFragment_ViewBinding implements Unbinder {
   public HomeRootFragment_ViewBinding(HomeRootFragment target, View source) {
     this.target = target;
 
-    target.mView = ViewFinder.findRequiredView(source, R.id.view, "field 'mView'");
+    target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
   }
 
   /**

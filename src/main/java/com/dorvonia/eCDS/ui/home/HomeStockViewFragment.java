@@ -32,6 +32,7 @@ import com.dorvonia.eCDS.retrofit.response.StockSummaryResult;
 import com.dorvonia.eCDS.retrofit.response.StockSummaryStockList;
 import com.dorvonia.eCDS.ui.homestocklvl.StockAccountListFragment;
 import com.evrencoskun.tableview.TableView;
+import com.evrencoskun.tableview.listener.ITableViewListener;
 
 import app.adapter.StockTableAdapter;
 import app.chart.AppUtils;
@@ -48,26 +49,26 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import oc.c_2;
-import oc.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import common.EmailTacHost;
-import common.ErrorEvent;
-import common.ReloadEvent;
-import common.ReloadStatusEvent;
+import app.host.EmailTacHost;
+import app.event.ErrorEvent;
+import app.event.ReloadEvent;
+import app.event.ReloadStatusEvent;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Shows the stock summary for the signed-in user as a sortable table, with a total that can be
  * masked and unmasked. It registers with the event bus when created and unregisters when
  * destroyed.
  */
-public class HomeStockViewFragment extends BaseFragment implements h4.a_2, StockSummaryView
+public class HomeStockViewFragment extends BaseFragment implements ITableViewListener, StockSummaryView
 {
 
     private int columnCount = 5;
@@ -101,7 +102,7 @@ public class HomeStockViewFragment extends BaseFragment implements h4.a_2, Stock
         HomeStockViewFragment fragment = new HomeStockViewFragment();
         Bundle args = new Bundle();
         args.putInt("index", index);
-        fragment.F4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -117,17 +118,17 @@ public class HomeStockViewFragment extends BaseFragment implements h4.a_2, Stock
     public void onAttach(Context context)
     {
         super.onAttach(context);
-        listener = (EmailTacHost) u2();
+        listener = (EmailTacHost) getActivity();
         this.context = context;
     }
 
     @Override
-    public void v3(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.v3(savedInstanceState);
-        H4(false);
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(false);
         realm = Realm.getDefaultInstance();
-        c_2.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     // Shows the sum and the table when there is data, otherwise only the empty text
@@ -156,7 +157,7 @@ public class HomeStockViewFragment extends BaseFragment implements h4.a_2, Stock
 
     private void requestStockSummary()
     {
-        new StockSummaryPresenter(this).loadStockSummary(new StockSummaryRequest(DeviceInfo.id(A2()), DeviceToken.getDeviceToken(realm), UserLogin.getUserID(), UserLogin.getReqId()), A2());
+        new StockSummaryPresenter(this).loadStockSummary(new StockSummaryRequest(DeviceInfo.id(requireContext()), DeviceToken.getDeviceToken(realm), UserLogin.getUserID(), UserLogin.getReqId()), requireContext());
     }
 
     /**
@@ -175,7 +176,7 @@ public class HomeStockViewFragment extends BaseFragment implements h4.a_2, Stock
     @SuppressLint("ClickableViewAccessibility")
     private void setupTable()
     {
-        StockTableAdapter adapter = new StockTableAdapter(A2());
+        StockTableAdapter adapter = new StockTableAdapter(requireContext());
         mTableView.setAdapter(adapter);
         mTableView.setTableViewListener(this);
 
@@ -183,14 +184,14 @@ public class HomeStockViewFragment extends BaseFragment implements h4.a_2, Stock
         List<RowHeader> mRowHeaderList = StockTableHelper.buildRowHeaders(stockList);
         List<List<Cell>> mCellModelList = StockTableHelper.buildCellGrid(columnCount, stockList);
 
-        adapter.u(mColumnHeaderModelList, mRowHeaderList, mCellModelList);
+        adapter.setAllItems(mColumnHeaderModelList, mRowHeaderList, mCellModelList);
         setTableClickListener(mTableView);
     }
 
     private void initViews()
     {
-        AppUtils.hideKeyboard(A2(), mView);
-        listener.onPageShown(0);
+        AppUtils.hideKeyboard(requireContext(), mView);
+        listener.setStep(0);
     }
 
     private void refreshStocks()
@@ -212,7 +213,7 @@ public class HomeStockViewFragment extends BaseFragment implements h4.a_2, Stock
 
     private void showNoInternet()
     {
-        AppUtils.showToast(context, Z2(R.string.no_internet_message));
+        AppUtils.showToast(context, getString(R.string.no_internet_message));
     }
 
     private void loadAllStocks(Realm realm1)
@@ -247,7 +248,7 @@ public class HomeStockViewFragment extends BaseFragment implements h4.a_2, Stock
 
     @OnClick void amountClick()
     {
-        AppUtils.hideKeyboard(A2(), mStockSum);
+        AppUtils.hideKeyboard(requireContext(), mStockSum);
         updateAmountMask(amountHidden);
     }
 
@@ -278,15 +279,15 @@ public class HomeStockViewFragment extends BaseFragment implements h4.a_2, Stock
     {
         // Passes the stock code, the name and the first CDS account number of the tapped row.
         // requireNonNull throws if that row has no account.
-        y4().I0().o().b(R.id.homeRootFragment, StockAccountListFragment.newInstance(stockList.get(row).realmGet$stockCode(), stockList.get(row).realmGet$stockName(), Objects.requireNonNull(stockList.get(row).realmGet$cdsAccounts().first()).realmGet$fendaTraNo())).p(this).addToBackStack(null).j();
+        requireActivity().getSupportFragmentManager().beginTransaction().add(R.id.homeRootFragment, StockAccountListFragment.newInstance(stockList.get(row).realmGet$stockCode(), stockList.get(row).realmGet$stockName(), Objects.requireNonNull(stockList.get(row).realmGet$cdsAccounts().first()).realmGet$fendaTraNo())).hide(this).addToBackStack(null).commitAllowingStateLoss();
     }
 
     // Clicking the corner view sorts the table by stock name
     private void setTableClickListener(TableView view)
     {
         // The returned value is not used. Only the click listener takes effect.
-        view.getAdapter().r().isClickable();
-        view.getAdapter().r().setOnClickListener(v -> sortByStockName(v));
+        view.getAdapter().getCornerView().isClickable();
+        view.getAdapter().getCornerView().setOnClickListener(v -> sortByStockName(v));
     }
 
 
@@ -335,7 +336,7 @@ public class HomeStockViewFragment extends BaseFragment implements h4.a_2, Stock
         }
         // The headers and cells are rebuilt from the new list and passed to the adapter, so the
         // table shows the new order.
-        mTableView.getAdapter().u(StockTableHelper.buildColumnHeaders(columnCount, context), StockTableHelper.buildRowHeaders(stockList), StockTableHelper.buildCellGrid(columnCount, stockList));
+        mTableView.getAdapter().setAllItems(StockTableHelper.buildColumnHeaders(columnCount, context), StockTableHelper.buildRowHeaders(stockList), StockTableHelper.buildCellGrid(columnCount, stockList));
     }
 
     // Switches the sum between the masked and the plain text
@@ -366,7 +367,7 @@ public class HomeStockViewFragment extends BaseFragment implements h4.a_2, Stock
     }
 
     @Override
-    public void A3()
+    public void onDestroyView()
     {
         listener = null;
         // The table is released before the view is destroyed, and its field is nulled so it is not
@@ -374,19 +375,19 @@ public class HomeStockViewFragment extends BaseFragment implements h4.a_2, Stock
         if (mTableView != null)
         {
             mTableView.clearAnimation();
-            mTableView.e();
-            mTableView.f();
+            mTableView.clearHiddenColumnList();
+            mTableView.clearHiddenRowList();
             mTableView = null;
         }
         if (progressDialog != null)
         {
             progressDialog.dismiss();
         }
-        super.A3();
+        super.onDestroyView();
     }
 
     @Override
-    public void D3()
+    public void onDestroy()
     {
         if (progressDialog != null)
         {
@@ -394,13 +395,13 @@ public class HomeStockViewFragment extends BaseFragment implements h4.a_2, Stock
         }
         // Unregisters from the event bus registered in v3, so no events reach a destroyed
         // fragment.
-        c_2.c().s(this);
-        super.D3();
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
 
     @Override
-    public void t1(RecyclerView.ViewHolder holder, int column)
+    public void onColumnHeaderClicked(RecyclerView.ViewHolder holder, int column)
     {
         // Only data columns 0 to 3 can be sorted. The stock name is sorted from the corner view
         // instead.
@@ -431,13 +432,13 @@ public class HomeStockViewFragment extends BaseFragment implements h4.a_2, Stock
     }
 
     @Override
-    public void K1(RecyclerView.ViewHolder holder, int position)
+    public void onColumnHeaderLongPressed(RecyclerView.ViewHolder holder, int position)
     {
 
     }
 
     @Override
-    public void y0(RecyclerView.ViewHolder holder, int row)
+    public void onRowHeaderClicked(RecyclerView.ViewHolder holder, int row)
     {
         // Opening the account list needs the network. Offline, a dialog is shown and nothing
         // opens.
@@ -447,23 +448,23 @@ public class HomeStockViewFragment extends BaseFragment implements h4.a_2, Stock
         }
         else
         {
-            AppUtils.showAlertDialog(A2(), Z2(R.string.no_internet_title), Z2(R.string.no_internet_message));
+            AppUtils.showMessage(requireContext(), getString(R.string.no_internet_title), getString(R.string.no_internet_message));
         }
     }
 
     @Override
-    public void d1(RecyclerView.ViewHolder holder, int position)
+    public void onRowHeaderLongPressed(RecyclerView.ViewHolder holder, int position)
     {
 
     }
 
     @Override
-    public void X1(RecyclerView.ViewHolder holder, int column, int row)
+    public void onCellLongPressed(RecyclerView.ViewHolder holder, int column, int row)
     {
     }
 
     @Override
-    public void o1(RecyclerView.ViewHolder holder, int column, int row)
+    public void onCellClicked(RecyclerView.ViewHolder holder, int column, int row)
     {
 
     }
@@ -488,7 +489,7 @@ public class HomeStockViewFragment extends BaseFragment implements h4.a_2, Stock
         }
         else
         {
-            DialogHelper.showNoStockError(A2());
+            DialogHelper.showNoStockError(requireContext());
         }
         dataLoaded = true;
         refreshPending = false;
@@ -504,19 +505,19 @@ public class HomeStockViewFragment extends BaseFragment implements h4.a_2, Stock
         boolean loadLocalData = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017))
         {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), loadLocalData));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), loadLocalData));
         }
         else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1006))
         {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), loadLocalData));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), loadLocalData));
         }
         else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000))
         {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), loadLocalData));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), loadLocalData));
         }
         else
         {
-            AppUtils.showAlertDialog(u2(), Z2(R.string.there_was_an_error), response.realmGet$errorDescription());
+            AppUtils.showMessage(getActivity(), getString(R.string.there_was_an_error), response.realmGet$errorDescription());
         }
         // dataLoaded is set even on error, so showing the page again does not repeat the first
         // load.
@@ -524,11 +525,11 @@ public class HomeStockViewFragment extends BaseFragment implements h4.a_2, Stock
     }
 
     @Override
-    public void O4(final boolean isVisibleToUser)
+    public void setUserVisibleHint(final boolean isVisibleToUser)
     {
         // The parent always gets true, whatever visibility is passed in.
-        super.O4(true);
-        if (n3())
+        super.setUserVisibleHint(true);
+        if (isAdded())
         {
             // On the first visible showing with the network available, an empty store triggers a
             // server request. Otherwise the stored data is shown. Later showings only request
@@ -558,7 +559,7 @@ public class HomeStockViewFragment extends BaseFragment implements h4.a_2, Stock
             }
             else if (isVisibleToUser)
             {
-                if (AppUtils.isDateExpired(GetCdsAccListResult.getLastUpdateDate(realm), "dd-mm-yyy hh:mm aa"))
+                if (AppUtils.isOutdated(GetCdsAccListResult.getLastUpdateDate(realm), "dd-mm-yyy hh:mm aa"))
                 {
                     // The timestamp is refreshed before the request, so repeated showings do not
                     // resend while the request is in flight.
@@ -574,7 +575,7 @@ public class HomeStockViewFragment extends BaseFragment implements h4.a_2, Stock
     public void showError(String message)
     {
         hideLoading();
-        AppUtils.showAlertDialog(u2(), Z2(R.string.there_was_an_error), message);
+        AppUtils.showMessage(getActivity(), getString(R.string.there_was_an_error), message);
         dataLoaded = true;
     }
 
@@ -595,7 +596,7 @@ public class HomeStockViewFragment extends BaseFragment implements h4.a_2, Stock
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void RefreshStockPageListener(final ReloadStatusEvent reloadStatusEvent)
     {
         if (reloadStatusEvent != null)
@@ -603,11 +604,11 @@ public class HomeStockViewFragment extends BaseFragment implements h4.a_2, Stock
             refreshPending = reloadStatusEvent.refresh;
             // The refresh is delayed by 500 ms on the main looper rather than run at once.
             new Handler(Looper.getMainLooper()).postDelayed(this::refreshStocks, 500);
-            c_2.c().q(reloadStatusEvent);
+            EventBus.getDefault().removeStickyEvent(reloadStatusEvent);
         }
     }
 
-    @m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void ReloadStockPageListener(final ReloadEvent reloadEvent)
     {
         if (reloadEvent != null)
@@ -616,7 +617,7 @@ public class HomeStockViewFragment extends BaseFragment implements h4.a_2, Stock
             amountHidden = true;
             showProgress();
             requestStockSummary();
-            c_2.c().q(reloadEvent);
+            EventBus.getDefault().removeStickyEvent(reloadEvent);
         }
     }
 

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.dorvonia.eCDS.R;
 import com.evrencoskun.tableview.TableView;
 
-import n1.b_2;
-import n1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views by id and routes clicks on the sum view to amountClick. unbind clears
@@ -26,23 +26,23 @@ public class HomeStockViewFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mView = c_2.c(source, R.id.view, "field 'mView'");
-    target.mEmptyText = c_2.d(source, R.id.emptyText, "field 'mEmptyText'", TextView.class);
-    target.mPageSubTitle = c_2.d(source, R.id.pageSubTitle, "field 'mPageSubTitle'", TextView.class);
-    view = c_2.c(source, R.id.stockSumBal, "field 'mStockSum' and method 'amountClick'");
-    target.mStockSum = c_2.b(view, R.id.stockSumBal, "field 'mStockSum'", TextView.class);
+    target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+    target.mEmptyText = Utils.findRequiredViewAsType(source, R.id.emptyText, "field 'mEmptyText'", TextView.class);
+    target.mPageSubTitle = Utils.findRequiredViewAsType(source, R.id.pageSubTitle, "field 'mPageSubTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.stockSumBal, "field 'mStockSum' and method 'amountClick'");
+    target.mStockSum = Utils.castView(view, R.id.stockSumBal, "field 'mStockSum'", TextView.class);
     // The clicked view is kept so that its listener can be removed in unbind.
     stockSumView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View view) {
+      public void doClick(View view) {
         target.amountClick();
       }
     });
-    target.mAsteriskDesc = c_2.d(source, R.id.asteriskDesc, "field 'mAsteriskDesc'", TextView.class);
-    target.mTableGuide = c_2.d(source, R.id.tableGuide, "field 'mTableGuide'", TextView.class);
-    target.mTableCardView = c_2.d(source, R.id.tableCardView, "field 'mTableCardView'", CardView.class);
-    target.mTableView = c_2.d(source, R.id.tableView, "field 'mTableView'", TableView.class);
+    target.mAsteriskDesc = Utils.findRequiredViewAsType(source, R.id.asteriskDesc, "field 'mAsteriskDesc'", TextView.class);
+    target.mTableGuide = Utils.findRequiredViewAsType(source, R.id.tableGuide, "field 'mTableGuide'", TextView.class);
+    target.mTableCardView = Utils.findRequiredViewAsType(source, R.id.tableCardView, "field 'mTableCardView'", CardView.class);
+    target.mTableView = Utils.findRequiredViewAsType(source, R.id.tableView, "field 'mTableView'", TableView.class);
   }
 
   @Override

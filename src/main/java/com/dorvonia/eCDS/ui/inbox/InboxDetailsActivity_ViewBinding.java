@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Copies views from the inflated layout into InboxDetailsActivity's bound fields. unbind() can
@@ -26,14 +26,14 @@ public class InboxDetailsActivity_ViewBinding implements Unbinder
 
 		// Each lookup uses the id from the matching @BindView. The quoted field name is only a
 		// label.
-		target.mToolbar = c_2.d( source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class );
-		target.mToolbarTitle = c_2.d( source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class );
-		target.mToolbarIcon = c_2.d( source, R.id.toolbarIcon, "field 'mToolbarIcon'", ImageView.class );
+		target.mToolbar = Utils.findRequiredViewAsType( source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class );
+		target.mToolbarTitle = Utils.findRequiredViewAsType( source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class );
+		target.mToolbarIcon = Utils.findRequiredViewAsType( source, R.id.toolbarIcon, "field 'mToolbarIcon'", ImageView.class );
 
-		target.mTitle = c_2.d( source, R.id.pageTitle, "field 'mTitle'", TextView.class );
-		target.mDateTime = c_2.d( source, R.id.dateTime, "field 'mDateTime'", TextView.class );
-		target.mType = c_2.d( source, R.id.type, "field 'mType'", TextView.class );
-		target.mDesc = c_2.d( source, R.id.desc, "field 'mDesc'", TextView.class );
+		target.mTitle = Utils.findRequiredViewAsType( source, R.id.pageTitle, "field 'mTitle'", TextView.class );
+		target.mDateTime = Utils.findRequiredViewAsType( source, R.id.dateTime, "field 'mDateTime'", TextView.class );
+		target.mType = Utils.findRequiredViewAsType( source, R.id.type, "field 'mType'", TextView.class );
+		target.mDesc = Utils.findRequiredViewAsType( source, R.id.desc, "field 'mDesc'", TextView.class );
 	}
 
 	@Override public void unbind ()

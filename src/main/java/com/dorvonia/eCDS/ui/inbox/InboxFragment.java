@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import network.CurrAccPartRequester;
+import network.InboxPresenter;
 import network.RequestCallback;
 
 import butterknife.BindView;
@@ -39,9 +39,9 @@ import app.constants.Endpoints;
 
 import app.chart.AppUtils;
 
-import oc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import event.ErrorEvent;
+import app.event.ErrorEvent;
 
 /**
  * A paged inbox list. Pages load on swipe-refresh and again when scrolling reaches the end of the
@@ -77,32 +77,32 @@ public class InboxFragment extends Fragment implements RequestCallback, SwipeRef
 		mSwipeRefreshLayout.setRefreshing( true );
 
 		GetInboxRequest request = new GetInboxRequest( page, UserLogin.getReqId(),
-				UserLogin.getUserID(), DeviceInfo.id( A2() ),
+				UserLogin.getUserID(), DeviceInfo.id( requireContext() ),
 				DeviceToken.getDeviceToken( realm ) );
 
-		CurrAccPartRequester currAccPartRequester = new CurrAccPartRequester( this );
-		currAccPartRequester.getInbox( request, A2() );
+		InboxPresenter currAccPartRequester = new InboxPresenter( this );
+		currAccPartRequester.getInbox( request, requireContext() );
 	}
 
 	private void setupRecyclerView ()
 	{
 		mSwipeRefreshLayout.setOnRefreshListener( this );
 
-		layoutManager = new LinearLayoutManager( A2() );
+		layoutManager = new LinearLayoutManager( requireContext() );
 		mListView.setLayoutManager( layoutManager );
-		mListView.k( new RecyclerView.OnScrollListener()
+		mListView.addOnScrollListener( new RecyclerView.OnScrollListener()
 		{
 			// Loads the next page once the list is scrolled down to its end
 			@Override public void onScrolled ( RecyclerView recyclerView, int dx, int dy )
 			{
 				if ( dy > 0 )
 				{
-					int firstVisibleItem = layoutManager.J();
-					int totalItemCount = layoutManager.Y();
+					int firstVisibleItem = layoutManager.getChildCount();
+					int totalItemCount = layoutManager.getItemCount();
 					// Fires when the last visible row reaches the item count. isLoading blocks
 					// repeat requests while one is in flight, and endReached stops requests once a
 					// response has no results.
-					if ( ( firstVisibleItem + layoutManager.a2() >= totalItemCount ) &&
+					if ( ( firstVisibleItem + layoutManager.findFirstVisibleItemPosition() >= totalItemCount ) &&
 							! isLoading && ! endReached )
 					{
 						isLoading = true;
@@ -113,7 +113,7 @@ public class InboxFragment extends Fragment implements RequestCallback, SwipeRef
 		} );
 
 		inboxList = new ArrayList<>();
-		adapter = new InboxAdapter( u2(), inboxList, this::onItemClick );
+		adapter = new InboxAdapter( getActivity(), inboxList, this::onItemClick );
 		mListView.setAdapter( adapter );
 
 		// Blocks scroll-triggered loads until the first page has arrived.
@@ -122,7 +122,7 @@ public class InboxFragment extends Fragment implements RequestCallback, SwipeRef
 
 	private void initViews ()
 	{
-		mPageSubTitle.setText( Z2( R.string.inbox_title ) );
+		mPageSubTitle.setText( getString( R.string.inbox_title ) );
 		setupRecyclerView();
 	}
 
@@ -136,12 +136,12 @@ public class InboxFragment extends Fragment implements RequestCallback, SwipeRef
 	private void onItemClick ( View view, int position )
 	{
 		// Goes by the adapter position of the tapped view, not the position argument.
-		onItemSelected( mListView.e0( view ) );
+		onItemSelected( mListView.getChildAdapterPosition( view ) );
 	}
 
 	private void showNoInternetMessage ()
 	{
-		AppUtils.showMessage( context, Z2( R.string.no_internet_message ) );
+		AppUtils.showMessage( context, getString( R.string.no_internet_message ) );
 	}
 
 	@Override public void onAttach ( Context context )
@@ -150,9 +150,9 @@ public class InboxFragment extends Fragment implements RequestCallback, SwipeRef
 		this.context = context;
 	}
 
-	@Override public void v3 ( Bundle savedInstanceState )
+	@Override public void onCreate ( Bundle savedInstanceState )
 	{
-		super.v3( savedInstanceState );
+		super.onCreate( savedInstanceState );
 		realm = Realm.getDefaultInstance();
 	}
 
@@ -170,15 +170,15 @@ public class InboxFragment extends Fragment implements RequestCallback, SwipeRef
 		InboxFragment f = new InboxFragment();
 		Bundle b = new Bundle();
 		b.putInt( "index", pageIndex );
-		f.F4( b );
+		f.setArguments( b );
 		return f;
 	}
 
-	@Override public void O4 ( boolean isVisibleToUser )
+	@Override public void setUserVisibleHint ( boolean isVisibleToUser )
 	{
 		// The base class always gets true, whatever visibility was passed in.
-		super.O4( true );
-		if ( n3() && isVisibleToUser )
+		super.setUserVisibleHint( true );
+		if ( isAdded() && isVisibleToUser )
 		{
 			// Views are set up and the first page is requested only once. Once a page has loaded,
 			// dataLoaded stops later visibility changes from doing this again.
@@ -196,7 +196,7 @@ public class InboxFragment extends Fragment implements RequestCallback, SwipeRef
 					// The message is posted only while the host activity is not finishing. Without
 					// a connection, initViews is not run and dataLoaded stays false, so the next
 					// time the fragment becomes visible it tries again.
-					if ( ! y4().isFinishing() )
+					if ( ! requireActivity().isFinishing() )
 					{
 						mHandler.post( this::showNoInternetMessage );
 					}
@@ -214,7 +214,7 @@ public class InboxFragment extends Fragment implements RequestCallback, SwipeRef
 		bundle.putString( "status", item.realmGet$status() );
 		bundle.putString( "type", item.realmGet$type() );
 
-		Intent intent = new Intent( u2(), InboxDetailsActivity.class );
+		Intent intent = new Intent( getActivity(), InboxDetailsActivity.class );
 		intent.putExtras( bundle );
 		startActivity( intent );
 	}
@@ -229,7 +229,7 @@ public class InboxFragment extends Fragment implements RequestCallback, SwipeRef
 	{
 		// Refresh empties the list and starts again from page 0. isLoading is not set here.
 		inboxList.clear();
-		adapter.k();
+		adapter.notifyDataSetChanged();
 
 		endReached = false;
 		pageIndex = 0;
@@ -242,7 +242,7 @@ public class InboxFragment extends Fragment implements RequestCallback, SwipeRef
 		// Failure paths leave isLoading as it was. After a failed scroll load, further scroll
 		// loads stay blocked until a load succeeds.
 		mSwipeRefreshLayout.setRefreshing( false );
-		AppUtils.showAlertDialog( context, Z2( R.string.there_was_an_error ), errorMessage );
+		AppUtils.showMessage( context, getString( R.string.there_was_an_error ), errorMessage );
 	}
 
 	@Override public void onInboxError ( GetInboxResponse getInboxResponse )
@@ -255,18 +255,18 @@ public class InboxFragment extends Fragment implements RequestCallback, SwipeRef
 		if ( getInboxResponse.realmGet$errorCode().equalsIgnoreCase( Endpoints.codeBB1010 ) ||
 				getInboxResponse.realmGet$errorCode().equalsIgnoreCase( Endpoints.codeBB1017 ) )
 		{
-			c_2.c().n( new ErrorEvent(
+			EventBus.getDefault().postSticky( new ErrorEvent(
 					getInboxResponse.realmGet$errorDescription(), success ) );
 		}
 		else if ( getInboxResponse.realmGet$errorCode().equalsIgnoreCase( Endpoints.codeBB1000 ) )
 		{
-			c_2.c().n( new ErrorEvent(
+			EventBus.getDefault().postSticky( new ErrorEvent(
 					getInboxResponse.realmGet$errorDescription(), success ) );
 		}
 		else
 		{
-			AppUtils.showAlertDialog( context,
-					y4().getResources().getString( R.string.there_was_an_error ),
+			AppUtils.showMessage( context,
+					requireActivity().getResources().getString( R.string.there_was_an_error ),
 					getInboxResponse.realmGet$errorDescription() );
 		}
 	}
@@ -292,7 +292,7 @@ public class InboxFragment extends Fragment implements RequestCallback, SwipeRef
 
 		// The adapter is refreshed even when nothing was added, because the list may have been
 		// cleared by onRefresh.
-		adapter.k();
+		adapter.notifyDataSetChanged();
 		mSwipeRefreshLayout.setRefreshing( false );
 
 		isLoading = false;

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Copies views from the fragment's inflated layout into its bound fields. unbind() can clear them
@@ -24,13 +24,13 @@ public class InboxFragment_ViewBinding implements Unbinder
 	{
 		this.target = target;
 
-		target.mPageSubTitle = c_2.d( source, R.id.pageSubTitle, "field 'mPageSubTitle'", TextView.class );
-		target.mListView = c_2.d( source, R.id.recyclerView, "field 'mListView'", RecyclerView.class );
+		target.mPageSubTitle = Utils.findRequiredViewAsType( source, R.id.pageSubTitle, "field 'mPageSubTitle'", TextView.class );
+		target.mListView = Utils.findRequiredViewAsType( source, R.id.recyclerView, "field 'mListView'", RecyclerView.class );
 		// The two container lookups use plain View, with no class argument, which matches their
 		// View fields.
-		target.mRecyclerViewContainer = c_2.c( source, R.id.recyclerViewContainer, "field 'mRecyclerViewContainer'" );
-		target.mEmptyView = c_2.c( source, R.id.emptyMessageContainer, "field 'mEmptyView'" );
-		target.mSwipeRefreshLayout = c_2.d( source, R.id.refreshView, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class );
+		target.mRecyclerViewContainer = Utils.findRequiredView( source, R.id.recyclerViewContainer, "field 'mRecyclerViewContainer'" );
+		target.mEmptyView = Utils.findRequiredView( source, R.id.emptyMessageContainer, "field 'mEmptyView'" );
+		target.mSwipeRefreshLayout = Utils.findRequiredViewAsType( source, R.id.refreshView, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class );
 	}
 
 	@Override public void unbind ()

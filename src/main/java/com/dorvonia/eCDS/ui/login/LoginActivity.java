@@ -34,7 +34,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import contract.StartActivityForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import login.LoginPresenter;
 import login.LoginView;
@@ -69,48 +69,48 @@ import io.realm.Realm;
 
 import java.util.Objects;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 public class LoginActivity extends BaseActivity implements LoginView, AppVersionView, ProgressView, NavigationView.OnNavigationItemSelectedListener {
 
-    @BindView
+    @BindView(R.id.view)
     View mView;
 
-    @BindView
+    @BindView(R.id.bursaLogoView)
     ImageView mLogo;
 
-    @BindView
+    @BindView(R.id.email)
     EditText mEmail;
 
-    @BindView
+    @BindView(R.id.loginCredential)
     EditText mPassword;
 
-    @BindView
+    @BindView(R.id.forgotButton)
     LinearLayout mForgotButton;
 
-    @BindView
+    @BindView(R.id.backToPreLogin)
     TextView mBackToPreLogin;
 
-    @BindView
+    @BindView(R.id.drawerLayout)
     DrawerLayout mDrawerLayout;
 
-    @BindView
+    @BindView(R.id.sideNavView)
     NavigationView mSideNav;
 
-    @BindView
+    @BindView(R.id.main_toolbar)
     Toolbar mToolbar;
 
-    @BindView
+    @BindView(R.id.toolbarIcon)
     ImageView mToolbarIcon;
 
-    @BindView
+    @BindView(R.id.appVersion)
     TextView mAppVersion;
 
-    @BindView
+    @BindView(R.id.biometricButton)
     Button biometricButton;
 
 
-    @BindView
+    @BindView(R.id.loginButton)
     Button loginButton;
 
     public int refreshFlag;
@@ -138,11 +138,11 @@ public class LoginActivity extends BaseActivity implements LoginView, AppVersion
 
     private void showChangePasswordDialog(String title, String message) {
         new AlertDialog.Builder(this)
-                .n(title)
-                .h(message)
-                .d(false)
-                .k(android.R.string.ok, (di, i) -> openUpdatePassword(di, i))
-                .p();
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(android.R.string.ok, (di, i) -> openUpdatePassword(di, i))
+                .show();
     }
 
     private void login(String loginType, String secret) {
@@ -201,7 +201,7 @@ public class LoginActivity extends BaseActivity implements LoginView, AppVersion
                 .canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG
                         | BiometricManager.Authenticators.DEVICE_CREDENTIAL);
         if (biometricExists == BiometricManager.BIOMETRIC_SUCCESS &&
-                PrefsStore.getBiometricKey(this) != null && !PrefsStore.getBiometricKey(this).isEmpty()) {
+                PrefsStore.getBiometricToken(this) != null && !PrefsStore.getBiometricToken(this).isEmpty()) {
 
 
             biometricButton.setVisibility(View.VISIBLE);
@@ -232,7 +232,7 @@ public class LoginActivity extends BaseActivity implements LoginView, AppVersion
 
 
         updatePasswordLauncher = registerForActivityResult(
-                new StartActivityForResultContract(),
+                new StartActivityForResult(),
                 result -> onUpdatePasswordResult(result)
         );
     }
@@ -247,7 +247,7 @@ public class LoginActivity extends BaseActivity implements LoginView, AppVersion
                 | InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
         mPassword.setTransformationMethod(new PasswordTransformationMethod());
 
-        AppUtils.resizeView(mLogo,logoMinWidth,350);
+        AppUtils.animateView(mLogo,logoMinWidth,350);
 
         fillSavedEmail();
         updateBiometricButton();
@@ -286,7 +286,7 @@ public class LoginActivity extends BaseActivity implements LoginView, AppVersion
     }
 
     private void onDisableBiometric(DialogInterface di, int i) {
-        PrefsStore.clearBiometricData(this);
+        PrefsStore.clearBiometricToken(this);
         AppUtils.showToast(this, getString
                 (R.string.biometric_enrollment_disable_success));
         biometricButton.setVisibility(View.GONE);
@@ -296,50 +296,50 @@ public class LoginActivity extends BaseActivity implements LoginView, AppVersion
         loginButton.setEnabled(true);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.n(getResources().getString(R.string.change_device_title))
-                .h(getResources().getString(R.string.change_device_message))
-                .d(false);
+        builder.setTitle(getResources().getString(R.string.change_device_title))
+                .setMessage(getResources().getString(R.string.change_device_message))
+                .setCancelable(false);
 
         // Add the buttons
-        builder.l("Yes", (di, i) -> onConfirmDeviceChange(di, i));
-        builder.i("No", null);
+        builder.setPositiveButton("Yes", (di, i) -> onConfirmDeviceChange(di, i));
+        builder.setNegativeButton("No", null);
 
-        builder.p();
+        builder.show();
     }
 
     private void confirmBiometricDeviceChange() {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.n(getResources().getString(R.string.change_device_title))
-                .h(getResources().getString(R.string.change_device_message))
-                .d(false);
+        builder.setTitle(getResources().getString(R.string.change_device_title))
+                .setMessage(getResources().getString(R.string.change_device_message))
+                .setCancelable(false);
 
         // Add the buttons
-        builder.l("Yes", (di, i) -> onDisableBiometric(di, i));
-        builder.i("No", null);
+        builder.setPositiveButton("Yes", (di, i) -> onDisableBiometric(di, i));
+        builder.setNegativeButton("No", null);
 
-        builder.p();
+        builder.show();
     }
 
     private void fillSavedEmail() {
-        if (PrefsStore.getSavedEmail(this) != null
-                && !(PrefsStore.getSavedEmail(this).isEmpty())) {
-            mEmail.setText(PrefsStore.getSavedEmail(this));
+        if (PrefsStore.getFirstTimeName(this) != null
+                && !(PrefsStore.getFirstTimeName(this).isEmpty())) {
+            mEmail.setText(PrefsStore.getFirstTimeName(this));
         }
     }
 
 
     private void showErrorDialog(String title, String message) {
         new AlertDialog.Builder(this)
-                .n(title)
-                .h(message)
-                .d(false)
-                .k(android.R.string.ok, null)
-                .p();
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
     }
 
     private void saveEmailAndLogin() {
-        PrefsStore.saveEmail(this, mEmail.getText().toString().trim());
+        PrefsStore.saveFirstTimeName(this, mEmail.getText().toString().trim());
         login("P", "");
         showProgress();
     }
@@ -348,13 +348,13 @@ public class LoginActivity extends BaseActivity implements LoginView, AppVersion
         password = mPassword.getText().toString().trim();
 
         if (TextUtils.isEmpty(mEmail.getText().toString().trim())) {
-            return AppUtils.showEmptyFieldError(mEmail, getResources().getString
+            return AppUtils.showFieldError(mEmail, getResources().getString
                     (R.string.login_username_error));
         } else if (TextUtils.isEmpty(mPassword.getText().toString().trim())) {
-            return AppUtils.showEmptyFieldError(mPassword, getResources().getString
+            return AppUtils.showFieldError(mPassword, getResources().getString
                     (R.string.login_pw_error));
         } else if (mPassword.getText().toString().trim().length() < 8) {
-            return AppUtils.showInvalidFieldError(mPassword, getResources().getString
+            return AppUtils.showFieldError(mPassword, getResources().getString
                     (R.string.login_password_length_error));
         }
         return true;
@@ -374,7 +374,7 @@ public class LoginActivity extends BaseActivity implements LoginView, AppVersion
 
     @Override
     public void showError(String message) {
-        AppUtils.showAlertDialog(this, getResources().getString(R.string.there_was_an_error), message);
+        AppUtils.showMessage(this, getResources().getString(R.string.there_was_an_error), message);
         hideProgress();
     }
 
@@ -388,13 +388,13 @@ public class LoginActivity extends BaseActivity implements LoginView, AppVersion
 
     @OnClick
     void biometricClick(View view) {
-        if (!mEmail.getText().toString().equalsIgnoreCase(PrefsStore.getSavedEmail(this))) {
+        if (!mEmail.getText().toString().equalsIgnoreCase(PrefsStore.getFirstTimeName(this))) {
             confirmBiometricDeviceChange();
         } else {
             BiometricPrompt.PromptInfo promptInfo =
                     new BiometricPrompt.PromptInfo.Builder()
-                            .d("Biometric Authentication")
-                            .c("Please authenticate with your biometrics to continue")
+                            .setTitle("Biometric Authentication")
+                            .setSubtitle("Please authenticate with your biometrics to continue")
                             .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG
                                     | BiometricManager.Authenticators.DEVICE_CREDENTIAL)
                             .build();
@@ -415,7 +415,7 @@ public class LoginActivity extends BaseActivity implements LoginView, AppVersion
                 @Override
                 public void onAuthenticationSucceeded(@NonNull BiometricPrompt.AuthenticationResult result) {
                     super.onAuthenticationSucceeded(result);
-                    login("B", PrefsStore.getBiometricKey(LoginActivity.this));
+                    login("B", PrefsStore.getBiometricToken(LoginActivity.this));
                     showProgress();
                 }
 
@@ -426,7 +426,7 @@ public class LoginActivity extends BaseActivity implements LoginView, AppVersion
 
     @Override
     public void onLoginError(LoginResponse response) {
-        AppUtils.showAlertDialog(this,
+        AppUtils.showMessage(this,
                 getResources().getString(R.string.there_was_an_error), response.realmGet$errorDescription());
 
         hideProgress();
@@ -452,7 +452,7 @@ public class LoginActivity extends BaseActivity implements LoginView, AppVersion
 
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
-        mDrawerLayout.f();
+        mDrawerLayout.closeDrawers();
         BiometricMenuHandler.handleNavigation(menuItem, this);
         return true;
     }
@@ -464,15 +464,15 @@ public class LoginActivity extends BaseActivity implements LoginView, AppVersion
 
         password = mPassword.getText().toString().trim();
 
-        boolean isMatchCheckPassed = AppUtils.meetsPasswordPolicy(password, minSpecialChars,
+        boolean isMatchCheckPassed = AppUtils.isValidPassword(password, minSpecialChars,
                 minLowercase, minLength, minUppercase, minNumbers);
         pwdCheckResult = isMatchCheckPassed ? "N" : "Y";
 
         if (validateInputs()) {
             if (AppUtils.isNetworkAvailable(this)) {
-                if (PrefsStore.getSavedEmail(this) != null
-                        && !(PrefsStore.getSavedEmail(this).isEmpty())) {
-                    if (!mEmail.getText().toString().equalsIgnoreCase(PrefsStore.getSavedEmail(this))) {
+                if (PrefsStore.getFirstTimeName(this) != null
+                        && !(PrefsStore.getFirstTimeName(this).isEmpty())) {
+                    if (!mEmail.getText().toString().equalsIgnoreCase(PrefsStore.getFirstTimeName(this))) {
                         confirmDeviceChange();
                     } else {
                         login("P", "");
@@ -490,8 +490,8 @@ public class LoginActivity extends BaseActivity implements LoginView, AppVersion
 
     @Override
     public void onBackPressed() {
-        if (mDrawerLayout.A(GravityCompat.START)) {
-            mDrawerLayout.f();
+        if (mDrawerLayout.isDrawerOpen(GravityCompat.START)) {
+            mDrawerLayout.closeDrawers();
         } else {
             this.finish();
         }
@@ -506,7 +506,7 @@ public class LoginActivity extends BaseActivity implements LoginView, AppVersion
             refreshFlag = bundle.getInt("refresh");
         }
         realm = Realm.getDefaultInstance();
-        ToolbarHelper.setupToolbar(this,
+        ToolbarHelper.setupDrawerToolbar(this,
                 mToolbar, false, mToolbarIcon, mDrawerLayout);
         mToolbar.setBackgroundColor(getResources().getColor(android.R.color.transparent));
         setupUi();
@@ -563,7 +563,7 @@ public class LoginActivity extends BaseActivity implements LoginView, AppVersion
             loginButton.setEnabled(true);
             showChangePasswordDialog(getResources().getString(R.string.login_change_pw_title),
                     getResources().getString(R.string.login_change_pw_message));
-        } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1000)) {
+        } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
             loginButton.setEnabled(true);
             showErrorDialog(getResources().getString(R.string.there_was_an_error),
                     getResources().getString(R.string.there_was_an_error_desc));

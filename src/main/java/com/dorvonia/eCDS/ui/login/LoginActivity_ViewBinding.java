@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 import com.dorvonia.eCDS.R;
 import com.google.android.material.navigation.NavigationView;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class LoginActivity_ViewBinding implements Unbinder {
   private LoginActivity target;
@@ -31,38 +31,38 @@ public class LoginActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mView = ViewFinder.findRequiredView(source, R.id.view, "field 'mView'");
-    target.mLogo = ViewFinder.findRequiredViewAsType(source, R.id.bursaLogoView, "field 'mLogo'", ImageView.class);
-    target.mEmail = ViewFinder.findRequiredViewAsType(source, R.id.email, "field 'mEmail'", EditText.class);
-    target.mPassword = ViewFinder.findRequiredViewAsType(source, R.id.loginCredential, "field 'mPassword'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.forgotButton, "field 'mForgotButton' and method 'forgotClick'");
-    target.mForgotButton = ViewFinder.castView(view, R.id.forgotButton, "field 'mForgotButton'", LinearLayout.class);
+    target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+    target.mLogo = Utils.findRequiredViewAsType(source, R.id.bursaLogoView, "field 'mLogo'", ImageView.class);
+    target.mEmail = Utils.findRequiredViewAsType(source, R.id.email, "field 'mEmail'", EditText.class);
+    target.mPassword = Utils.findRequiredViewAsType(source, R.id.loginCredential, "field 'mPassword'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.forgotButton, "field 'mForgotButton' and method 'forgotClick'");
+    target.mForgotButton = Utils.castView(view, R.id.forgotButton, "field 'mForgotButton'", LinearLayout.class);
     forgotButtonView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.forgotClick();
       }
     });
-    target.mBackToPreLogin = ViewFinder.findRequiredViewAsType(source, R.id.backToPreLogin, "field 'mBackToPreLogin'", TextView.class);
-    target.mDrawerLayout = ViewFinder.findRequiredViewAsType(source, R.id.drawerLayout, "field 'mDrawerLayout'", DrawerLayout.class);
-    target.mSideNav = ViewFinder.findRequiredViewAsType(source, R.id.sideNavView, "field 'mSideNav'", NavigationView.class);
-    target.mToolbar = ViewFinder.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mToolbarIcon = ViewFinder.findRequiredViewAsType(source, R.id.toolbarIcon, "field 'mToolbarIcon'", ImageView.class);
-    target.mAppVersion = ViewFinder.findRequiredViewAsType(source, R.id.appVersion, "field 'mAppVersion'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.biometricButton, "field 'biometricButton' and method 'biometricClick'");
-    target.biometricButton = ViewFinder.castView(view, R.id.biometricButton, "field 'biometricButton'", Button.class);
+    target.mBackToPreLogin = Utils.findRequiredViewAsType(source, R.id.backToPreLogin, "field 'mBackToPreLogin'", TextView.class);
+    target.mDrawerLayout = Utils.findRequiredViewAsType(source, R.id.drawerLayout, "field 'mDrawerLayout'", DrawerLayout.class);
+    target.mSideNav = Utils.findRequiredViewAsType(source, R.id.sideNavView, "field 'mSideNav'", NavigationView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbarIcon = Utils.findRequiredViewAsType(source, R.id.toolbarIcon, "field 'mToolbarIcon'", ImageView.class);
+    target.mAppVersion = Utils.findRequiredViewAsType(source, R.id.appVersion, "field 'mAppVersion'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.biometricButton, "field 'biometricButton' and method 'biometricClick'");
+    target.biometricButton = Utils.castView(view, R.id.biometricButton, "field 'biometricButton'", Button.class);
     biometricButtonView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.biometricClick(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.loginButton, "field 'loginButton' and method 'loginClick'");
-    target.loginButton = ViewFinder.castView(view, R.id.loginButton, "field 'loginButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.loginButton, "field 'loginButton' and method 'loginClick'");
+    target.loginButton = Utils.castView(view, R.id.loginButton, "field 'loginButton'", Button.class);
     loginButtonView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.loginClick(clicked);

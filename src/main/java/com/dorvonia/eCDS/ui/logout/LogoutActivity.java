@@ -35,9 +35,9 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 
-import events.ErrorEvent;
+import app.event.ErrorEvent;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 //*****************************************************************
 //
@@ -87,7 +87,7 @@ public class LogoutActivity extends BaseActivity implements LogoutView {
 	private void requestLogout() {
 		// The flag is cleared before the request is sent, so the session counts as ended even if
 		// the request fails or is never answered.
-		AppUtils.sessionActive = false;
+		AppUtils.sessionCheckEnabled = false;
 		LogoutPresenter presenter = new LogoutPresenter(this);
 		LogoutRequest request = new LogoutRequest(userId, DeviceInfo.id(this), DeviceToken.getDeviceToken(realm));
 		presenter.logout(request, this);
@@ -160,7 +160,7 @@ public class LogoutActivity extends BaseActivity implements LogoutView {
 			// An alert on a finishing activity cannot attach to a window, so it is skipped then;
 			// the toast above is guarded in the same way.
 			if (!isFinishing()) {
-				AppUtils.showAlert(this, getString(R.string.there_was_an_error), logoutResponse.realmGet$errorDescription());
+				AppUtils.showMessage(this, getString(R.string.there_was_an_error), logoutResponse.realmGet$errorDescription());
 			}
 		}
 	}

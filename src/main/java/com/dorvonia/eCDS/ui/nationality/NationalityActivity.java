@@ -33,7 +33,7 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 //*****************************************************************
 //
@@ -252,7 +252,7 @@ public class NationalityActivity extends BaseActivity implements NationalityView
 			// never created.
 			setupSearch();
 		} else {
-			AppUtils.showAlert(this, getString(R.string.no_internet_title), getString(R.string.no_internet_message));
+			AppUtils.showMessage(this, getString(R.string.no_internet_title), getString(R.string.no_internet_message));
 		}
 	}
 }

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.ui.activity.BaseActivity;
 
-import events.CloseRegFlowEvent;
+import app.event.CloseRegFlowEvent;
 import app.chart.ToolbarHelper;
 
 import org.greenrobot.eventbus.EventBus;
@@ -26,13 +26,13 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class ActiveAccountActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.main_toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.toolbarTitle)
     TextView mToolbarTitle;
-    @BindView
+    @BindView(R.id.contentView)
     FrameLayout mContentView;
-    @BindView
+    @BindView(R.id.toolbarIcon)
     ImageView mToolbarIcon;
 
     @Override
@@ -46,9 +46,9 @@ public class ActiveAccountActivity extends BaseActivity {
     }
 
     private void showPreStepFragment() {
-        FragmentTransaction fragmentTransaction = I0().o();
-        fragmentTransaction.r(R.id.contentView, new ActiveAccountPreStepFragment());
-        fragmentTransaction.i();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.contentView, new ActiveAccountPreStepFragment());
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ActiveAccountActivity extends BaseActivity {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void CloseRegFlowListener(CloseRegFlowEvent event) {
         if (event != null) {
-            if (event.shouldFinish) this.finish();
+            if (event.shouldClose) this.finish();
             EventBus.getDefault().removeStickyEvent(event);
         }
     }

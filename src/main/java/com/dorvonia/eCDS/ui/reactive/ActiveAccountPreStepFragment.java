@@ -15,7 +15,7 @@ import com.dorvonia.eCDS.R;
 
 import io.realm.Realm;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
@@ -25,14 +25,14 @@ import app.chart.DbQueries;
  */
 public class ActiveAccountPreStepFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.view)
     View mView;
 
     private Realm realm;
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The Realm instance opened here is used by agreeClick to check for pending accounts.
         realm = Realm.getDefaultInstance();
     }
@@ -46,23 +46,23 @@ public class ActiveAccountPreStepFragment extends BaseFragment {
     }
 
     private void startFadeInAnimation() {
-        Animation fadeInAnimation = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(fadeInAnimation);
     }
 
-    @OnClick
+    @OnClick(R.id.agreeButton)
     void agreeClick() {
         // Moves on only when pending CDS accounts exist locally; otherwise the user stays here and
         // sees an error.
         if (DbQueries.hasPendingCdsAccounts(realm))
-            AppUtils.replaceFragment(y4().I0(), this, new ActiveAccountStep1Fragment());
+            AppUtils.replaceFragment(requireActivity().getSupportFragmentManager(), this, new ActiveAccountStep1Fragment());
         else
-            AppUtils.showMessage(u2(), Z2(R.string.active_account_no_account_to_reactive_error));
+            AppUtils.showMessage(getActivity(), getString(R.string.active_account_no_account_to_reactive_error));
     }
 
-    @OnClick
+    @OnClick(R.id.disagreeButton)
     void disagreeClick() {
-        // u2() can be null when the fragment is detached, so finish is guarded.
-        if (u2() != null) u2().finish();
+        // getActivity() can be null when the fragment is detached, so finish is guarded.
+        if (getActivity() != null) getActivity().finish();
     }
 }

@@ -42,12 +42,12 @@ import reactive.ReactiveAccRequester;
 import reactive.ReactiveAccView;
 import app.account.AccountInfoPresenter;
 import app.account.AccountInfoView;
-import base.BaseFragment;
+import app.base.BaseFragment;
 import app.chart.AppUtils;
 import app.chart.DbQueries;
 import app.constants.Endpoints;
-import dialog.LoadingDialog;
-import events.ErrorEvent;
+import app.dialog.LoadingDialog;
+import app.event.ErrorEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -62,9 +62,9 @@ import java.util.Objects;
  */
 public class ActiveAccountStep1Fragment extends BaseFragment implements ReactiveAccView, AccountInfoView {
 
-    @BindView
+    @BindView(R.id.view)
     View mView;
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView mListView;
 
     private Realm realm;
@@ -110,22 +110,22 @@ public class ActiveAccountStep1Fragment extends BaseFragment implements Reactive
 
     private void initViews() {
         realm = Realm.getDefaultInstance();
-        Animation animation = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation animation = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(animation);
     }
 
-    @OnClick
+    @OnClick(R.id.nextButton)
     void nextClick() {
         // Both requests need selectedAccount, so Next does nothing but show a message until a row
         // is picked.
         if (selectedAccount != null) {
             sendGetCurrAccPartRequest();
             showProgress();
-        } else AppUtils.showMessage(A2(), Z2(R.string.active_account_no_acc_select_step_1));
+        } else AppUtils.showMessage(requireContext(), getString(R.string.active_account_no_acc_select_step_1));
     }
 
     private void onAdapterItemClick(View v, int position) {
-        onAccountSelected(mListView.e0(v));
+        onAccountSelected(mListView.getChildAdapterPosition(v));
     }
 
 
@@ -140,12 +140,12 @@ public class ActiveAccountStep1Fragment extends BaseFragment implements Reactive
 
     private void setupList(ArrayList<FendaTraList> data) {
 
-        adapter = new ReactiveAccAdapter(u2(), data, (view, position) -> {
+        adapter = new ReactiveAccAdapter(getActivity(), data, (view, position) -> {
             onAdapterItemClick(view, position);
         });
-        mListView.setLayoutManager(new LinearLayoutManager(u2()));
+        mListView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mListView.setAdapter(adapter);
-        adapter.k();
+        adapter.notifyDataSetChanged();
     }
 
     private void addAccountsFromDb(Realm realm) {
@@ -172,11 +172,11 @@ public class ActiveAccountStep1Fragment extends BaseFragment implements Reactive
         reactivationRefId = String.valueOf(data.realmGet$results().realmGet$cdsReactivateRefId());
 
         /* -- Navigate to confirm SMS TAC  */
-        Intent intent = new Intent(u2(), SmsTacVerifyActivity.class);
+        Intent intent = new Intent(getActivity(), SmsTacVerifyActivity.class);
         // These extras are read by SmsTacVerifyActivity; the TAC result comes back through
         // handleActivityResult.
         intent.putExtra("index", 1);
-        intent.putExtra("indicator", y4().getClass().getSimpleName());
+        intent.putExtra("indicator", requireActivity().getClass().getSimpleName());
         intent.putExtra("cdsAccUpdateRefId", data.realmGet$results().realmGet$cdsReactivateRefId());
         intent.putExtra("status", selectedAccount.realmGet$status());
         intent.putExtra("tacTimeFrame", data.realmGet$results().realmGet$tacTimeframe());
@@ -187,18 +187,18 @@ public class ActiveAccountStep1Fragment extends BaseFragment implements Reactive
     private void handleActivityResult(ActivityResult result) {
         // -1 is Activity.RESULT_OK; payment proceeds only for accounts with status "d" or "U",
         // case-insensitive.
-        if (result.c() == -1) {
+        if (result.getResultCode() == -1) {
             if (selectedAccount.realmGet$status().equalsIgnoreCase("d") || selectedAccount.realmGet$status().equalsIgnoreCase("U")) {
                 proceedWithFee();
             }
 
-        } else if (result.a() != null && result.c() == Activity.RESULT_CANCELED) {
+        } else if (result.getData() != null && result.getResultCode() == Activity.RESULT_CANCELED) {
             // On cancel, a "locked" response closes the flow; "sessionTimeOut" also closes it and
             // posts a session timeout error.
-            if (Objects.requireNonNull(result.a().getStringExtra("response")).equalsIgnoreCase("locked"))
-                y4().finish();
-            else if (Objects.requireNonNull(result.a().getStringExtra("response")).equalsIgnoreCase("sessionTimeOut")) {
-                y4().finish();
+            if (Objects.requireNonNull(result.getData().getStringExtra("response")).equalsIgnoreCase("locked"))
+                requireActivity().finish();
+            else if (Objects.requireNonNull(result.getData().getStringExtra("response")).equalsIgnoreCase("sessionTimeOut")) {
+                requireActivity().finish();
                 EventBus.getDefault().post(new ErrorEvent("Session Timeout", false));
             }
         }
@@ -221,25 +221,25 @@ public class ActiveAccountStep1Fragment extends BaseFragment implements Reactive
 
         GetCurrAccPartRequest data = new GetCurrAccPartRequest(UserLogin.getReqId(),
                 UserLogin.getUserID(), 3, GetCdsAccListResponse.getAccConsolidate(realm),
-                selectedCdsAccounts, DeviceInfo.id(A2()),
+                selectedCdsAccounts, DeviceInfo.id(requireContext()),
                 DeviceToken.getDeviceToken(realm),
                 GetCdsAccListResponse.getEDivConsolidateString(realm));
 
-        new AccountInfoPresenter(this).fetchAccount(data, A2());
+        new AccountInfoPresenter(this).fetchAccount(data, requireContext());
     }
 
     private void sendReactivateRequest() {
         ReactiveAccountRequest data = new ReactiveAccountRequest(UserLogin.getUserIdType(),
                 selectedAccount.realmGet$fendaTraNo(), UserLogin.getReqId(), UserLogin.getUserID(),
                 DeviceToken.getDeviceToken(realm),
-                DeviceInfo.id(A2()), selectedAccount.realmGet$status());
-        new ReactiveAccRequester(this).send(data, A2());
+                DeviceInfo.id(requireContext()), selectedAccount.realmGet$status());
+        new ReactiveAccRequester(this).send(data, requireContext());
     }
 
     @Override
     public void showError(String errorDescription) {
         hideProgress();
-        AppUtils.showTitledMessage(u2(), Z2(R.string.there_was_an_error), errorDescription);
+        AppUtils.showMessage(getActivity(), getString(R.string.there_was_an_error), errorDescription);
     }
 
     @Override
@@ -255,23 +255,23 @@ public class ActiveAccountStep1Fragment extends BaseFragment implements Reactive
             // Malaysian holders get no cancel action, so they can only go to the e-dividend
             // subscription screen.
             if (data.realmGet$results().realmGet$oldNationality().equalsIgnoreCase("MYS")) {
-                context = A2();
+                context = requireContext();
                 onCancelClickListener = null;
                 //Malaysian Dialog Alert
-                message = Z2(R.string.my_services_e_dividend_malaysian_error);
+                message = getString(R.string.my_services_e_dividend_malaysian_error);
                 onClickListener = (dialog, which) -> onMalaysianEdividendDialogClick(dialog, which);
             } else {
-                context = A2();
+                context = requireContext();
                 // Non-Malaysian holders may decline the subscription and still continue with
                 // reactivation.
                 onCancelClickListener = (dialog, which) -> {
                     onNonMalaysianCancelClick(dialog, which);
                 };
                 //Non Malaysian Dialog Alert
-                message = Z2(R.string.my_services_e_dividend_non_malaysian_error);
+                message = getString(R.string.my_services_e_dividend_non_malaysian_error);
                 onClickListener = (dialog, which) -> onNonMalaysianEdividendDialogClick(dialog, which);
             }
-            AppUtils.showDualChoiceDialog(context, message, onClickListener, onCancelClickListener);
+            AppUtils.showConfirmDialog(context, message, onClickListener, onCancelClickListener);
         } else {
             sendReactivateRequest();
             showProgress();
@@ -279,14 +279,14 @@ public class ActiveAccountStep1Fragment extends BaseFragment implements Reactive
     }
 
     private void onMalaysianEdividendDialogClick(DialogInterface dialog, int which) {
-        startActivity(new Intent(u2(), EdividendSubsActivity.class));
+        startActivity(new Intent(getActivity(), EdividendSubsActivity.class));
         // The reactivation flow is closed once the user is sent to e-dividend subscription.
-        y4().finish();
+        requireActivity().finish();
     }
 
     private void onNonMalaysianEdividendDialogClick(DialogInterface dialog, int which) {
-        startActivity(new Intent(u2(), EdividendSubsActivity.class));
-        y4().finish();
+        startActivity(new Intent(getActivity(), EdividendSubsActivity.class));
+        requireActivity().finish();
     }
 
     private void onNonMalaysianCancelClick(DialogInterface dialog, int which) {
@@ -303,12 +303,12 @@ public class ActiveAccountStep1Fragment extends BaseFragment implements Reactive
         // without closing.
         if (data.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
                 data.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
-            y4().finish();
+            requireActivity().finish();
             EventBus.getDefault().post(new ErrorEvent(data.realmGet$errorDescription(), isError));
         } else if (data.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
             EventBus.getDefault().post(new ErrorEvent(data.realmGet$errorDescription(), isError));
         } else {
-            AppUtils.showMessage(A2(), data.realmGet$errorDescription());
+            AppUtils.showMessage(requireContext(), data.realmGet$errorDescription());
         }
     }
 
@@ -318,18 +318,18 @@ public class ActiveAccountStep1Fragment extends BaseFragment implements Reactive
         boolean isError = data.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         if (data.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
                 data.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
-            y4().finish();
+            requireActivity().finish();
             EventBus.getDefault().post(new ErrorEvent(data.realmGet$errorDescription(), isError));
         } else if (data.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
             EventBus.getDefault().post(new ErrorEvent(data.realmGet$errorDescription(), isError));
         } else {
-            AppUtils.showTitledMessage(u2(), Z2(R.string.there_was_an_error), data.realmGet$errorDescription());
+            AppUtils.showMessage(getActivity(), getString(R.string.there_was_an_error), data.realmGet$errorDescription());
         }
     }
 
     private void openTransferBrowser() {
 
-        Intent intent = new Intent(u2(), InAppBrowserActivity.class);
+        Intent intent = new Intent(getActivity(), InAppBrowserActivity.class);
         // The fee text and reference id come from the last reactivation response, so this must
         // follow onReactiveAccSuccess.
         String fplUrl = TransferOfSecuritiesApi.buildReactivateCdsPayFpxUrl(reactivationFeeText, reactivationRefId, UserLogin.getReqId(),
@@ -341,8 +341,8 @@ public class ActiveAccountStep1Fragment extends BaseFragment implements Reactive
     }
 
     private void openZeroFeeResult() {
-        Intent intent = new Intent(u2(), RequestResultActivity.class);
-        intent.putExtra("indicator", y4().getClass().getSimpleName());
+        Intent intent = new Intent(getActivity(), RequestResultActivity.class);
+        intent.putExtra("indicator", requireActivity().getClass().getSimpleName());
         // The flag tells the result screen that no payment was taken.
         intent.putExtra("mIsZeroFee", true);
         startActivity(intent);

@@ -38,15 +38,15 @@ import java.util.Objects;
 
 import org.greenrobot.eventbus.EventBus;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.constants.Endpoints;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
-import events.ErrorEvent;
+import app.event.ErrorEvent;
 
-import reactivation.ReactiveAccView;
+import reactive.ReactiveAccView;
 
 import app.chart.AppUtils;
 import app.chart.EmailChecker;
@@ -150,13 +150,13 @@ public class ActiveAccountStep2Fragment extends BaseFragment implements Reactive
         } else if (TextUtils.isEmpty(mEmail.getText().toString().trim())){
             return AppUtils.showFieldError(mEmail, "Please enter your email address");
         } else if (EmailChecker.isInvalidEmail(mEmail.getText().toString().trim())) {
-            return AppUtils.showFieldErrorText(mEmail, getString(R.string.email_format_error));
+            return AppUtils.showFieldError(mEmail, getString(R.string.email_format_error));
         } else {
             return true;
         }
     }
 
-    @OnClick
+    @OnClick(R.id.nextButton)
     void nextClick() {
         if (validateInputs()){
             prepareSubmit();
@@ -165,7 +165,7 @@ public class ActiveAccountStep2Fragment extends BaseFragment implements Reactive
     }
 
     @Override
-    public void onReactivateSuccess(ReactiveAccResponse data) {
+    public void onReactiveAccSuccess(ReactiveAccResponse data) {
         reactivationFee = String.valueOf(data.realmGet$results().realmGet$reactivationFee());
         cdsReactivateRefId = String.valueOf(data.realmGet$results().realmGet$cdsReactivateRefId());
         // proceed to SMS Screen with index 1
@@ -179,8 +179,8 @@ public class ActiveAccountStep2Fragment extends BaseFragment implements Reactive
     }
 
     @Override
-    public void onReactivateResponse(ReactiveAccResponse data) {
-        hideLoading();
+    public void onReactiveAccResult(ReactiveAccResponse data) {
+        hideProgress();
         boolean isSuccess =  data.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         EventBus eventBus;
         if (data.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || data.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)){
@@ -189,7 +189,7 @@ public class ActiveAccountStep2Fragment extends BaseFragment implements Reactive
             eventBus.post(new ErrorEvent(data.realmGet$errorDescription(), isSuccess));
         }
         else if (!data.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)){
-            AppUtils.showAlertDialog(getContext(), getString(R.string.there_was_an_error), data.realmGet$errorDescription());
+            AppUtils.showMessage(getContext(), getString(R.string.there_was_an_error), data.realmGet$errorDescription());
         }
         else {
             eventBus = EventBus.getDefault();
@@ -204,12 +204,12 @@ public class ActiveAccountStep2Fragment extends BaseFragment implements Reactive
 
     @Override
     public void showError(String errorMsg) {
-        hideLoading();
-        AppUtils.showAlertDialog(getContext(), getString(R.string.there_was_an_error), errorMsg);
+        hideProgress();
+        AppUtils.showMessage(getContext(), getString(R.string.there_was_an_error), errorMsg);
     }
 
     @Override
-    public void hideLoading() {
+    public void hideProgress() {
         if (loadingDialog.isShowing()){
             loadingDialog.dismiss();
         }

@@ -29,15 +29,15 @@ import com.dorvonia.eCDS.retrofit.response.GetPasswordPoliciesResponse;
 import com.dorvonia.eCDS.retrofit.response.UpdatePwResponse;
 import com.dorvonia.eCDS.ui.activity.BaseActivity;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import passwordpolicy.ProgressView;
 import passwordpolicy.PasswordPolicyPresenter;
 
 import io.realm.Realm;
 
-import updatepassword.UpdatePasswordPresenter;
-import updatepassword.UpdatePasswordView;
+import app.resetpassword.UpdatePasswordPresenter;
+import app.resetpassword.UpdatePasswordView;
 
 import app.chart.AppUtils;
 import app.chart.ToolbarHelper;
@@ -85,16 +85,16 @@ public class UpdatePasswordActivity extends BaseActivity implements UpdatePasswo
     }
 
     @Override
-    public void onUpdatePasswordSuccess(UpdatePwResponse response) {
+    public void showUpdatePasswordSuccess(UpdatePwResponse response) {
         hideProgress();
-        AppUtils.passwordUpdated = true;
+        AppUtils.refreshRequired = true;
         showSuccessDialog();
     }
 
     @Override
-    public void onUpdatePasswordError(UpdatePwResponse response) {
+    public void showUpdatePasswordError(UpdatePwResponse response) {
         hideProgress();
-        AppUtils.showErrorDialog(this, response.realmGet$errorDescription());
+        AppUtils.showMessage(this, response.realmGet$errorDescription());
     }
     @Override
     public void onPasswordPoliciesSuccess(GetPasswordPoliciesResponse data) {
@@ -108,7 +108,7 @@ public class UpdatePasswordActivity extends BaseActivity implements UpdatePasswo
     @Override
     public void onPasswordPoliciesError(GetPasswordPoliciesResponse data) {
         hideProgress();
-        AppUtils.showErrorDialog(this, data.realmGet$errorDescription());
+        AppUtils.showMessage(this, data.realmGet$errorDescription());
     }
 
     private void showSuccessDialog() {
@@ -132,11 +132,11 @@ public class UpdatePasswordActivity extends BaseActivity implements UpdatePasswo
 
     private void sendUpdateRequest() {
         UpdatePwRequest request = new UpdatePwRequest(UserLogin.getUserID(),
-                AppUtils.encryptPassword(mConfirmPassword.getText().toString().trim(), mConfirmPassword.getText().toString().trim()
+                AppUtils.encrypt(mConfirmPassword.getText().toString().trim(), mConfirmPassword.getText().toString().trim()
                         .substring(0, 5)),
                 DeviceInfo.id(this),
                 DeviceToken.getDeviceToken(realm));
-        passwordPresenter.updatePassword(request, getApplicationContext());
+        passwordPresenter.requestUpdatePassword(request, getApplicationContext());
     }
 
     private void loadPasswordPolicies() {
@@ -177,13 +177,13 @@ public class UpdatePasswordActivity extends BaseActivity implements UpdatePasswo
         } else if (TextUtils.isEmpty(mConfirmPassword.getText().toString().trim())) {
             return AppUtils.showFieldError(mConfirmPassword, getString(R.string.change_temp_confirm_error));
         } else {
-            if (!AppUtils.isPasswordValid(mNewPassword.getText().toString().trim(), minSpecialChars, minLowercaseChars, minPasswordLength, minUppercaseChars, minNumbers)){
-                AppUtils.showErrorDialog(this, getString(R.string.password_format_error).replace("min_length", String.valueOf(minPasswordLength))
+            if (!AppUtils.isValidPassword(mNewPassword.getText().toString().trim(), minSpecialChars, minLowercaseChars, minPasswordLength, minUppercaseChars, minNumbers)){
+                AppUtils.showMessage(this, getString(R.string.password_format_error).replace("min_length", String.valueOf(minPasswordLength))
                 .replace("min_uppercase", String.valueOf(minUppercaseChars)).replace("min_lowercase", String.valueOf(minLowercaseChars))
                         .replace("min_number", String.valueOf(minNumbers)).replace("min_special", String.valueOf(minSpecialChars)));
                 return false;
             }  else if (!mConfirmPassword.getText().toString().equals(mNewPassword.getText().toString())) {
-                AppUtils.showErrorDialog(this, getString(R.string.password_not_matched));
+                AppUtils.showMessage(this, getString(R.string.password_not_matched));
                 return false;
             } else {
                 return true;
@@ -211,7 +211,17 @@ public class UpdatePasswordActivity extends BaseActivity implements UpdatePasswo
     @Override
     public void showError(String errorMsg) {
         hideProgress();
-        AppUtils.showErrorDialog(UpdatePasswordActivity.this, errorMsg);
+        AppUtils.showMessage(UpdatePasswordActivity.this, errorMsg);
+    }
+
+    @Override
+    public void showErrorMessage(String errorMsg) {
+        showError(errorMsg);
+    }
+
+    @Override
+    public void hideLoading() {
+        hideProgress();
     }
 
     @Override

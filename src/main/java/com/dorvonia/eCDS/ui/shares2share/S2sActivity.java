@@ -12,13 +12,13 @@ import com.dorvonia.eCDS.ui.activity.BaseActivity;
 
 import io.realm.Realm;
 
-import oc.EventBus;
-import oc.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.CloseActivityEvent;
-import events.ErrorEvent;
+import app.event.CloseActivityEvent;
+import app.event.ErrorEvent;
 
 import app.chart.DialogHelper;
 import app.chart.ToolbarHelper;
@@ -37,9 +37,9 @@ public class S2sActivity extends BaseActivity  {
     TextView mToolbarTitle;
 
     private void showIntroFragment() {
-        I0().o()
-                .b(R.id.contentView, new S2sIntroFragment())
-                .j();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.contentView, new S2sIntroFragment())
+                .commit();
     }
 
     private void setupToolbarAndIntro() {
@@ -54,7 +54,7 @@ public class S2sActivity extends BaseActivity  {
             this.finish();
             // The event is sticky, so it is removed once handled; otherwise it would be delivered
             // again to the next subscriber that registers.
-            EventBus.c().q(event);
+            EventBus.getDefault().removeStickyEvent(event);
         }
     }
 
@@ -78,7 +78,7 @@ public class S2sActivity extends BaseActivity  {
             }
             // Removed once handled, so the same error does not reopen the dialog on the next
             // registration.
-            EventBus.c().q(event);
+            EventBus.getDefault().removeStickyEvent(event);
         }
     }
 
@@ -106,12 +106,12 @@ public class S2sActivity extends BaseActivity  {
         super.onStart();
         // Registered only between onStart and onStop, so sticky events posted while the activity
         // is stopped are delivered when it comes back.
-        EventBus.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
-        EventBus.c().s(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the toolbar views into S2sActivity; unbind clears them and throws if it is called a second
@@ -21,8 +21,8 @@ public class S2sActivity_ViewBinding implements Unbinder {
   public S2sActivity_ViewBinding(S2sActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.d(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mToolbarTitle = Utils.d(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
   }
 
   @Override

@@ -30,25 +30,25 @@ import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResponse;
 import com.dorvonia.eCDS.retrofit.response.s2s.S2sModel2Response;
 import com.dorvonia.eCDS.retrofit.response.s2s.S2sModelInfoResponse;
 
-import fendatra.FendaTraListRequester;
-import fendatra.CdsAccListCallback;
+import app.fendatra.FendaTraListRequester;
+import app.fendatra.CdsAccListCallback;
 
 import io.realm.Realm;
 
 import java.util.ArrayList;
 
-import events.ErrorEvent;
+import app.event.ErrorEvent;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
 import app.chart.DialogHelper;
 import app.constants.Endpoints;
 
-import oc.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Lets the user choose their own CDS account as the transferor, then saves transferor and
@@ -84,13 +84,13 @@ public class S2sFendaTraFragment extends BaseFragment implements CdsAccListCallb
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         realm = Realm.getDefaultInstance();
 
-        if (y2() != null) {
-            modelName = y2().getInt("modelName");
-            isMalaysian = y2().getBoolean("isMalaysian");
+        if (getArguments() != null) {
+            modelName = getArguments().getInt("modelName");
+            isMalaysian = getArguments().getBoolean("isMalaysian");
         }
 
         // modelType starts equal to modelName but can change later: the eligibility check sets it
@@ -109,10 +109,10 @@ public class S2sFendaTraFragment extends BaseFragment implements CdsAccListCallb
     }
 
     private void setupView() {
-        Animation a = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation a = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(a);
 
-        mDescTv.loadData(Z2(R.string.s2s_cds_account_description_2), "text/html", "utf-8");
+        mDescTv.loadData(getString(R.string.s2s_cds_account_description_2), "text/html", "utf-8");
 
         cdsAccounts = new ArrayList<>();
         loadAccounts();
@@ -132,13 +132,13 @@ public class S2sFendaTraFragment extends BaseFragment implements CdsAccListCallb
 
             showAccounts(cdsAccounts);
         } else {
-            if (AppUtils.isNetworkAvailable(z4()))  {
+            if (AppUtils.isNetworkAvailable(requireContext()))  {
                 requestCdsAccounts();
                 showProgress();
             } else {
                 //show generic no internet message
-                DialogHelper.showInfoDialog(z4(),
-                        y4().I0(),
+                DialogHelper.showMessageThenRefresh(requireContext(),
+                        requireActivity().getSupportFragmentManager(),
                         context.getResources().getString(R.string.no_internet_title),
                         context.getResources().getString(R.string.no_internet_message));
             }
@@ -150,11 +150,11 @@ public class S2sFendaTraFragment extends BaseFragment implements CdsAccListCallb
                 UserLogin.getUserID(),
                 DeviceInfo.id(context),
                 DeviceToken.getDeviceToken(realm));
-        new FendaTraListRequester(this).fetchFendaTraList(request, context);
+        new FendaTraListRequester(this).loadFendaTraList(request, context);
     }
 
     @Override
-    public void onFendaTraListLoaded(GetCdsAccListResponse response) {
+    public void showAccountList(GetCdsAccListResponse response) {
         // Reads the accounts back from Realm, so the list depends on the requester having stored
         // the response first.
         hideProgress();
@@ -168,16 +168,16 @@ public class S2sFendaTraFragment extends BaseFragment implements CdsAccListCallb
     }
 
     @Override
-    public void onFendaTraListFailed(GetCdsAccListResponse response) {
+    public void showAccountListError(GetCdsAccListResponse response) {
         // BB1000 gives an ErrorEvent with isError true. BB1017 and BB1010 give one with isError
         // false, which the activity shows as session expired. The progress dialog stays open on
         // this path.
         if(response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            EventBus.c().n(new ErrorEvent(response.realmGet$errorDescription(),
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(),
                     response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
         } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)
                 || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010)){
-            EventBus.c().n(new ErrorEvent(response.realmGet$errorDescription(),
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(),
                     response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
         } else {
             AppUtils.showMessage(context, response.realmGet$errorDescription());
@@ -185,7 +185,7 @@ public class S2sFendaTraFragment extends BaseFragment implements CdsAccListCallb
     }
 
     @Override
-    public void onRequestError(String error) {
+    public void showError(String error) {
         hideProgress();
         AppUtils.showMessage(context, error);
     }
@@ -273,7 +273,7 @@ public class S2sFendaTraFragment extends BaseFragment implements CdsAccListCallb
 
     private void proceedWithSelection() {
         saveTransferInfoInRealm();
-        AppUtils.navigateToFragment(y4().I0(), this,
+        AppUtils.replaceFragment(requireActivity().getSupportFragmentManager(), this,
                 S2sSelectStockFragment.newInstance(selectedAccount.realmGet$fendaTraNo(), selectedAccount.realmGet$brokerCode()));
     }
 
@@ -366,7 +366,7 @@ public class S2sFendaTraFragment extends BaseFragment implements CdsAccListCallb
     }
 
     private void onAccountItemClick(View v, int position) {
-        selectAccount(mCdsAccRV.e0(v));
+        selectAccount(mCdsAccRV.getChildAdapterPosition(v));
     }
 
     /**
@@ -379,7 +379,7 @@ public class S2sFendaTraFragment extends BaseFragment implements CdsAccListCallb
         args.putInt("modelName", modelName);
         args.putBoolean("isMalaysian", isMalaysian);
 
-        fragment.F4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.DebouncingOnClickListener;
-import n1.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views and the debounced next button; unbind clears the listener as well as
@@ -24,16 +24,16 @@ public class S2sFendaTraFragment_ViewBinding implements Unbinder {
   public S2sFendaTraFragment_ViewBinding(final S2sFendaTraFragment target, View source) {
     this.target = target;
 
-    target.mView = Utils.c(source, R.id.view, "field 'mView'");
-    target.mCdsAccRV = Utils.d(source, R.id.recycleView, "field 'mCdsAccRV'", RecyclerView.class);
-    target.mDescTv = Utils.d(source, R.id.descTv, "field 'mDescTv'", WebView.class);
+    target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+    target.mCdsAccRV = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'mCdsAccRV'", RecyclerView.class);
+    target.mDescTv = Utils.findRequiredViewAsType(source, R.id.descTv, "field 'mDescTv'", WebView.class);
     View view;
-    view = Utils.c(source, R.id.nextButton, "method 'nextClick'");
+    view = Utils.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
     nextClickListener = view;
     // Rapid repeat taps are debounced, so nextClick does not run twice for one gesture.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.nextClick();
       }
     });

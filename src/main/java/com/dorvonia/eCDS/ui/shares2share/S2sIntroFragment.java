@@ -32,21 +32,21 @@ import com.dorvonia.eCDS.ui.activity.InAppBrowserActivity;
 
 import io.realm.Realm;
 
-import s2s.Shares2ShareModelCallback;
-import s2s.Shares2ShareModelRequester;
+import app.s2s.Shares2ShareModelCallback;
+import app.s2s.Shares2ShareModelRequester;
 
-import oc.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import events.CloseActivityEvent;
-import events.ErrorEvent;
+import app.event.CloseActivityEvent;
+import app.event.ErrorEvent;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
 import app.constants.Endpoints;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Loads the Shares2Share model info, shows the description with a link to the foundation page, and
@@ -75,8 +75,8 @@ public class S2sIntroFragment extends BaseFragment implements Shares2ShareModelC
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         realm = Realm.getDefaultInstance();
     }
 
@@ -96,16 +96,16 @@ public class S2sIntroFragment extends BaseFragment implements Shares2ShareModelC
 
     private void requestS2sModel() {
         Shares2ShareModelRequest request = new Shares2ShareModelRequest(
-                DeviceInfo.id(A2()),
+                DeviceInfo.id(requireContext()),
                 DeviceToken.getDeviceToken(realm),
                 UserLogin.getUserID(),
                 UserLogin.getReqId());
 
-        new Shares2ShareModelRequester(this).fetchShares2ShareModel(request, context);
+        new Shares2ShareModelRequester(this).loadShareModel(request, context);
     }
 
     private void setupDescription() {
-        Animation a = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation a = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(a);
 
         String descText = context.getString(R.string.s2s_intro_subtitle_2);
@@ -128,24 +128,24 @@ public class S2sIntroFragment extends BaseFragment implements Shares2ShareModelC
 
     @OnClick
     void proceedToNext() {
-        AppUtils.navigateToFragment(y4().I0(), this,
+        AppUtils.replaceFragment(requireActivity().getSupportFragmentManager(), this,
                 new S2sTncFragment());
     }
 
     public class FoundationLinkSpan extends ClickableSpan {
         @Override
         public void onClick(View widget) {
-            Intent intent = new Intent(y4(), InAppBrowserActivity.class);
+            Intent intent = new Intent(requireActivity(), InAppBrowserActivity.class);
             // Until the model info loads, or if it has no URL, the link opens the default
             // foundation URL.
             intent.putExtra("siteLink", detailUrl != null ? detailUrl : Endpoints.foundationUrl);
-            intent.putExtra("title", Z2(R.string.s2s_yayasan_bursa_malaysia));
+            intent.putExtra("title", getString(R.string.s2s_yayasan_bursa_malaysia));
             startActivity(intent);
         }
     }
 
     @Override
-    public void onShares2ShareModelLoaded(Shares2ShareModelResponse response) {
+    public void onShareModelSuccess(Shares2ShareModelResponse response) {
         hideProgress();
         // mView is made visible only when results contain model info; otherwise the user is told
         // no event was found.
@@ -156,20 +156,20 @@ public class S2sIntroFragment extends BaseFragment implements Shares2ShareModelC
                 detailUrl = modelInfo.realmGet$detailUrl();
             }
         } else {
-            AppUtils.showActivityMessage(context, y4(),context.getString(R.string.s2s_no_event_found));
+            AppUtils.showActivityMessage(context, requireActivity(),context.getString(R.string.s2s_no_event_found));
         }
     }
 
     @Override
-    public void onShares2ShareModelFailed(Shares2ShareModelResponse response) {
+    public void onShareModelError(Shares2ShareModelResponse response) {
         hideProgress();
 
         if(response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            EventBus.c().n(new ErrorEvent(response.realmGet$errorDescription(),
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(),
                     response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
         } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)
                 || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010)){
-            EventBus.c().n(new ErrorEvent(response.realmGet$errorDescription(),
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(),
                     response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
         } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB3036)) {
             showErrorDialog(response.realmGet$errorDescription());
@@ -179,24 +179,24 @@ public class S2sIntroFragment extends BaseFragment implements Shares2ShareModelC
     }
 
     @Override
-    public void onRequestError(String error) {
+    public void showMessage(String error) {
         hideProgress();
         AppUtils.showMessage(context, error);
     }
 
     private void showErrorDialog(String message) {
         new AlertDialog.Builder(context)
-                .h(message)
-                .d(false)
-                .l("OK", (dialog, which) -> {
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton("OK", (dialog, which) -> {
                     onErrorDialogOk(dialog, which);
-                }).p();
+                }).show();
     }
 
     private void onErrorDialogOk(DialogInterface dialog, int which) {
         // Pops the back stack, then posts CloseActivityEvent so the hosting activity finishes.
-        y4().I0().c1();
-        EventBus.c().n(new CloseActivityEvent("close activity"));
+        requireActivity().getSupportFragmentManager().popBackStack();
+        EventBus.getDefault().postSticky(new CloseActivityEvent("close activity"));
     }
 
     public void showProgress() {

@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.DebouncingOnClickListener;
-import n1.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the intro views and the debounced next button to S2sIntroFragment.
@@ -21,16 +21,16 @@ public class S2sIntroFragment_ViewBinding implements Unbinder {
   public S2sIntroFragment_ViewBinding(final S2sIntroFragment target, View source) {
     this.target = target;
 
-    target.mView = Utils.c(source, R.id.view, "field 'mView'");
-    target.mS2SDesc = Utils.d(source, R.id.shares2ShareDesc, "field 'mS2SDesc'", TextView.class);
-    target.mS2SDesc2 = Utils.d(source, R.id.shares2ShareDesc2, "field 'mS2SDesc2'", TextView.class);
+    target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+    target.mS2SDesc = Utils.findRequiredViewAsType(source, R.id.shares2ShareDesc, "field 'mS2SDesc'", TextView.class);
+    target.mS2SDesc2 = Utils.findRequiredViewAsType(source, R.id.shares2ShareDesc2, "field 'mS2SDesc2'", TextView.class);
     View view;
-    view = Utils.c(source, R.id.nextButton, "method 'proceedToNext'");
+    view = Utils.findRequiredView(source, R.id.nextButton, "method 'proceedToNext'");
     nextClickListener = view;
     // A debounced listener stops repeated taps from pushing the terms fragment more than once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.proceedToNext();
       }
     });

@@ -27,8 +27,8 @@ import com.dorvonia.eCDS.retrofit.response.GetCurrAccPartResponse;
 import com.dorvonia.eCDS.retrofit.response.s2s.S2sModel2Response;
 import com.dorvonia.eCDS.retrofit.response.s2s.S2sModelInfoResponse;
 
-import cdsaccounts.CdsAccListCallback;
-import cdsaccounts.FendaTraListRequester;
+import app.fendatra.CdsAccListCallback;
+import app.fendatra.FendaTraListRequester;
 
 import app.account.AccountInfoPresenter;
 import app.account.AccountInfoView;
@@ -41,14 +41,14 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 
-import events.CloseActivityEvent;
-import events.ErrorEvent;
+import app.event.CloseActivityEvent;
+import app.event.ErrorEvent;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import oc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import dialogs.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Landing screen for share transfers: loads the user's CDS accounts and residency, then offers
@@ -82,11 +82,11 @@ public class S2sLandingFragment extends BaseFragment implements CdsAccListCallba
         fendaTraNos.add(DbQueries.getActiveCdsAccounts(realm).get(0).getFendaTraNo());
         GetCurrAccPartRequest request = new GetCurrAccPartRequest(UserLogin.getReqId(), UserLogin.getUserID(),
                 3, GetCdsAccListResponse.getAccConsolidate(realm),
-                fendaTraNos, DeviceInfo.id(A2()), DeviceToken.getDeviceToken(realm),
+                fendaTraNos, DeviceInfo.id(requireContext()), DeviceToken.getDeviceToken(realm),
                 GetCdsAccListResponse.getEDivConsolidateString(realm));
 
         AccountInfoPresenter presenter = new AccountInfoPresenter(this);
-        presenter.fetchAccount(request, A2());
+        presenter.fetchAccount(request, requireContext());
     }
 
     // Collects the CDS accounts whose broker prefix matches a model 2 broker; a null code resets the result
@@ -139,10 +139,10 @@ public class S2sLandingFragment extends BaseFragment implements CdsAccListCallba
         hideProgress();
         // BB1000 and BB1017/BB1010 are posted as error events; BB1000 sets the event's flag true
         // and the other two set it false. Any other code only shows a toast.
-        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1000)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1000)));
-        } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1017) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1010)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1000)));
+        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
+        } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010)) {
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
         } else {
             AppUtils.showToast(context, response.realmGet$errorDescription());
         }
@@ -168,7 +168,7 @@ public class S2sLandingFragment extends BaseFragment implements CdsAccListCallba
                 DeviceInfo.id(context),
                 DeviceToken.getDeviceToken(realm));
         FendaTraListRequester fendaTraListRequester = new FendaTraListRequester(this);
-        fendaTraListRequester.fetchFendaTraList(fendaTraListRequest, context);
+        fendaTraListRequester.loadFendaTraList(fendaTraListRequest, context);
     }
 
     // Picks the model 2 broker for the given broker prefix that matches the user's residency
@@ -196,7 +196,7 @@ public class S2sLandingFragment extends BaseFragment implements CdsAccListCallba
     }
 
     private void initView() {
-        Animation animation = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation animation = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(animation);
         cdsAccounts = new ArrayList<>();
         loadCdsAccounts();
@@ -210,9 +210,9 @@ public class S2sLandingFragment extends BaseFragment implements CdsAccListCallba
     private void closeActivity() {
         // Pops the back stack twice, then posts the close event; the count matches how deep this
         // screen sits in the stack.
-        y4().I0().c1();
-        y4().I0().c1();
-        c_2.c().n(new CloseActivityEvent("close activity"));
+        requireActivity().getSupportFragmentManager().popBackStack();
+        requireActivity().getSupportFragmentManager().popBackStack();
+        EventBus.getDefault().postSticky(new CloseActivityEvent("close activity"));
     }
 
     private void onDialogYes(int type, DialogInterface dialog, int which) {
@@ -222,12 +222,12 @@ public class S2sLandingFragment extends BaseFragment implements CdsAccListCallba
                 // exactly one, it is used directly, and with none nothing happens.
                 if (DbQueries.getActiveCdsAccounts(realm).size() > 1) {
                     saveSelectedModel(type);
-                    AppUtils.openFragment(y4().I0(), this,
+                    AppUtils.replaceFragment(requireActivity().getSupportFragmentManager(), this,
                             S2sFendaTraFragment.newInstance(type, isMalaysian));
                 } else if (DbQueries.getActiveCdsAccounts(realm).size() == 1) {
                     FendaTraList account = DbQueries.getActiveCdsAccounts(realm).get(0);
                     saveTransferInfo(type, account);
-                    AppUtils.openFragment(y4().I0(), this,
+                    AppUtils.replaceFragment(requireActivity().getSupportFragmentManager(), this,
                             S2sSelectStockFragment.newInstance(account.realmGet$fendaTraNo(),
                                     account.realmGet$brokerCode()));
                 }
@@ -237,7 +237,7 @@ public class S2sLandingFragment extends BaseFragment implements CdsAccListCallba
                 // makes just before showing this dialog.
                 if (eligibleCdsAccounts.size() > 1) {
                     saveSelectedModel(type);
-                    AppUtils.openFragment(y4().I0(), this,
+                    AppUtils.replaceFragment(requireActivity().getSupportFragmentManager(), this,
                             S2sFendaTraFragment.newInstance(type, isMalaysian));
                 } else if (eligibleCdsAccounts.size() == 1) {
                     FendaTraList fendaTraList = eligibleCdsAccounts.get(0);
@@ -251,7 +251,7 @@ public class S2sLandingFragment extends BaseFragment implements CdsAccListCallba
                     // model2Response.
                     selectModel2Response(brokerCode);
                     saveTransferInfo(type, fendaTraList);
-                    AppUtils.openFragment(y4().I0(), this,
+                    AppUtils.replaceFragment(requireActivity().getSupportFragmentManager(), this,
                             S2sSelectStockFragment.newInstance(
                                     fendaTraList.realmGet$fendaTraNo(),
                                     fendaTraList.realmGet$brokerCode()));
@@ -268,7 +268,7 @@ public class S2sLandingFragment extends BaseFragment implements CdsAccListCallba
 
     @OnClick
     void modelOneClick() {
-        if (AppUtils.isAccountActive()) {
+        if (AppUtils.isWithinOperatingHours()) {
             showModelDialog(1,
                     context.getString(R.string.s2s_model_1_title),
                     context.getString(R.string.s2s_model_1_prompt_message));
@@ -279,19 +279,19 @@ public class S2sLandingFragment extends BaseFragment implements CdsAccListCallba
 
     @OnClick
     void modelOneInfoButton() {
-        AppUtils.showInfoDialog(context,
+        AppUtils.showMessage(context,
                 context.getString(R.string.s2s_model_1_info_desc));
     }
 
     @OnClick
     void modelTwoInfoButton() {
-        AppUtils.showInfoDialog(context,
+        AppUtils.showMessage(context,
                 context.getString(R.string.s2s_model_2_info_desc));
     }
 
     @OnClick
     void modelTwoClick() {
-        if (AppUtils.isAccountActive()) {
+        if (AppUtils.isWithinOperatingHours()) {
             // Accounts that are not eligible fall back to model 1: the dialog still shows the
             // model 2 title, but YES follows the model 1 path.
             int type = 2;
@@ -316,10 +316,10 @@ public class S2sLandingFragment extends BaseFragment implements CdsAccListCallba
             cdsAccounts.addAll(DbQueries.getActiveCdsAccounts(realm));
             loadFendaTraPart();
         } else {
-            if (AppUtils.isNetworkAvailable(z4())) {
+            if (AppUtils.isNetworkAvailable(requireContext())) {
                 requestFendaTraList();
             } else {
-                DialogHelper.showMessageThenRefresh(z4(), y4().I0(),
+                DialogHelper.showMessageThenRefresh(requireContext(), requireActivity().getSupportFragmentManager(),
                         context.getResources().getString(R.string.no_internet_title),
                         context.getResources().getString(R.string.no_internet_message));
                 return;
@@ -423,8 +423,8 @@ public class S2sLandingFragment extends BaseFragment implements CdsAccListCallba
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         realm = Realm.getDefaultInstance();
     }
 
@@ -435,7 +435,7 @@ public class S2sLandingFragment extends BaseFragment implements CdsAccListCallba
     }
 
     @Override
-    public void onGetCdsAccListSuccess(GetCdsAccListResponse response) {
+    public void showAccountList(GetCdsAccListResponse response) {
         hideProgress();
         // The request stores its result in the database, so the accounts are re-read from Realm
         // rather than taken from the response.
@@ -446,12 +446,12 @@ public class S2sLandingFragment extends BaseFragment implements CdsAccListCallba
     }
 
     @Override
-    public void onGetCdsAccListResult(GetCdsAccListResponse response) {
+    public void showAccountListError(GetCdsAccListResponse response) {
         hideProgress();
-        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1000)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1000)));
-        } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1017) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1010)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1000)));
+        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
+        } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010)) {
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
         } else {
             AppUtils.showToast(context, response.realmGet$errorDescription());
         }

@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.b_2;
-import n1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the landing fragment's views and click handlers; unbind releases them.
@@ -24,34 +24,34 @@ public class S2sLandingFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // The last argument only describes the bound view.
-        View view = c_2.c(source, R.id.view, "field 'mView'");
+        View view = Utils.findRequiredView(source, R.id.view, "field 'mView'");
         target.mView = view;
-        view = c_2.c(source, R.id.model2Btn, "field 'mModel2Btn' and method 'modelTwoClick'");
+        view = Utils.findRequiredView(source, R.id.model2Btn, "field 'mModel2Btn' and method 'modelTwoClick'");
         target.mModel2Btn = view;
         model2BtnView = view;
-        view.setOnClickListener(new b_2() {
-            @Override public void b(View view) {
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override public void doClick(View view) {
                 target.modelTwoClick();
             }
         });
-        view = c_2.c(source, R.id.model1Btn, "method 'modelOneClick'");
+        view = Utils.findRequiredView(source, R.id.model1Btn, "method 'modelOneClick'");
         model1BtnView = view;
-        view.setOnClickListener(new b_2() {
-            @Override public void b(View view) {
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override public void doClick(View view) {
                 target.modelOneClick();
             }
         });
-        view = c_2.c(source, R.id.model1InfoBtn, "method 'modelOneInfoButton'");
+        view = Utils.findRequiredView(source, R.id.model1InfoBtn, "method 'modelOneInfoButton'");
         model1InfoBtnView = view;
-        view.setOnClickListener(new b_2() {
-            @Override public void b(View view) {
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override public void doClick(View view) {
                 target.modelOneInfoButton();
             }
         });
-        view = c_2.c(source, R.id.model2InfoBtn, "method 'modelTwoInfoButton'");
+        view = Utils.findRequiredView(source, R.id.model2InfoBtn, "method 'modelTwoInfoButton'");
         model2InfoBtnView = view;
-        view.setOnClickListener(new b_2() {
-            @Override public void b(View view) {
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override public void doClick(View view) {
                 target.modelTwoInfoButton();
             }
         });

@@ -30,28 +30,28 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 
-import eligiblestock.EligibleStockCallback;
-import eligiblestock.EligibleStockRequester;
+import app.s2s.EligibleStockView;
+import app.s2s.EligibleStockPresenter;
 
-import events.CloseActivityEvent;
-import events.ErrorEvent;
+import app.event.CloseActivityEvent;
+import app.event.ErrorEvent;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
 import app.chart.DialogHelper;
 import app.constants.Endpoints;
 
-import oc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import dialogs.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Lists the stocks the chosen CDS account can transfer and stores the one the user picks in the
  * saved transfer info.
  */
-public class S2sSelectStockFragment extends BaseFragment implements EligibleStockCallback {
+public class S2sSelectStockFragment extends BaseFragment implements EligibleStockView {
 
     @BindView(R.id.view)
     View mView;
@@ -76,12 +76,12 @@ public class S2sSelectStockFragment extends BaseFragment implements EligibleStoc
         Bundle args = new Bundle();
         args.putString("fendaTraNo", fendaTraNo);
         args.putString("brokerCode", brokerCode);
-        fragment.F4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     private void initView() {
-        Animation animation = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation animation = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(animation);
 
         stockList = new ArrayList<>();
@@ -93,7 +93,7 @@ public class S2sSelectStockFragment extends BaseFragment implements EligibleStoc
             loadEligibleStocks();
             showProgress();
         } else {
-            DialogHelper.showMessageThenRefresh(z4(), y4().I0(),
+            DialogHelper.showMessageThenRefresh(requireContext(), requireActivity().getSupportFragmentManager(),
                     context.getResources().getString(R.string.no_internet_title),
                     context.getResources().getString(R.string.no_internet_message));
         }
@@ -103,8 +103,8 @@ public class S2sSelectStockFragment extends BaseFragment implements EligibleStoc
         S2sEligibleStockRequest request = new S2sEligibleStockRequest(DeviceInfo.id(context),
                 DeviceToken.getDeviceToken(realm), UserLogin.getUserID(), UserLogin.getReqId(),
                 fendaTraNo);
-        EligibleStockRequester requester = new EligibleStockRequester(this);
-        requester.fetchEligibleStocks(request, context);
+        EligibleStockPresenter requester = new EligibleStockPresenter(this);
+        requester.loadEligibleStocks(request, context);
     }
 
     private void setupRecyclerView(ArrayList<S2sStockResponse> list) {
@@ -119,7 +119,7 @@ public class S2sSelectStockFragment extends BaseFragment implements EligibleStoc
         if (position != RecyclerView.NO_POSITION) {
             selectedStock = stockList.get(position);
             saveSelectedStock();
-            AppUtils.openFragment(y4().I0(), this,
+            AppUtils.replaceFragment(requireActivity().getSupportFragmentManager(), this,
                     S2sTransferDetailsFragment.newInstance(selectedStock.realmGet$stockCode(), fendaTraNo));
         }
     }
@@ -150,26 +150,26 @@ public class S2sSelectStockFragment extends BaseFragment implements EligibleStoc
     private void closeActivity() {
         // Pops four back-stack entries, one per screen opened in this flow from this point, then
         // posts the close event to the activity.
-        y4().I0().c1();
-        y4().I0().c1();
-        y4().I0().c1();
-        y4().I0().c1();
-        c_2.c().n(new CloseActivityEvent("close activity"));
+        requireActivity().getSupportFragmentManager().popBackStack();
+        requireActivity().getSupportFragmentManager().popBackStack();
+        requireActivity().getSupportFragmentManager().popBackStack();
+        requireActivity().getSupportFragmentManager().popBackStack();
+        EventBus.getDefault().postSticky(new CloseActivityEvent("close activity"));
     }
 
     private void showErrorDialog(Context context, String text) {
         // Not cancelable; OK is the only way out, and it closes the whole flow.
         new AlertDialog.Builder(context)
-                .h(text)
-                .d(false)
-                .l("OK", (dialog, which) -> onErrorDialogOk(dialog, which))
-                .p();
+                .setMessage(text)
+                .setCancelable(false)
+                .setPositiveButton("OK", (dialog, which) -> onErrorDialogOk(dialog, which))
+                .show();
     }
 
     private void onItemClick(View itemView, int position) {
         // Uses the adapter position of the tapped view instead of the position passed in, which
         // may be stale.
-        int index = mEligibleStockRV.e0(itemView);
+        int index = mEligibleStockRV.getChildAdapterPosition(itemView);
         onStockSelected(index);
     }
 
@@ -184,29 +184,29 @@ public class S2sSelectStockFragment extends BaseFragment implements EligibleStoc
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         realm = Realm.getDefaultInstance();
-        if(y2() != null){
-            fendaTraNo = y2().getString("fendaTraNo");
-            brokerCode = y2().getString("brokerCode");
+        if(getArguments() != null){
+            fendaTraNo = getArguments().getString("fendaTraNo");
+            brokerCode = getArguments().getString("brokerCode");
         }
     }
 
     @Override
-    public void onEligibleStockResult(S2sEligibleStockListResponse response) {
+    public void onEligibleStocksError(S2sEligibleStockListResponse response) {
         hideProgress();
-        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1000)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1000)));
-        } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1017) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1010)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1000)));
+        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
+        } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010)) {
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
         } else {
             AppUtils.showToast(context, response.realmGet$errorDescription());
         }
     }
 
     @Override
-    public void showError(String message) {
+    public void showMessage(String message) {
         hideProgress();
         AppUtils.showToast(context, message);
     }
@@ -218,7 +218,7 @@ public class S2sSelectStockFragment extends BaseFragment implements EligibleStoc
     }
 
     @Override
-    public void onEligibleStockSuccess(S2sEligibleStockListResponse response) {
+    public void onEligibleStocksLoaded(S2sEligibleStockListResponse response) {
         hideProgress();
         if (response.realmGet$results() != null &&
                 response.realmGet$results().realmGet$stockInfo() != null && !response.realmGet$results().realmGet$stockInfo().isEmpty()) {

@@ -27,7 +27,7 @@ import io.realm.Realm;
 
 import java.util.Locale;
 
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
@@ -69,7 +69,7 @@ public class S2sTransferDetailsFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         bundle.putString("stockCode", stockCode);
         bundle.putString("fendaTraNo", fendaTraNo);
-        transferDetailsFragment.F4(bundle);
+        transferDetailsFragment.setArguments(bundle);
         return transferDetailsFragment;
     }
 
@@ -80,14 +80,14 @@ public class S2sTransferDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Each call to getDefaultInstance opens a Realm instance, and every query and transaction
         // here goes through this one.
         realm = Realm.getDefaultInstance();
-        if (y2() != null) {
-            stockCode = y2().getString("stockCode");
-            fendaTraNo = y2().getString("fendaTraNo");
+        if (getArguments() != null) {
+            stockCode = getArguments().getString("stockCode");
+            fendaTraNo = getArguments().getString("fendaTraNo");
         }
     }
 
@@ -123,7 +123,7 @@ public class S2sTransferDetailsFragment extends BaseFragment {
         // The donate unit is written before moving to S2sSummaryFragment, so the summary sees the
         // confirmed count.
         saveInTransaction();
-        AppUtils.replaceFragment(y4().getSupportFragmentManager(), this, new S2sSummaryFragment());
+        AppUtils.replaceFragment(requireActivity().getSupportFragmentManager(), this, new S2sSummaryFragment());
     }
 
     private static void onConfirmNo(DialogInterface dialog, int which) {
@@ -131,7 +131,7 @@ public class S2sTransferDetailsFragment extends BaseFragment {
     }
 
     private void populateView() {
-        Animation animation = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation animation = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(animation);
 
         Shares2ShareInfo shares2ShareInfo = DbQueries.getShares2ShareInfo(realm);
@@ -223,7 +223,7 @@ public class S2sTransferDetailsFragment extends BaseFragment {
                     if (Integer.parseInt(mTransferUnit.getText().toString()) > availableBalance) {
                         // Because the dialog cannot be cancelled, the user must press OK, and that
                         // puts the field back to "0".
-                        new AlertDialog.Builder(z4())
+                        new AlertDialog.Builder(requireContext())
                                 .setMessage(context.getResources().getString(R.string.s2s_exceed_available_quantity))
                                 .setCancelable(false)
                                 .setPositiveButton("OK", (dialog, which) -> resetTransferUnit(dialog, which))

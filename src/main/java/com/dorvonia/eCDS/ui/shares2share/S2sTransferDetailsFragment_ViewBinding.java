@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.ViewClickListener;
-import n1.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views and its next button, and clears all of them again on unbind.
@@ -26,21 +26,21 @@ public class S2sTransferDetailsFragment_ViewBinding implements Unbinder {
 
         // findRequiredView fails at bind time if the inflated layout lacks an id, so every id used
         // here must exist in fragment_s2s_transfer_details.
-        target.mView = ViewFinder.findRequiredView(source, R.id.view, "field 'mView'");
-        target.mStockNameTv = ViewFinder.findRequiredViewAsType(source, R.id.stockName, "field 'mStockNameTv'", TextView.class);
-        target.mStockCodeTv = ViewFinder.findRequiredViewAsType(source, R.id.stockCode, "field 'mStockCodeTv'", TextView.class);
-        target.mTransferUnit = ViewFinder.findRequiredViewAsType(source, R.id.transferUnitET, "field 'mTransferUnit'", EditText.class);
-        target.mAvaQty = ViewFinder.findRequiredViewAsType(source, R.id.availableQty, "field 'mAvaQty'", TextView.class);
-        target.mNewAvaBal = ViewFinder.findRequiredViewAsType(source, R.id.newAvailableBalance, "field 'mNewAvaBal'", TextView.class);
-        target.mArrowIV = ViewFinder.findRequiredViewAsType(source, R.id.arrow_ic, "field 'mArrowIV'", ImageView.class);
-        target.mTransfereeName = ViewFinder.findRequiredViewAsType(source, R.id.transNameTv, "field 'mTransfereeName'", TextView.class);
-        target.mTransfereeCdsAccNo = ViewFinder.findRequiredViewAsType(source, R.id.transCdsAccNoTv, "field 'mTransfereeCdsAccNo'", TextView.class);
-        target.mDisclaimerText = ViewFinder.findRequiredViewAsType(source, R.id.disclaimerText, "field 'mDisclaimerText'", TextView.class);
+        target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+        target.mStockNameTv = Utils.findRequiredViewAsType(source, R.id.stockName, "field 'mStockNameTv'", TextView.class);
+        target.mStockCodeTv = Utils.findRequiredViewAsType(source, R.id.stockCode, "field 'mStockCodeTv'", TextView.class);
+        target.mTransferUnit = Utils.findRequiredViewAsType(source, R.id.transferUnitET, "field 'mTransferUnit'", EditText.class);
+        target.mAvaQty = Utils.findRequiredViewAsType(source, R.id.availableQty, "field 'mAvaQty'", TextView.class);
+        target.mNewAvaBal = Utils.findRequiredViewAsType(source, R.id.newAvailableBalance, "field 'mNewAvaBal'", TextView.class);
+        target.mArrowIV = Utils.findRequiredViewAsType(source, R.id.arrow_ic, "field 'mArrowIV'", ImageView.class);
+        target.mTransfereeName = Utils.findRequiredViewAsType(source, R.id.transNameTv, "field 'mTransfereeName'", TextView.class);
+        target.mTransfereeCdsAccNo = Utils.findRequiredViewAsType(source, R.id.transCdsAccNoTv, "field 'mTransfereeCdsAccNo'", TextView.class);
+        target.mDisclaimerText = Utils.findRequiredViewAsType(source, R.id.disclaimerText, "field 'mDisclaimerText'", TextView.class);
 
-        View view = ViewFinder.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
+        View view = Utils.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
         // The button is kept so that unbind can remove its click listener.
         nextButton = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.nextClick();

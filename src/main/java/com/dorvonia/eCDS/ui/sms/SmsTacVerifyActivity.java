@@ -14,7 +14,7 @@ import com.dorvonia.eCDS.ui.activity.BaseActivity;
 
 import java.util.Objects;
 
-import v1.EmailTacHost;
+import app.host.EmailTacHost;
 
 import app.chart.ToolbarHelper;
 
@@ -63,20 +63,20 @@ public class SmsTacVerifyActivity extends BaseActivity implements EmailTacHost {
             totalAmount = bundle.getString("totalAmount");
         }
 
-        ToolbarHelper.setupToolbar(this, mToolbar, true, mToolbarTitle, getString(R.string.validate_sms_toolbar_title));
+        ToolbarHelper.setupSubtitleToolbar(this, mToolbar, true, mToolbarTitle, getString(R.string.validate_sms_toolbar_title));
         showVerifyFragment();
     }
 
     @Override
-    public void onTacEvent(int indicator) {
+    public void setStep(int indicator) {
 
     }
 
     private void showVerifyFragment() {
-        Objects.requireNonNull(getSupportFragmentManager()).o()
-                        .b(R.id.smsTacFrameLayout, SmsTacVerifyFragment.newInstance(index, indicator, tacTimeFrame, cdsAccUpdateRefId, status, totalAmount))
+        Objects.requireNonNull(getSupportFragmentManager()).beginTransaction()
+                        .add(R.id.smsTacFrameLayout, SmsTacVerifyFragment.newInstance(index, indicator, tacTimeFrame, cdsAccUpdateRefId, status, totalAmount))
                         .addToBackStack(null)
-                        .i();
+                        .commit();
     }
 
 }

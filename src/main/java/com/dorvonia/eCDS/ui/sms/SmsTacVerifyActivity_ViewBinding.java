@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the toolbar views that onCreate passes to ToolbarHelper.
@@ -22,8 +22,8 @@ public class SmsTacVerifyActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // The layout set in onCreate must contain both ids, or binding fails.
-        target.mToolbar = ViewFinder.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mToolbarTitle = ViewFinder.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mToolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
     }
 
     @Override

@@ -120,12 +120,12 @@ import app.account.AccountUpdateView;
 import app.account.BankSubsPresenter;
 import app.account.BankSubsView;
 import app.account.SmsUpdatePresenter;
-import account.TacVerifyView;
+import app.account.SmsUpdateView;
 import app.accountopening.MobileTacPresenter;
 import app.accountopening.MobileTacView;
 import app.accountopening.SubAccountSmsPresenter;
 import app.accountopening.SubAccountSmsView;
-import base.BaseFragment;
+import app.base.BaseFragment;
 import changepw.ChangePwPresenter;
 import changepw.ChangePwView;
 import app.constants.Endpoints;
@@ -139,27 +139,27 @@ import app.ego.presenter.EGoValidateSmsPresenter;
 import app.ego.presenter.EGoValidateSmsView;
 import erights.ERightsValidSmsPresenter;
 import erights.ERightsValidSmsView;
-import events.CloseRegFlowEvent;
-import events.CutOffEvent;
-import events.ERightsEndTimeEvent;
-import events.EmailTacHost;
-import events.ErrorEvent;
-import loading.LoadingDialog;
+import app.event.CloseRegFlowEvent;
+
+import app.event.ERightsEndTimeEvent;
+import app.host.EmailTacHost;
+import app.event.ErrorEvent;
+import app.dialog.LoadingDialog;
 import app.payment.FpxUrls;
 import reactive.ReactiveAccountPresenter;
 import reactive.ReactiveAccountView;
 import regform.RegFormSmsPresenter;
 import regform.RegFormSmsView;
-import resendemail.ProgressListener;
-import resendemail.ResendEmailPresenter;
+import resend.ProgressListener;
+import resend.ResendEmailPresenter;
 import app.resendsms.ResendSmsPresenter;
 import app.resendsms.ResendSmsView;
 import resetpw.ResetPwPresenter;
 import resetpw.ResetPwView;
-import s2s.S2sSmsView;
-import s2s.S2sSubPresenter;
-import s2s.S2sSubView;
-import s2s.S2sValidatePresenter;
+import app.s2s.SmsValidationView;
+import app.s2s.TransferPresenter;
+import app.s2s.TransferView;
+import app.s2s.SmsValidationPresenter;
 import terminate.TerminatePresenter;
 import terminate.TerminateView;
 import transfer.TransferStockValidSmsPresenter;
@@ -176,10 +176,10 @@ import app.chart.MaskHelper;
  * view interfaces it implements.
  */
 public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, RegFormSmsView,
-    TerminateView, TacVerifyView, ChangePwView, ReactiveAccountView, ResendSmsView, ProgressListener,
+    TerminateView, SmsUpdateView, ChangePwView, ReactiveAccountView, ResendSmsView, ProgressListener,
     CountdownView.OnCountdownEndListener, AccountUpdateView, TransferStockValidSmsView, EdivSubsValidSmsView,
     ERightsValidSmsView, EdivSubsSubscribeView, MobileTacView, SubAccountSmsView, EGoValidateSmsView,
-    EDrpValidateSmsView, S2sSmsView, S2sSubView, BankSubsView {
+    EDrpValidateSmsView, SmsValidationView, TransferView, BankSubsView {
 
   @BindView(com.dorvonia.eCDS.R.id.pin_entry)
   PinEntryEditText mTacNumber;
@@ -386,7 +386,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
     }
     else {
       AppUtils
-          .showMessageDialog(getContext(), requireActivity()
+          .showMessage(getContext(), requireActivity()
                   .getString(com.dorvonia.eCDS.R.string.no_internet_title),
               requireActivity().getString(com.dorvonia.eCDS.R.string.no_internet_message));
     }
@@ -577,7 +577,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
     }
     else {
       AppUtils
-          .showMessageDialog(getContext(), requireActivity()
+          .showMessage(getContext(), requireActivity()
                   .getString(com.dorvonia.eCDS.R.string.no_internet_title),
               requireActivity().getString(com.dorvonia.eCDS.R.string.no_internet_message));
     }
@@ -609,11 +609,11 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
             .setRequestId(UserLogin.getReqId())
             .setUserId(UserLogin.getUserID())
             .setCdsAccUpdateRefId(GetCurrAccPartResponse.getUpdateRefId(realm));
-        smsResendApi.resendUpdateParticularsSms(sendEmailRequest1, getContext());
+        smsResendApi.resendUpdateParticularsTac(sendEmailRequest1, getContext());
       }
       else {
         if (sourceActivity.equalsIgnoreCase("isChangePw")) {
-          smsResendApi.resendChangePwSms(sendEmailRequest, getContext());
+          smsResendApi.resendChangePwTac(sendEmailRequest, getContext());
         }
         else if (sourceActivity.equalsIgnoreCase("isResetPw")) {
           ChangePasswordDetails changePasswordDetails =
@@ -626,7 +626,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
           tacApi.resendSms(sendEmailRequest1, 3, getContext());
         }
         else if (sourceActivity.equalsIgnoreCase("TerminateCdsActivity")) {
-          smsResendApi.resendTerminateSms(sendEmailRequest, getContext());
+          smsResendApi.resendTerminateTac(sendEmailRequest, getContext());
         }
         else if (sourceActivity.equalsIgnoreCase("ActiveAccountActivity")) {
           ResendReactivationSmsRequest request = new ResendReactivationSmsRequest(
@@ -635,7 +635,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
               UserLogin.getUserID(),
               DeviceInfo.id(getContext()),
               DeviceToken.getDeviceToken(realm));
-          smsResendApi.resendReactivationSms(request, getContext());
+          smsResendApi.resendReactivationTac(request, getContext());
         }
         else if (sourceActivity.equalsIgnoreCase("RegLgFormActivity")) {
           RegFormDetails details = realm.where(RegFormDetails.class).findFirst();
@@ -653,7 +653,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
               UserLogin.getUserID(),
               DeviceInfo.id(getContext()),
               DeviceToken.getDeviceToken(realm));
-          smsResendApi.resendTransferSms(request, context);
+          smsResendApi.resendTransferTac(request, context);
         }
         else if (sourceActivity.equalsIgnoreCase("EdividendSubsActivity")) {
           ResendEdivSubsSmsRequest request = new ResendEdivSubsSmsRequest(
@@ -662,7 +662,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
               UserLogin.getUserID(),
               DeviceInfo.id(getContext()),
               DeviceToken.getDeviceToken(realm));
-          smsResendApi.resendEdivSubsSms(request, context);
+          smsResendApi.resendEdivSubsTac(request, context);
         }
         else if (sourceActivity.equalsIgnoreCase("ERightsActivity")) {
           ResendErightsSmsRequest request = new ResendErightsSmsRequest(
@@ -671,7 +671,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
               UserLogin.getUserID(),
               DeviceInfo.id(getContext()),
               DeviceToken.getDeviceToken(realm));
-          smsResendApi.resendErightsSms(request, context);
+          smsResendApi.resendErightsTac(request, context);
         }
         else if (sourceActivity.equalsIgnoreCase("RegFormActivity")) {
           resendAccOpeningSms();
@@ -686,7 +686,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
               UserLogin.getUserID(),
               DeviceInfo.id(getContext()),
               DeviceToken.getDeviceToken(realm));
-          smsResendApi.resendEGoSms(request, context);
+          smsResendApi.resendEGoTac(request, context);
         }
         else if (sourceActivity.equalsIgnoreCase("EDrpActivity")) {
           ResendEDrpSmsRequest request = new ResendEDrpSmsRequest(
@@ -695,7 +695,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
               UserLogin.getUserID(),
               UserLogin.getReqId(),
               String.valueOf(refId));
-          smsResendApi.resendEDrpSms(request, context);
+          smsResendApi.resendEDrpTac(request, context);
         }
         else if (sourceActivity.equalsIgnoreCase("S2sActivity")) {
           // The S2s resend carries the full transfer details from Shares2ShareInfo rather than
@@ -716,14 +716,14 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
               UserLogin.getUserID(),
               UserLogin.getReqId(),
               null, "", "", eventDtlRequest);
-          smsResendApi.resendS2sSms(smsRequest, context);
+          smsResendApi.resendS2sTac(smsRequest, context);
         }
       }
       showLoading();
     }
     else {
       AppUtils
-          .showMessageDialog(getContext(), requireActivity()
+          .showMessage(getContext(), requireActivity()
                   .getString(com.dorvonia.eCDS.R.string.no_internet_title),
               requireActivity().getString(com.dorvonia.eCDS.R.string.no_internet_message));
     }
@@ -793,11 +793,11 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
         DeviceToken.getDeviceToken(realm),
         UserLogin.getUserID(),
         UserLogin.getReqId(),
-        String.valueOf(DbQueries.getS2sModelInfo(realm).realmGet$id()), tacCode,
+        String.valueOf(DbQueries.getS2sSubDetailSms(realm).id), tacCode,
         String.valueOf(attemptCount), eventDtlRequest);
 
-    S2sSubPresenter presenter = new S2sSubPresenter(this);
-    presenter.submitS2sSub(smsRequest, context);
+    TransferPresenter presenter = new TransferPresenter(this);
+    presenter.transferSecurities(smsRequest, context);
   }
 
   /**
@@ -821,11 +821,11 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
         DeviceToken.getDeviceToken(realm),
         UserLogin.getUserID(),
         UserLogin.getReqId(),
-        String.valueOf(DbQueries.getS2sModelInfo(realm).realmGet$id()), tacCode,
+        String.valueOf(DbQueries.getS2sSubDetailSms(realm).id), tacCode,
         String.valueOf(attemptCount), eventDtlRequest);
 
-    S2sValidatePresenter presenter = new S2sValidatePresenter(this);
-    presenter.validateS2sEmail(smsRequest, context);
+    SmsValidationPresenter presenter = new SmsValidationPresenter(this);
+    presenter.validateEmailTac(smsRequest, context);
   }
 
   private void validateS2sTacBySms() {
@@ -845,11 +845,11 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
         DeviceToken.getDeviceToken(realm),
         UserLogin.getUserID(),
         UserLogin.getReqId(),
-        String.valueOf(DbQueries.getS2sModelInfo(realm).realmGet$id()), tacCode,
+        String.valueOf(DbQueries.getS2sSubDetailSms(realm).id), tacCode,
         String.valueOf(attemptCount), eventDtlRequest);
 
-    S2sValidatePresenter presenter = new S2sValidatePresenter(this);
-    presenter.validateS2sSms(smsRequest, context);
+    SmsValidationPresenter presenter = new SmsValidationPresenter(this);
+    presenter.validateSms(smsRequest, context);
   }
 
   /**
@@ -1384,7 +1384,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
    * endDate null, and the next line would then throw.
    */
   private void showClosingDateWarning(String eRightsEndTime) {
-    String myFormat = AppUtils.getDateFormat(eRightsEndTime);
+    String myFormat = AppUtils.detectDateFormat(eRightsEndTime);
     Date endDate = AppUtils.parseDate(eRightsEndTime, myFormat);
     // warn when less than 30 minutes remain before the closing time
     Date warningDate = new Date(endDate.getTime() - 30 * 60 * 1000L);
@@ -1653,7 +1653,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
         }
       }
 
-      AppUtils.showMessageDialog(context,
+      AppUtils.showMessage(context,
           context.getResources().getString(com.dorvonia.eCDS.R.string.there_was_an_error),
           response.realmGet$errorDescription());
     }
@@ -1833,7 +1833,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
           }
         }
 
-        AppUtils.showMessageDialog(getActivity(),
+        AppUtils.showMessage(getActivity(),
             context.getResources().getString(com.dorvonia.eCDS.R.string.there_was_an_error),
             response.realmGet$errorDescription());
       }
@@ -1860,7 +1860,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
   }
 
   @Override
-  public void onFailure(TransferStockValidSmsResponse response) {
+  public void onSuccess(TransferStockValidSmsResponse response) {
     hideProgress();
 
     mTacNumber.setText(null);
@@ -1888,7 +1888,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
           }
         }
 
-        AppUtils.showMessageDialog(context,
+        AppUtils.showMessage(context,
             context.getResources().getString(com.dorvonia.eCDS.R.string.there_was_an_error),
             response.realmGet$errorDescription());
       }
@@ -1941,7 +1941,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
         showForcedLogoutDialog(context, "You are forced to logout", response.realmGet$errorDescription());
       }
       else {
-        AppUtils.showMessageDialog(context,
+        AppUtils.showMessage(context,
             context.getResources().getString(com.dorvonia.eCDS.R.string.there_was_an_error),
             response.realmGet$errorDescription());
       }
@@ -1953,7 +1953,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
    * until the new timeframe runs out.
    */
   @Override
-  public void onResendSmsSuccess(ResendSmsResponse response) {
+  public void onFailure(ResendSmsResponse response) {
     hideProgress();
 
     //reset attempt count
@@ -1964,7 +1964,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
   }
 
   @Override
-  public void onResendEmailSuccess(ResendEmailResponse response) {
+  public void onResendSuccess(ResendEmailResponse response) {
     hideProgress();
 
     //reset attempt count
@@ -1975,7 +1975,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
   }
 
   @Override
-  public void onResendEmailFailed(ResendEmailResponse response) {
+  public void onResendFailure(ResendEmailResponse response) {
     hideProgress();
 
     mTacNumber.setText(null);
@@ -1987,7 +1987,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
       requireActivity().finish();
     }
     else {
-      AppUtils.showMessageDialog(context, context.getResources().getString(com.dorvonia.eCDS.R.string.there_was_an_error),
+      AppUtils.showMessage(context, context.getResources().getString(com.dorvonia.eCDS.R.string.there_was_an_error),
               response.realmGet$errorDescription());
     }
   }
@@ -2034,13 +2034,13 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
         }
       }
       else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB3030)) {
-        EventBus.getDefault().post(new CutOffEvent("Transfer Securities", true));
+        EventBus.getDefault().post(new CloseRegFlowEvent("Transfer Securities", true));
         DialogHelper.showSimpleMessage(context,
             context.getResources().getString(com.dorvonia.eCDS.R.string.transfer_stock_cut_off_title), response.realmGet$errorDescription());
         return;
       }
 
-      AppUtils.showMessageDialog(context,
+      AppUtils.showMessage(context,
           context.getResources().getString(com.dorvonia.eCDS.R.string.there_was_an_error),
           response.realmGet$errorDescription());
     }
@@ -2075,7 +2075,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
         }
       }
 
-      AppUtils.showMessageDialog(context,
+      AppUtils.showMessage(context,
           context.getResources().getString(com.dorvonia.eCDS.R.string.there_was_an_error),
           response.realmGet$errorDescription());
     }
@@ -2131,20 +2131,20 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
         }
       }
       else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB3033)) {
-        EventBus.getDefault().post(new CutOffEvent("Transfer Securities", true));
+        EventBus.getDefault().post(new CloseRegFlowEvent("Transfer Securities", true));
         DialogHelper.showSimpleMessage(context,
             context.getResources().getString(com.dorvonia.eCDS.R.string.transfer_stock_cut_off_title), response.realmGet$errorDescription());
         return;
       }
 
-      AppUtils.showMessageDialog(context,
+      AppUtils.showMessage(context,
           context.getResources().getString(com.dorvonia.eCDS.R.string.there_was_an_error),
           response.realmGet$errorDescription());
     }
   }
 
   @Override
-  public void onResendSmsFailed(ResendSmsResponse response) {
+  public void onSuccess(ResendSmsResponse response) {
     hideProgress();
 
     mTacNumber.setText(null);
@@ -2156,7 +2156,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
       requireActivity().finish();
     }
     else {
-      AppUtils.showMessageDialog(context,
+      AppUtils.showMessage(context,
           context.getResources().getString(com.dorvonia.eCDS.R.string.there_was_an_error),
           response.realmGet$errorDescription());
     }
@@ -2166,6 +2166,16 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
   public void showError(String message) {
     hideProgress();
     AppUtils.showToast(getActivity() != null ? getActivity() : context, message);
+  }
+
+  @Override
+  public void showMessage(String message) {
+    showError(message);
+  }
+
+  @Override
+  public void hideLoading() {
+    hideProgress();
   }
 
   @Override
@@ -2213,7 +2223,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
         }
       }
 
-      AppUtils.showMessageDialog(context, context.getResources().getString(com.dorvonia.eCDS.R.string.there_was_an_error),
+      AppUtils.showMessage(context, context.getResources().getString(com.dorvonia.eCDS.R.string.there_was_an_error),
           response.realmGet$errorDescription());
     }
   }
@@ -2264,7 +2274,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
       EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
     }
     else {
-      AppUtils.showMessageDialog(context, context.getResources().getString(com.dorvonia.eCDS.R.string.there_was_an_error),
+      AppUtils.showMessage(context, context.getResources().getString(com.dorvonia.eCDS.R.string.there_was_an_error),
               response.realmGet$errorDescription());
     }
   }
@@ -2307,7 +2317,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
           }
         }
 
-        AppUtils.showMessageDialog(getActivity(), requireActivity()
+        AppUtils.showMessage(getActivity(), requireActivity()
                 .getString(com.dorvonia.eCDS.R.string.there_was_an_error),
             response.realmGet$errorDescription());
       }
@@ -2350,7 +2360,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
         }
       }
 
-      AppUtils.showMessageDialog(getActivity(), requireActivity()
+      AppUtils.showMessage(getActivity(), requireActivity()
               .getString(com.dorvonia.eCDS.R.string.there_was_an_error),
           response.realmGet$errorDescription());
     }
@@ -2384,7 +2394,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
           }
         }
 
-        AppUtils.showMessageDialog(context,
+        AppUtils.showMessage(context,
             context.getResources().getString(com.dorvonia.eCDS.R.string.there_was_an_error),
             response.realmGet$errorDescription());
       }
@@ -2423,7 +2433,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
           return;
         }
 
-        AppUtils.showMessageDialog(context,
+        AppUtils.showMessage(context,
             context.getResources().getString(com.dorvonia.eCDS.R.string.there_was_an_error),
             response.realmGet$errorDescription());
       }
@@ -2506,7 +2516,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
           }
         }
 
-        AppUtils.showMessageDialog(context,
+        AppUtils.showMessage(context,
             context.getResources().getString(com.dorvonia.eCDS.R.string.there_was_an_error),
             response.realmGet$errorDescription());
       }
@@ -2524,7 +2534,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
   }
 
   @Override
-  public void onS2sValidateResult(S2sValidateSmsResponse response) {
+  public void onSmsValidationError(S2sValidateSmsResponse response) {
     hideProgress();
 
     mTacNumber.setText(null);
@@ -2550,13 +2560,13 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
         }
       }
       else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB3034)) {
-        EventBus.getDefault().post(new CutOffEvent("Transfer Securities", true));
+        EventBus.getDefault().post(new CloseRegFlowEvent("Transfer Securities", true));
         DialogHelper.showSimpleMessage(context,
                 context.getResources().getString(com.dorvonia.eCDS.R.string.transfer_stock_cut_off_title), response.realmGet$errorDescription());
         return;
       }
 
-      AppUtils.showMessageDialog(context,
+      AppUtils.showMessage(context,
               context.getResources().getString(com.dorvonia.eCDS.R.string.there_was_an_error),
               response.realmGet$errorDescription());
     }
@@ -2566,12 +2576,12 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
    * The S2s TAC is accepted, so the transfer submission follows straight away.
    */
   @Override
-  public void onS2sValidated(S2sValidateSmsResponse response) {
+  public void onSmsValidationSuccess(S2sValidateSmsResponse response) {
     subscribeS2s();
   }
 
   @Override
-  public void onS2sTransferSuccess(S2sTransferSecuritiesResponse response) {
+  public void onTransferSuccess(S2sTransferSecuritiesResponse response) {
     Intent intent = new Intent(context, RequestResultActivity.class);
     intent.putExtra("indicator", sourceActivity);
     startActivity(intent);
@@ -2581,7 +2591,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
   }
 
   @Override
-  public void onS2sTransferResult(S2sTransferSecuritiesResponse response) {
+  public void onTransferError(S2sTransferSecuritiesResponse response) {
     hideProgress();
 
     if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
@@ -2606,13 +2616,13 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
         }
       }
       else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB3034)) {
-        EventBus.getDefault().post(new CutOffEvent("Transfer Securities", true));
+        EventBus.getDefault().post(new CloseRegFlowEvent("Transfer Securities", true));
         DialogHelper.showSimpleMessage(context,
                 context.getResources().getString(com.dorvonia.eCDS.R.string.transfer_stock_cut_off_title), response.realmGet$errorDescription());
         return;
       }
 
-      AppUtils.showMessageDialog(context,
+      AppUtils.showMessage(context,
               context.getResources().getString(com.dorvonia.eCDS.R.string.there_was_an_error),
               response.realmGet$errorDescription());
     }
@@ -2631,13 +2641,13 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
       EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
     }
     else {
-      AppUtils.showMessageDialog(context, context.getResources().getString(com.dorvonia.eCDS.R.string.there_was_an_error),
+      AppUtils.showMessage(context, context.getResources().getString(com.dorvonia.eCDS.R.string.there_was_an_error),
               response.realmGet$errorDescription());
     }
   }
 
   @Override
-  public void onSuccess(TransferStockValidSmsResponse response) {
+  public void onFailure(TransferStockValidSmsResponse response) {
     hideProgress();
 
     mTacNumber.setText(null);
@@ -2695,7 +2705,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
    * "success" and closes the flow.
    */
   @Override
-  public void onEdivSuccess(EdivResponse response) {
+  public void showSuccess(EdivResponse response) {
     UpdateAccDetails accDetails = realm.where(UpdateAccDetails.class).findFirst();
 
     Intent intent = new Intent(getActivity(), InAppBrowserActivity.class);
@@ -2718,7 +2728,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
   }
 
   @Override
-  public void onEdivFailure(EdivResponse response) {
+  public void showFailure(EdivResponse response) {
     hideProgress();
 
     mTacNumber.setText(null);
@@ -2737,7 +2747,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
         showForcedLogoutDialog(getContext(), "You are forced to logout", response.realmGet$errorDescription());
       }
       else {
-        AppUtils.showMessageDialog(getActivity(),
+        AppUtils.showMessage(getActivity(),
             context.getResources().getString(com.dorvonia.eCDS.R.string.there_was_an_error),
             response.realmGet$errorDescription());
       }

@@ -11,8 +11,8 @@ import cn.iwgang.countdownview.CountdownView;
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.dorvonia.eCDS.R;
 
-import n1.ViewClickListener;
-import n1.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's TAC views, and routes the submit and resend buttons to submitClick and
@@ -28,31 +28,31 @@ public class SmsTacVerifyFragment_ViewBinding implements Unbinder {
     public SmsTacVerifyFragment_ViewBinding(SmsTacVerifyFragment target, View source) {
         this.target = target;
 
-        target.mView = ViewFinder.findRequiredView(source, R.id.view, "field 'mView'");
-        target.mPageTitle = ViewFinder.findRequiredViewAsType(source, R.id.pageTitle, "field 'mPageTitle'", TextView.class);
-        target.mEmailContact = ViewFinder.findRequiredViewAsType(source, R.id.emailContactIndicator, "field 'mEmailContact'", TextView.class);
-        target.mTacNumber = ViewFinder.findRequiredViewAsType(source, R.id.tacNumber, "field 'mTacNumber'", PinEntryEditText.class);
+        target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+        target.mPageTitle = Utils.findRequiredViewAsType(source, R.id.pageTitle, "field 'mPageTitle'", TextView.class);
+        target.mEmailContact = Utils.findRequiredViewAsType(source, R.id.emailContactIndicator, "field 'mEmailContact'", TextView.class);
+        target.mTacNumber = Utils.findRequiredViewAsType(source, R.id.tacNumber, "field 'mTacNumber'", PinEntryEditText.class);
 
         // The submit view is both stored as a field and given a click listener, so its id must
         // resolve to a Button or the cast fails.
-        View submitButtonViewSource = ViewFinder.findRequiredView(source, R.id.submitButton, "field 'mSubmitButton' and method 'submitClick'");
-        target.mSubmitButton = ViewFinder.castView(submitButtonViewSource, R.id.submitButton, "field 'mSubmitButton'", Button.class);
+        View submitButtonViewSource = Utils.findRequiredView(source, R.id.submitButton, "field 'mSubmitButton' and method 'submitClick'");
+        target.mSubmitButton = Utils.castView(submitButtonViewSource, R.id.submitButton, "field 'mSubmitButton'", Button.class);
         submitButtonView = submitButtonViewSource;
-        submitButtonViewSource.setOnClickListener(new ViewClickListener() {
+        submitButtonViewSource.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.submitClick();
             }
         });
 
-        target.mCountdownView = ViewFinder.findRequiredViewAsType(source, R.id.countdownView, "field 'mCountdownView'", CountdownView.class);
+        target.mCountdownView = Utils.findRequiredViewAsType(source, R.id.countdownView, "field 'mCountdownView'", CountdownView.class);
 
         // Resend is bound as a TextView, so the layout may use any TextView subclass for it.
-        View resendTacButtonViewSource = ViewFinder.findRequiredView(source, R.id.resendTacButton, "field 'mResendTacButton' and method 'resendClick'");
-        target.mResendTacButton = ViewFinder.castView(resendTacButtonViewSource, R.id.resendTacButton, "field 'mResendTacButton'", TextView.class);
+        View resendTacButtonViewSource = Utils.findRequiredView(source, R.id.resendTacButton, "field 'mResendTacButton' and method 'resendClick'");
+        target.mResendTacButton = Utils.castView(resendTacButtonViewSource, R.id.resendTacButton, "field 'mResendTacButton'", TextView.class);
         // Both click views are kept so that unbind can remove their listeners.
         resendTacButtonView = resendTacButtonViewSource;
-        resendTacButtonViewSource.setOnClickListener(new ViewClickListener() {
+        resendTacButtonViewSource.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.resendClick();

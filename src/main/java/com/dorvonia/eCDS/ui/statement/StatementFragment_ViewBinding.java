@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.b_2;
-import n1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires views and click handlers of a StatementFragment layout and clears them again in unbind;
@@ -25,28 +25,28 @@ public class StatementFragment_ViewBinding implements Unbinder {
     public StatementFragment_ViewBinding(final StatementFragment target, View source) {
         this.target = target;
 
-        target.mListView = c_2.d(source, R.id.recyclerView, "field 'mListView'", RecyclerView.class);
-        target.mAccSpinner = c_2.d(source, R.id.accFilterSpinner, "field 'mAccSpinner'", AppCompatSpinner.class);
+        target.mListView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mListView'", RecyclerView.class);
+        target.mAccSpinner = Utils.findRequiredViewAsType(source, R.id.accFilterSpinner, "field 'mAccSpinner'", AppCompatSpinner.class);
         // The date spinner view is looked up once and kept, because it is both a field and a click
         // target whose listener must be removed on unbind.
-        View view = c_2.c(source, R.id.dateFilterSpinner, "field 'mDateSpinner' and method 'dateClick'");
-        target.mDateSpinner = c_2.b(view, R.id.dateFilterSpinner, "field 'mDateSpinner'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.dateFilterSpinner, "field 'mDateSpinner' and method 'dateClick'");
+        target.mDateSpinner = Utils.castView(view, R.id.dateFilterSpinner, "field 'mDateSpinner'", TextView.class);
         dateFilterView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.dateClick();
             }
         });
-        target.mPageSubTitle = c_2.d(source, R.id.pageSubTitle, "field 'mPageSubTitle'", TextView.class);
-        target.mEmptyView = c_2.d(source, R.id.emptyView, "field 'mEmptyView'", TextView.class);
+        target.mPageSubTitle = Utils.findRequiredViewAsType(source, R.id.pageSubTitle, "field 'mPageSubTitle'", TextView.class);
+        target.mEmptyView = Utils.findRequiredViewAsType(source, R.id.emptyView, "field 'mEmptyView'", TextView.class);
         // The help button is bound only for its click handler, so no field on the target receives
         // it.
-        view = c_2.c(source, R.id.helpButton, "method 'helpClick'");
+        view = Utils.findRequiredView(source, R.id.helpButton, "method 'helpClick'");
         helpButtonView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.helpClick();
             }
         });

@@ -27,6 +27,8 @@ import com.dorvonia.eCDS.retrofit.response.GetCdsAccDetailsResponse;
 import com.dorvonia.eCDS.retrofit.response.GetCdsAccDetailsStockList;
 import com.dorvonia.eCDS.ui.stockdetail.StockInfoFragment;
 import com.evrencoskun.tableview.TableView;
+import com.evrencoskun.tableview.adapter.AbstractTableAdapter;
+import com.evrencoskun.tableview.listener.ITableViewListener;
 
 import io.realm.Realm;
 
@@ -34,30 +36,30 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import request.StateListRequester;
-import request.TableViewListener;
+import app.fendatra.CdsAccDetailsPresenter;
+import app.fendatra.CdsAccDetailsView;
 
 import app.adapter.StockTableAdapter;
 
-import common.EmailTacHost;
-import common.ErrorEvent;
+import app.host.EmailTacHost;
+import app.event.ErrorEvent;
 
 import app.constants.Endpoints;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
 import app.chart.DialogHelper;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Shows the stocks of one CDS account as a sortable table; each sort click reloads the list from
  * Realm and rebuilds every header and cell.
  */
-public class StockListFragment extends BaseFragment implements h4.a_2,
-        TableViewListener {
+public class StockListFragment extends BaseFragment implements ITableViewListener,
+        CdsAccDetailsView {
 
     private EmailTacHost navigator;
     private String cdsAccNo, stockCode, brokerName, sumText,
@@ -69,55 +71,61 @@ public class StockListFragment extends BaseFragment implements h4.a_2,
     private Realm realm;
     private ArrayList<RowHeader> rowHeaders;
     private ArrayList<GetCdsAccDetailsStockList> stockList;
-    @BindView
+    @BindView(R.id.view)
     View mView;
-    @BindView
-    TextView mPageSubTitle, mStockSum, mTableGuide, mAsteriskDesc;
-    @BindView
+    @BindView(R.id.pageSubTitle)
+    TextView mPageSubTitle;
+    @BindView(R.id.stockSumBal)
+    TextView mStockSum;
+    @BindView(R.id.tableGuide)
+    TextView mTableGuide;
+    @BindView(R.id.asteriskDesc)
+    TextView mAsteriskDesc;
+    @BindView(R.id.tableCardView)
     CardView mTableCardView;
-    @BindView
+    @BindView(R.id.tableView)
     TableView mTableView;
 
     private Context context;
     private LoadingDialog loader;
 
     @Override
-    public void A3() {
+    public void onDestroyView() {
         // The table's own clearing calls run before the field is dropped so it holds nothing once
         // the view is destroyed.
         navigator = null;
         if (mTableView != null) {
             mTableView.clearAnimation();
-            mTableView.e();
-            mTableView.f();
+            mTableView.clearHiddenColumnList();
+            mTableView.clearHiddenRowList();
             mTableView = null;
         }
         if (loader != null) loader.dismiss();
-        super.A3();
+        super.onDestroyView();
     }
 
     @Override
-    public void D3() {
+    public void onDestroy() {
         if (loader != null) loader.dismiss();
-        super.D3();
+        super.onDestroy();
     }
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host activity must implement EmailTacHost; any other host fails here with a
         // ClassCastException.
-        navigator = ((EmailTacHost) u2());
+        navigator = ((EmailTacHost) getActivity());
         this.context = context;
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
-        H4(false);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(false);
         realm = Realm.getDefaultInstance();
 
-        Bundle bundle = y2();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             cdsAccNo = bundle.getString("cdsAccNo");
             stockCode = bundle.getString("stockCode");
@@ -126,7 +134,7 @@ public class StockListFragment extends BaseFragment implements h4.a_2,
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_stock_list, container, false);
         ButterKnife.bind(this, view);
         // The loader is shown only when a request is actually sent; offline, only the alert
@@ -135,7 +143,7 @@ public class StockListFragment extends BaseFragment implements h4.a_2,
             requestStocks();
             initLoader();
         } else {
-            AppUtils.showAlertDialog(A2(), Z2(R.string.no_internet_title), Z2(R.string.no_internet_message));
+            AppUtils.showMessage(requireContext(), getString(R.string.no_internet_title), getString(R.string.no_internet_message));
         }
 
         initViews();
@@ -144,29 +152,29 @@ public class StockListFragment extends BaseFragment implements h4.a_2,
 
 
     @Override
-    public void onRequestFailure(String title) {
-        hideLoading();
-        AppUtils.showMessage(u2(), title);
+    public void showError(String title) {
+        hideProgress();
+        AppUtils.showMessage(getActivity(), title);
     }
 
     @Override
     public void onCdsAccDetailsError(GetCdsAccDetailsResponse response) {
-        hideLoading();
+        hideProgress();
         // Only code BB1000 marks the session as expired; BB1010 and BB1017 raise the same event
         // with the flag false, and other codes just show a message.
         boolean isExpired = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010)
                 || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)
-        ) oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isExpired));
+        ) org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isExpired));
         else
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000))
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isExpired));
-        else AppUtils.showMessage(u2(), response.realmGet$errorDescription());
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isExpired));
+        else AppUtils.showMessage(getActivity(), response.realmGet$errorDescription());
     }
 
     @Override
     public void onCdsAccDetailsSuccess(GetCdsAccDetailsResponse response) {
-        hideLoading();
+        hideProgress();
         showTable();
 
         if (response.realmGet$results() != null && response.realmGet$results().realmGet$stockList() != null
@@ -179,13 +187,13 @@ public class StockListFragment extends BaseFragment implements h4.a_2,
             if (response.realmGet$results().realmGet$stockList() != null && response.realmGet$results().realmGet$stockList().size() > 0) {
                 showStockSum(sumValueOfShares());
             }
-        } else DialogHelper.showNoStockError(A2());
+        } else DialogHelper.showNoStockError(requireContext());
     }
 
     /************************************************************* Table View **********************************************************************/
 
     @Override
-    public void t1(RecyclerView.ViewHolder cellView, int column) {
+    public void onColumnHeaderClicked(RecyclerView.ViewHolder cellView, int column) {
         // Only columns 0 to 3 sort; column 4 (the corporate action flag) ignores header clicks.
         if (column < 4) {
             // A fresh list is needed because each load method appends to stockList.
@@ -202,27 +210,27 @@ public class StockListFragment extends BaseFragment implements h4.a_2,
     }
 
     @Override
-    public void K1(RecyclerView.ViewHolder cellView, int column) {
+    public void onColumnHeaderLongPressed(RecyclerView.ViewHolder cellView, int column) {
     }
 
     @Override
-    public void o1(RecyclerView.ViewHolder cellView, int columnPosition, int rowPosition) {
+    public void onCellClicked(RecyclerView.ViewHolder cellView, int columnPosition, int rowPosition) {
     }
 
     @Override
-    public void d1(RecyclerView.ViewHolder cellView, int position) {
+    public void onRowHeaderLongPressed(RecyclerView.ViewHolder cellView, int position) {
     }
 
     @Override
-    public void X1(RecyclerView.ViewHolder cellView, int xPos, int yPos) {
+    public void onCellLongPressed(RecyclerView.ViewHolder cellView, int xPos, int yPos) {
     }
 
     @Override
-    public void y0(RecyclerView.ViewHolder cellView, int column) {
-        if (AppUtils.isNetworkAvailable(z4())) {
+    public void onRowHeaderClicked(RecyclerView.ViewHolder cellView, int column) {
+        if (AppUtils.isNetworkAvailable(requireContext())) {
             openStockInfo(column);
         } else
-            AppUtils.showAlertDialog(A2(), Z2(R.string.no_internet_title), Z2(R.string.no_internet_message));
+            AppUtils.showMessage(requireContext(), getString(R.string.no_internet_title), getString(R.string.no_internet_message));
 
     }
 
@@ -230,7 +238,7 @@ public class StockListFragment extends BaseFragment implements h4.a_2,
 
     @OnClick
     void amountClick() {
-        AppUtils.hideKeyboard(A2(), mStockSum);
+        AppUtils.hideKeyboard(requireContext(), mStockSum);
         updateAmountMask(this.amountMasked);
     }
 
@@ -240,7 +248,7 @@ public class StockListFragment extends BaseFragment implements h4.a_2,
         bundle.putString("cdsAccNo", cdsAccNo);
         bundle.putString("stockCode", stkCode);
         bundle.putString("brokerName", brokerName);
-        fragment.F4(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -258,8 +266,8 @@ public class StockListFragment extends BaseFragment implements h4.a_2,
 
     private void requestStocks() {
         GetCdsAccDetailsRequest request = new GetCdsAccDetailsRequest(cdsAccNo, stockCode, UserLogin.getReqId(),
-                UserLogin.getUserID(), DeviceInfo.id(A2()), DeviceToken.getDeviceToken(realm));
-        new StateListRequester(this).getCdsAccDetails(request, A2());
+                UserLogin.getUserID(), DeviceInfo.id(requireContext()), DeviceToken.getDeviceToken(realm));
+        new CdsAccDetailsPresenter(this).getCdsAccDetails(request, requireContext());
     }
 
     private void loadStocks(Realm realm) {
@@ -294,12 +302,12 @@ public class StockListFragment extends BaseFragment implements h4.a_2,
     private ArrayList<ColumnHeader> buildColumnHeaders() {
         ArrayList<String> colHeaders = new ArrayList<>();
         ArrayList<ColumnHeader> headerList = new ArrayList<>();
-        colHeaders.add(Z2(R.string.row_header_1));
-        colHeaders.add(Z2(R.string.row_header_2));
-        colHeaders.add(Z2(R.string.row_header_3));
-        colHeaders.add(Z2(R.string.row_header_4));
+        colHeaders.add(getString(R.string.row_header_1));
+        colHeaders.add(getString(R.string.row_header_2));
+        colHeaders.add(getString(R.string.row_header_3));
+        colHeaders.add(getString(R.string.row_header_4));
         // There are five headers to match columnCount; the fifth uses row_header_6.
-        colHeaders.add(Z2(R.string.row_header_6));
+        colHeaders.add(getString(R.string.row_header_6));
 
         for (int i = 0; i < columnCount; i++) headerList.add(new ColumnHeader(colHeaders.get(i)));
         return headerList;
@@ -323,20 +331,20 @@ public class StockListFragment extends BaseFragment implements h4.a_2,
     }
 
     private void setupTable() {
-        d4.a_2<ColumnHeader, RowHeader, Cell> adapter = new StockTableAdapter(A2());
+        AbstractTableAdapter<ColumnHeader, RowHeader, Cell> adapter = new StockTableAdapter(requireContext());
         mTableView.setAdapter(adapter);
         mTableView.setTableViewListener(this);
         // Row headers must be built before cells, because buildCells takes its row count from
         // rowHeaders.
-        adapter.u(buildColumnHeaders(), buildRowHeaders(), buildCells());
-        mTableView.getAdapter().r().isClickable();
+        adapter.setAllItems(buildColumnHeaders(), buildRowHeaders(), buildCells());
+        mTableView.getAdapter().getCornerView().isClickable();
         // Clicking the corner view sorts the rows by stock name
-        mTableView.getAdapter().r().setOnClickListener(this::sortByStockName);
+        mTableView.getAdapter().getCornerView().setOnClickListener(this::sortByStockName);
     }
 
     private void initViews() {
-        AppUtils.hideKeyboard(A2(), mView);
-        navigator.updateToolbar(1);
+        AppUtils.hideKeyboard(requireContext(), mView);
+        navigator.setStep(1);
     }
 
     private void sortByStockName(View view) {
@@ -373,10 +381,10 @@ public class StockListFragment extends BaseFragment implements h4.a_2,
      * table rows.
      */
     private void openStockInfo(int position) {
-        if (u2() == null) return;
-        u2().I0()
-                .o()
-                .b(R.id.homeRootFragment, StockInfoFragment.newInstance(cdsAccNo, stockList.get(position).realmGet$stockCode(),
+        if (getActivity() == null) return;
+        getActivity().getSupportFragmentManager()
+                .beginTransaction()
+                .add(R.id.homeRootFragment, StockInfoFragment.newInstance(cdsAccNo, stockList.get(position).realmGet$stockCode(),
                         String.valueOf(stockList.get(position).realmGet$stockBalanceT()),
                         String.valueOf(stockList.get(position).realmGet$stockBalanceY()),
                         String.valueOf(stockList.get(position).realmGet$stockUnitPriceT()),
@@ -385,9 +393,9 @@ public class StockListFragment extends BaseFragment implements h4.a_2,
                         String.valueOf(stockList.get(position).realmGet$valueOfShares()),
                         String.valueOf(stockList.get(position).realmGet$dayOnDayChange()))
                 )
-                .p(this)
-                .g(null)
-                .i();
+                .hide(this)
+                .addToBackStack(null)
+                .commit();
     }
 
     private void showStockSum(double sum) {
@@ -429,7 +437,7 @@ public class StockListFragment extends BaseFragment implements h4.a_2,
 
         // Headers and cells are rebuilt from scratch, so row headers and cells always follow the
         // same new order.
-        mTableView.getAdapter().u(buildColumnHeaders(), buildRowHeaders(), buildCells());
+        mTableView.getAdapter().setAllItems(buildColumnHeaders(), buildRowHeaders(), buildCells());
     }
 
     /**
@@ -455,7 +463,7 @@ public class StockListFragment extends BaseFragment implements h4.a_2,
 
     private void showTable() {
         mPageSubTitle.setVisibility(View.VISIBLE);
-        mPageSubTitle.setText(String.format(Z2(R.string.stock_info_title), brokerName));
+        mPageSubTitle.setText(String.format(getString(R.string.stock_info_title), brokerName));
         mTableGuide.setVisibility(View.VISIBLE);
         mAsteriskDesc.setVisibility(View.VISIBLE);
         mTableCardView.setVisibility(View.VISIBLE);
@@ -468,7 +476,7 @@ public class StockListFragment extends BaseFragment implements h4.a_2,
     }
 
     @Override
-    public void hideLoading() {
+    public void hideProgress() {
         // Throws if the loader was never created, as when the fragment started offline.
         if (loader.isShowing()) loader.dismiss();
     }

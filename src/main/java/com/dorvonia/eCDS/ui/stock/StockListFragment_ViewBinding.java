@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.dorvonia.eCDS.R;
 import com.evrencoskun.tableview.TableView;
 
-import n1.b_2;
-import n1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the StockListFragment layout views and the click handler on the stock sum; one instance
@@ -24,23 +24,23 @@ public class StockListFragment_ViewBinding implements Unbinder {
     public StockListFragment_ViewBinding(final StockListFragment target, View source) {
         this.target = target;
 
-        target.mView = c_2.c(source, R.id.view, "field 'mView'");
-        target.mPageSubTitle = c_2.d(source, R.id.pageSubTitle, "field 'mPageSubTitle'", TextView.class);
+        target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+        target.mPageSubTitle = Utils.findRequiredViewAsType(source, R.id.pageSubTitle, "field 'mPageSubTitle'", TextView.class);
         // The stock sum view is both a field and the click target for amountClick, so it is kept
         // to remove its listener later.
-        View view = c_2.c(source, R.id.stockSumBal, "field 'mStockSum' and method 'amountClick'");
-        target.mStockSum = c_2.b(view, R.id.stockSumBal, "field 'mStockSum'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.stockSumBal, "field 'mStockSum' and method 'amountClick'");
+        target.mStockSum = Utils.castView(view, R.id.stockSumBal, "field 'mStockSum'", TextView.class);
         stockSumView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.amountClick();
             }
         });
-        target.mTableGuide = c_2.d(source, R.id.tableGuide, "field 'mTableGuide'", TextView.class);
-        target.mAsteriskDesc = c_2.d(source, R.id.asteriskDesc, "field 'mAsteriskDesc'", TextView.class);
-        target.mTableCardView = c_2.d(source, R.id.tableCardView, "field 'mTableCardView'", CardView.class);
-        target.mTableView = c_2.d(source, R.id.tableView, "field 'mTableView'", TableView.class);
+        target.mTableGuide = Utils.findRequiredViewAsType(source, R.id.tableGuide, "field 'mTableGuide'", TextView.class);
+        target.mAsteriskDesc = Utils.findRequiredViewAsType(source, R.id.asteriskDesc, "field 'mAsteriskDesc'", TextView.class);
+        target.mTableCardView = Utils.findRequiredViewAsType(source, R.id.tableCardView, "field 'mTableCardView'", CardView.class);
+        target.mTableView = Utils.findRequiredViewAsType(source, R.id.tableView, "field 'mTableView'", TableView.class);
     }
 
     @Override

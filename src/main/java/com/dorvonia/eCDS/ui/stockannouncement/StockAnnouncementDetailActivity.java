@@ -20,7 +20,7 @@ import io.realm.Realm;
 import java.util.ArrayList;
 
 import app.chart.ToolbarHelper;
-import util.UiUtils;
+import app.chart.AppUtils;
 
 /**
  * Shows one stock announcement. It is looked up in the local Realm by the id passed in the intent
@@ -75,12 +75,12 @@ public class StockAnnouncementDetailActivity extends BaseActivity {
     // A null date shows "-". Otherwise it uses a 12-hour pattern, upper-cased, e.g. "05-03-2021
     // 02:30 PM".
     mDateTime.setText(announceList.get(0).realmGet$stockAnnouncementDate() == null ? "-"
-        : UiUtils.formatDate(announceList.get(0).realmGet$stockAnnouncementDate(), "dd-MM-yyyy hh:mm a").toUpperCase());
+        : AppUtils.formatDate(announceList.get(0).realmGet$stockAnnouncementDate(), "dd-MM-yyyy hh:mm a").toUpperCase());
     // The ex date row is hidden when there is no ex date. Unlike the main date, it is not
     // upper-cased.
     if (announceList.get(0).realmGet$exDate() != null) {
       mExDate.setText(String.format("Ex Date: %s",
-          UiUtils.formatDate(announceList.get(0).realmGet$exDate().longValue(), "dd-MM-yyyy hh:mm a")));
+          AppUtils.formatDate(announceList.get(0).realmGet$exDate().longValue(), "dd-MM-yyyy hh:mm a")));
     } else {
       mExDate.setVisibility(View.GONE);
     }
@@ -98,7 +98,7 @@ public class StockAnnouncementDetailActivity extends BaseActivity {
     // check below.
     realm.executeTransaction(this::queryAnnouncement);
     if (announcements.size() == 0) {
-      UiUtils.showToast(this, getString(R.string.announcement_detail_not_found_error));
+      AppUtils.showToast(this, getString(R.string.announcement_detail_not_found_error));
       finish();
     } else {
       showAnnouncement(announcements);

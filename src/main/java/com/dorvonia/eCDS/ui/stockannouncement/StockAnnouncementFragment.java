@@ -30,19 +30,19 @@ import io.realm.Realm;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import network.StateListRequester;
+import network.StockAnnouncePresenter;
 import network.StockAnnounceCallback;
 
 import app.adapter.AnnouncementAdapter;
-import util.UiUtils;
-import constants.Constants;
+import app.chart.AppUtils;
+import app.constants.Endpoints;
 
-import common.EmailTacHost;
-import common.ErrorEvent;
+import app.host.EmailTacHost;
+import app.event.ErrorEvent;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -79,21 +79,21 @@ public class StockAnnouncementFragment extends BaseFragment implements StockAnno
     args.putString("cdsAccNo", cdsAccNo);
     args.putString("stockCode", stockCode);
     args.putString("stockName", stockName);
-    fragment.F4(args);
+    fragment.setArguments(args);
     return fragment;
   }
 
   @Override public void onAttach(Context context) {
     super.onAttach(context);
     // The host must implement EmailTacHost; otherwise this cast throws ClassCastException.
-    activityListener = (EmailTacHost) u2();
+    activityListener = (EmailTacHost) getActivity();
   }
 
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    H4(false);
+    setHasOptionsMenu(false);
     realm = Realm.getDefaultInstance();
-    Bundle bundle = y2();
+    Bundle bundle = getArguments();
     if (bundle != null) {
       stockCode = bundle.getString("stockCode");
       stockName = bundle.getString("stockName");
@@ -105,7 +105,7 @@ public class StockAnnouncementFragment extends BaseFragment implements StockAnno
     ButterKnife.bind(this, view);
     // Without a network connection only an alert is shown. The header, spinner, list and adapter
     // stay unset.
-    if (UiUtils.isNetworkAvailable(view.getContext())) {
+    if (AppUtils.isNetworkAvailable(view.getContext())) {
       setupHeader();
       setupTypeSpinner();
       // The adapter shares this list instance. Later clear/addAll calls followed by
@@ -116,20 +116,20 @@ public class StockAnnouncementFragment extends BaseFragment implements StockAnno
       // The loading dialog stays up until onSuccess, onError or onFailure calls hideProgress.
       showProgress();
     } else {
-      UiUtils.showAlert(A2(), Z2(R.string.no_internet_title), Z2(R.string.no_internet_message));
+      AppUtils.showMessage(requireContext(), getString(R.string.no_internet_title), getString(R.string.no_internet_message));
     }
     return view;
   }
 
   private void fetchAnnouncements() {
     StockAnnounceRequest request = new StockAnnounceRequest(stockCode, UserLogin.getReqId(), UserLogin.getUserID(),
-        DeviceInfo.id(A2()), DeviceToken.getDeviceToken(realm));
-    new StateListRequester(this).requestStockAnnouncements(request, A2());
+        DeviceInfo.id(requireContext()), DeviceToken.getDeviceToken(realm));
+    new StockAnnouncePresenter(this).requestStockAnnouncements(request, requireContext());
   }
 
   private void setupRecyclerView(ArrayList<StockAnnounceList> announcements) {
     adapter = new AnnouncementAdapter(announcements, this::onItemClick);
-    RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(u2());
+    RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
     mListView.setLayoutManager(layoutManager);
     mListView.setAdapter(adapter);
   }
@@ -140,8 +140,8 @@ public class StockAnnouncementFragment extends BaseFragment implements StockAnno
     String[] typeList = {"Show All".toUpperCase(), "Entitlement".toUpperCase(),
         "Expiry/Maturity of the Securities".toUpperCase(), "General Meetings".toUpperCase(),
         "Important Relevant Dates for Renounceable Rights".toUpperCase()};
-    UiUtils.setupSpinner(A2(), mTypeSpinner, typeList, R.color.colorPrimary);
-    mTypeSpinner.getBackground().setColorFilter(T2().getColor(android.R.color.black), PorterDuff.Mode.SRC_ATOP);
+    AppUtils.setupSpinner(requireContext(), mTypeSpinner, typeList, R.color.colorPrimary);
+    mTypeSpinner.getBackground().setColorFilter(getResources().getColor(android.R.color.black), PorterDuff.Mode.SRC_ATOP);
     mTypeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // "Show All" is compared in the same upper-cased form as it was added.
@@ -152,7 +152,7 @@ public class StockAnnouncementFragment extends BaseFragment implements StockAnno
           announcements.clear();
           realm.executeTransaction(StockAnnouncementFragment.this::loadByType);
         }
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
         updateEmptyView();
       }
 
@@ -164,8 +164,8 @@ public class StockAnnouncementFragment extends BaseFragment implements StockAnno
   }
 
   private void setupHeader() {
-    UiUtils.setupView(A2(), mView);
-    activityListener.setHeaderScreen(3);
+    AppUtils.setupView(requireContext(), mView);
+    activityListener.setStep(3);
     if (stockName != null) {
       // Shows "code name", or just the code when there is no name. openDetail reuses this text as
       // the detail screen's title prefix.
@@ -177,17 +177,17 @@ public class StockAnnouncementFragment extends BaseFragment implements StockAnno
 
   private void openDetail(int position) {
     StockAnnounceList announceList = adapter.getItem(position);
-    Intent intent = new Intent(u2(), StockAnnouncementDetailActivity.class);
+    Intent intent = new Intent(getActivity(), StockAnnouncementDetailActivity.class);
     // The extra key must match the "cdsStockAnnounceId" key read by
     // StockAnnouncementDetailActivity.
     intent.putExtra("cdsStockAnnounceId", announceList.realmGet$cdsStockAnnouncementListId());
     intent.putExtra("stockCodeName", mStockCodeName.getText().toString());
-    P4(intent);
+    startActivity(intent);
   }
 
   private void onItemClick(View view, int position) {
     // Turns the clicked row view into its adapter position.
-    openDetail(mListView.e0(view));
+    openDetail(mListView.getChildAdapterPosition(view));
   }
 
   private void loadAll(Realm realm) {
@@ -204,7 +204,7 @@ public class StockAnnouncementFragment extends BaseFragment implements StockAnno
   private void reloadAnnouncements() {
     announcements.clear();
     realm.executeTransaction(this::loadAllAnnouncements);
-    adapter.refresh();
+    adapter.notifyDataSetChanged();
   }
 
   private void loadAllAnnouncements(Realm realm) {
@@ -231,24 +231,24 @@ public class StockAnnouncementFragment extends BaseFragment implements StockAnno
     hideProgress();
     boolean errorCode = false;
     // The mandatory-update flag travels inside the ErrorEvent.
-    if (response.realmGet$errorCode().equalsIgnoreCase(Constants.CodeMandatoryUpdate)) {
+    if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
       errorCode = true;
     }
     // Codes BB1010, BB1017 and mandatory update go to EventBus subscribers. Any other code is
     // shown here as an alert.
-    if (response.realmGet$errorCode().equalsIgnoreCase(Constants.codeBB1010) ||
-        response.realmGet$errorCode().equalsIgnoreCase(Constants.codeBB1017)) {
+    if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
+        response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
       EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), errorCode));
-    } else if (response.realmGet$errorCode().equalsIgnoreCase(Constants.CodeMandatoryUpdate)) {
+    } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
       EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), errorCode));
     } else {
-      UiUtils.showAlert(u2(), Z2(R.string.there_was_an_error), response.realmGet$errorDescription());
+      AppUtils.showMessage(getActivity(), getString(R.string.there_was_an_error), response.realmGet$errorDescription());
     }
   }
 
   @Override public void onFailure(String message) {
     hideProgress();
-    UiUtils.showAlert(u2(), Z2(R.string.there_was_an_error), message);
+    AppUtils.showMessage(getActivity(), getString(R.string.there_was_an_error), message);
   }
 
   /**
@@ -261,7 +261,7 @@ public class StockAnnouncementFragment extends BaseFragment implements StockAnno
   }
 
   public void showProgress() {
-    progressDialog = new LoadingDialog(A2());
+    progressDialog = new LoadingDialog(requireContext());
     progressDialog.show();
   }
 }

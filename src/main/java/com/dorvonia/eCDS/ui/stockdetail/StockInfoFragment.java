@@ -40,7 +40,7 @@ import io.realm.Realm;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import oc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.gartazo.presenter.EDrpEventPresenter;
 import app.gartazo.presenter.EDrpEventView;
@@ -48,21 +48,21 @@ import app.gartazo.presenter.EDrpEventView;
 import app.stock.StockDetailPresenter;
 import app.stock.StockDetailView;
 
-import v1.EmailTacHost;
-import v1.ErrorEvent;
+import app.host.EmailTacHost;
+import app.event.ErrorEvent;
 
-import w2.ERightsEventPresenter;
-import w2.ERightsEventView;
+import erightsevent.ERightsEventPresenter;
+import erightsevent.ERightsEventView;
 
 import app.constants.Endpoints;
 
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.DbQueries;
 import app.chart.DialogHelper;
-import app.chart.UiUtils;
+import app.chart.AppUtils;
 
-import z3.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Shows one holding's balances and price figures, and starts the rights and reinvestment event
@@ -152,25 +152,25 @@ public class StockInfoFragment extends BaseFragment implements StockDetailView, 
         args.putString("stockCodeName", stockCodeName);
         args.putString("valueOfShares", valueOfShares);
         args.putString("dayOnDayChange", dayOnDayChange);
-        fragment.F4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_stock_info, container, false);
         ButterKnife.bind(this, view);
 
         // The detail request and the home tab setup run only when a network is available. Offline,
         // the header labels are never filled.
-        if (UiUtils.isNetworkAvailable(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             initHomeTab();
             requestStockDetail();
             // The dialog is created after the request is sent. hideLoading relies on
             // progressDialog being set by the time any callback arrives.
             showProgressDialog();
         } else {
-            UiUtils.showAlertDialog(A2(), Z2(R.string.no_internet_title), Z2(R.string
+            AppUtils.showMessage(requireContext(), getString(R.string.no_internet_title), getString(R.string
                     .no_internet_message));
         }
 
@@ -178,22 +178,22 @@ public class StockInfoFragment extends BaseFragment implements StockDetailView, 
     }
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // This context is kept for the reinvestment request and its messages. Those paths use it
         // instead of the other accessors.
         this.context = context;
-        this.homeNavigator = (EmailTacHost) u2();
+        this.homeNavigator = (EmailTacHost) getActivity();
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
-        H4(false);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(false);
         // This Realm instance is opened here and used by every query and transaction in this
         // class.
         realm = Realm.getDefaultInstance();
-        Bundle bundle = y2();
+        Bundle bundle = getArguments();
         // Without arguments, the static fields keep whatever values an earlier instance left in
         // them.
         if (bundle != null) {
@@ -211,16 +211,16 @@ public class StockInfoFragment extends BaseFragment implements StockDetailView, 
 
     private void requestStockDetail() {
         StockDetailRequest stockDetailRequest = new StockDetailRequest(cdsAccNo, stockCode, UserLogin.getReqId(),
-                UserLogin.getUserID(), DeviceInfo.id(A2()), DeviceToken.getDeviceToken(realm));
+                UserLogin.getUserID(), DeviceInfo.id(requireContext()), DeviceToken.getDeviceToken(realm));
         StockDetailPresenter stockDetailPresenter = new StockDetailPresenter(this);
-        stockDetailPresenter.loadStockDetail(stockDetailRequest, A2());
+        stockDetailPresenter.loadStockDetail(stockDetailRequest, requireContext());
     }
 
     private void requestERightsEvents() {
-        ERightsEventRequest eRightsRequest = new ERightsEventRequest(DeviceInfo.id(A2()), DeviceToken
+        ERightsEventRequest eRightsRequest = new ERightsEventRequest(DeviceInfo.id(requireContext()), DeviceToken
                 .getDeviceToken(realm), UserLogin.getUserID(), UserLogin.getReqId());
         ERightsEventPresenter presenter = new ERightsEventPresenter(this);
-        presenter.loadEvents(eRightsRequest, A2());
+        presenter.fetchEvents(eRightsRequest, requireContext());
     }
 
     private void requestEDrpEvents() {
@@ -251,8 +251,8 @@ public class StockInfoFragment extends BaseFragment implements StockDetailView, 
      * already be set, which happens when the fragment attaches.
      */
     private void initHomeTab() {
-        UiUtils.setupView(A2(), mView);
-        this.homeNavigator.selectTab(2);
+        AppUtils.setupView(requireContext(), mView);
+        this.homeNavigator.setStep(2);
         refreshStockInfo();
     }
 
@@ -263,12 +263,12 @@ public class StockInfoFragment extends BaseFragment implements StockDetailView, 
     }
 
     private void openStockBmpLink() {
-        Intent intent = new Intent(u2(), InAppBrowserActivity.class);
+        Intent intent = new Intent(getActivity(), InAppBrowserActivity.class);
         intent.putExtra("siteLink", StockDetailResponse.getStockBmpLink(realm));
         // The intent is built before the null check. Starting it is skipped when no activity is
         // available.
-        if (u2() != null) {
-            u2().startActivity(intent);
+        if (getActivity() != null) {
+            getActivity().startActivity(intent);
         }
     }
 
@@ -277,12 +277,12 @@ public class StockInfoFragment extends BaseFragment implements StockDetailView, 
      * back-stack entry lets Back return here.
      */
     private void openStockAnnouncement() {
-        y4().I0()
-                .o()
-                .b(R.id.homeRootFragment, StockAnnouncementFragment.newInstance(cdsAccNo, stockCode, stockCodeName))
-                .p(this)
-                .g(null)
-                .i();
+        requireActivity().getSupportFragmentManager()
+                .beginTransaction()
+                .add(R.id.homeRootFragment, StockAnnouncementFragment.newInstance(cdsAccNo, stockCode, stockCodeName))
+                .hide(this)
+                .addToBackStack(null)
+                .commit();
     }
 
     private void showDisclaimer() {
@@ -292,16 +292,16 @@ public class StockInfoFragment extends BaseFragment implements StockDetailView, 
             switch (StockDetailResponse.getStockDisclaimer(realm)) {
                 case 1:
                     mDisclaimerView.setVisibility(View.VISIBLE);
-                    mDisclaimerDesc.setText(Z2(R.string.disclaimer_1_desc));
+                    mDisclaimerDesc.setText(getString(R.string.disclaimer_1_desc));
                     break;
                 case 2:
                     mDisclaimerView.setVisibility(View.VISIBLE);
-                    mDisclaimerDesc.setText(Z2(R.string.disclaimer_2_desc));
+                    mDisclaimerDesc.setText(getString(R.string.disclaimer_2_desc));
                     break;
                 case 3:
                     mDisclaimerView.setVisibility(View.VISIBLE);
-                    mDisclaimerDesc.setText(String.format("%s", Z2(R.string.disclaimer_1_desc) +
-                            "\n" + Z2(R.string.disclaimer_2_desc)));
+                    mDisclaimerDesc.setText(String.format("%s", getString(R.string.disclaimer_1_desc) +
+                            "\n" + getString(R.string.disclaimer_2_desc)));
                     break;
                 case 0:
                     mDisclaimerView.setVisibility(View.GONE);
@@ -317,7 +317,7 @@ public class StockInfoFragment extends BaseFragment implements StockDetailView, 
     }
 
     public void showProgressDialog() {
-        progressDialog = new LoadingDialog(A2());
+        progressDialog = new LoadingDialog(requireContext());
         progressDialog.show();
     }
 
@@ -339,16 +339,16 @@ public class StockInfoFragment extends BaseFragment implements StockDetailView, 
         // Any "-" in the text counts as a drop, including "-0". For example, "-0.5" shows "-0.50"
         // in the drop colour.
         if (dayOnDayChange.contains("-")) {
-            mDayOnDayChange.setTextColor(ContextCompat.c(mDayOnDayChange.getContext(), R.color.stockPriceDrop));
+            mDayOnDayChange.setTextColor(ContextCompat.getColor(mDayOnDayChange.getContext(), R.color.stockPriceDrop));
             mDayOnDayChange.setText(String.format(Locale.getDefault(), "%,.2f", Double.parseDouble(dayOnDayChange)));
         } else {
             // Positive values get an explicit plus sign: "0.5" shows "+0.50". Exactly zero shows
             // "0.00" in black.
             if (Double.parseDouble(dayOnDayChange) > 0) {
-                mDayOnDayChange.setTextColor(ContextCompat.c(mDayOnDayChange.getContext(), R.color.stockPriceUp));
+                mDayOnDayChange.setTextColor(ContextCompat.getColor(mDayOnDayChange.getContext(), R.color.stockPriceUp));
                 mDayOnDayChange.setText(String.format(Locale.getDefault(), "+%,.2f", Double.parseDouble(dayOnDayChange)));
             } else {
-                mDayOnDayChange.setTextColor(ContextCompat.c(mDayOnDayChange.getContext(), android.R.color.black));
+                mDayOnDayChange.setTextColor(ContextCompat.getColor(mDayOnDayChange.getContext(), android.R.color.black));
                 mDayOnDayChange.setText(String.format(Locale.getDefault(), "%,.2f", Double.parseDouble(dayOnDayChange)));
             }
         }
@@ -412,7 +412,7 @@ public class StockInfoFragment extends BaseFragment implements StockDetailView, 
         } else {
             // An empty or missing list shows a no-record dialog and leaves the balance labels
             // unset.
-            DialogHelper.showNoRecordDialog(A2());
+            DialogHelper.showNoStockError(requireContext());
         }
     }
 
@@ -428,15 +428,15 @@ public class StockInfoFragment extends BaseFragment implements StockDetailView, 
     public void onStockDetailSuccess(StockDetailResponse stockDetailResponse) {
         hideLoading();
         if (stockDetailResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            c_2.c().n(new ErrorEvent(stockDetailResponse.realmGet$errorDescription(),
+            EventBus.getDefault().postSticky(new ErrorEvent(stockDetailResponse.realmGet$errorDescription(),
                     stockDetailResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
         } else if (stockDetailResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
                 stockDetailResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
-            c_2.c().n(new ErrorEvent(stockDetailResponse.realmGet$errorDescription(),
+            EventBus.getDefault().postSticky(new ErrorEvent(stockDetailResponse.realmGet$errorDescription(),
                     stockDetailResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
         } else {
-            UiUtils.showAlertDialog(u2(),
-                    Z2(R.string.there_was_an_error),
+            AppUtils.showMessage(getActivity(),
+                    getString(R.string.there_was_an_error),
                     stockDetailResponse.realmGet$errorDescription());
         }
     }
@@ -460,12 +460,22 @@ public class StockInfoFragment extends BaseFragment implements StockDetailView, 
     @Override
     public void showError(String error) {
         hideLoading();
-        UiUtils.showMessage(u2(), error);
+        AppUtils.showMessage(getActivity(), error);
     }
 
     /**
      * Assumes showProgressDialog has already run. If progressDialog is null, this throws.
      */
+    @Override
+    public void onError(String error) {
+        showError(error);
+    }
+
+    @Override
+    public void hideProgress() {
+        hideLoading();
+    }
+
     @Override
     public void hideLoading() {
         if (progressDialog.isShowing()) {
@@ -478,7 +488,7 @@ public class StockInfoFragment extends BaseFragment implements StockDetailView, 
         // A null link does nothing at all. Only an empty link shows the message.
         if (StockDetailResponse.getStockBmpLink(realm) != null) {
             if (StockDetailResponse.getStockBmpLink(realm).isEmpty()) {
-                UiUtils.showMessage(u2(), "This stock has no MyBURSA Link");
+                AppUtils.showMessage(getActivity(), "This stock has no MyBURSA Link");
             } else {
                 openStockBmpLink();
             }
@@ -487,16 +497,16 @@ public class StockInfoFragment extends BaseFragment implements StockDetailView, 
 
     @OnClick(R.id.announcementButton)
     void announceButton(View view) {
-        if (UiUtils.isNetworkAvailable(view.getContext())) {
+        if (AppUtils.isNetworkAvailable(view.getContext())) {
             openStockAnnouncement();
         } else {
-            UiUtils.showAlertDialog(A2(), Z2(R.string.no_internet_title), Z2(R.string
+            AppUtils.showMessage(requireContext(), getString(R.string.no_internet_title), getString(R.string
                     .no_internet_message));
         }
     }
 
     @Override
-    public void onERightsEventsError(ERightsEventResponse response) {
+    public void onEventResponse(ERightsEventResponse response) {
         hideLoading();
         // code is 0 only for BB1000. The ErrorEvent flag below is therefore true only in the
         // BB1000 branch.
@@ -505,12 +515,12 @@ public class StockInfoFragment extends BaseFragment implements StockDetailView, 
                 || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
             // For BB1010 and BB1017, the hosting activity is finished before the error event is
             // posted.
-            y4().finish();
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), code == 0));
+            requireActivity().finish();
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), code == 0));
         } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), code == 0));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), code == 0));
         } else {
-            UiUtils.showMessage(A2(), response.realmGet$errorDescription());
+            AppUtils.showMessage(requireContext(), response.realmGet$errorDescription());
         }
     }
 
@@ -519,27 +529,27 @@ public class StockInfoFragment extends BaseFragment implements StockDetailView, 
      * stock and account has an unexpired event and a seller ID is found.
      */
     @Override
-    public void onERightsEventsLoaded(ERightsEventResponse response) {
+    public void onEventsLoaded(ERightsEventResponse response) {
         hideLoading();
         eRightsEventList = new ArrayList<>();
         eRightsEventList.addAll(DbQueries.getERightsEventRecords(realm));
         if (DbQueries.getERightsEventRecords(realm).size() > 0) {
             sellerId = ERightsEventResult.findSellerIdByStockCode(realm, stockCode);
             ERightsEventEventList eRightsEventByStockAndAccount = DbQueries.getERightsEventByStockAndAccount(realm, stockCode, cdsAccNo);
-            if (eRightsEventByStockAndAccount != null && UiUtils.isNotExpired(eRightsEventByStockAndAccount.realmGet$endDateTime())) {
+            if (eRightsEventByStockAndAccount != null && AppUtils.isBeforeDateTime(eRightsEventByStockAndAccount.realmGet$endDateTime())) {
                 // A valid event with no seller ID does nothing and shows no message.
                 if (sellerId != null) {
-                    Intent eRightsIntent = new Intent(A2(), ERightsActivity.class);
+                    Intent eRightsIntent = new Intent(requireContext(), ERightsActivity.class);
                     eRightsIntent.putExtra("fromStockInfo", true);
                     eRightsIntent.putExtra("sellerId", sellerId);
                     eRightsIntent.putExtra("stockCode", stockCode);
-                    P4(eRightsIntent);
+                    startActivity(eRightsIntent);
                 }
             } else {
-                UiUtils.showMessage(A2(), Z2(R.string.no_valid_right_event));
+                AppUtils.showMessage(requireContext(), getString(R.string.no_valid_right_event));
             }
         } else {
-            UiUtils.showMessage(A2(), Z2(R.string.no_e_right_event));
+            AppUtils.showMessage(requireContext(), getString(R.string.no_e_right_event));
         }
     }
 
@@ -556,17 +566,17 @@ public class StockInfoFragment extends BaseFragment implements StockDetailView, 
                 EDrpEventList eDrpEventResult = DbQueries.getEDrpEventByStockAndName(realm, stockCode,
                         stockCodeName);
                 if (eDrpEventResult != null
-                        && UiUtils.isNotExpired(eDrpEventResult.realmGet$endDateTime())) {
-                    Intent eDrpIntent = new Intent(A2(), EDrpActivity.class);
+                        && AppUtils.isBeforeDateTime(eDrpEventResult.realmGet$endDateTime())) {
+                    Intent eDrpIntent = new Intent(requireContext(), EDrpActivity.class);
                     eDrpIntent.putExtra("fromStockInfo", true);
                     eDrpIntent.putExtra("stockCode", stockCode);
                     eDrpIntent.putExtra("stockName", stockCodeName);
-                    P4(eDrpIntent);
+                    startActivity(eDrpIntent);
                 } else {
-                    UiUtils.showMessage(context, context.getString(R.string.e_drp_no_valid_event));
+                    AppUtils.showMessage(context, context.getString(R.string.e_drp_no_valid_event));
                 }
             } else {
-                UiUtils.showMessage(context, context.getString(R.string.e_drp_no_event_message));
+                AppUtils.showMessage(context, context.getString(R.string.e_drp_no_event_message));
             }
         }
     }
@@ -581,13 +591,13 @@ public class StockInfoFragment extends BaseFragment implements StockDetailView, 
         int code = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000) ? 0 : 1;
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010)
                 || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(),
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(),
                     code == 0));
         } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(),
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(),
                     code == 0));
         } else {
-            UiUtils.showErrorMessage(context, y4(), response.realmGet$errorDescription());
+            AppUtils.showActivityMessage(context, requireActivity(), response.realmGet$errorDescription());
         }
     }
 

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.b_2;
-import n1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the layout views to the fragment's fields and click handlers. unbind clears them all
@@ -28,58 +28,58 @@ public class StockInfoFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // mView is only looked up, not cast, so any view type with this id is accepted.
-        target.mView = c_2.c(source, R.id.view, "field 'mView'");
-        target.mStockCodeName = c_2.d(source, R.id.stockCodeName, "field 'mStockCodeName'", TextView.class);
+        target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+        target.mStockCodeName = Utils.findRequiredViewAsType(source, R.id.stockCodeName, "field 'mStockCodeName'", TextView.class);
         // Views that also carry a click handler are looked up first, then cast. The found view is
         // kept so its listener can be removed in unbind.
-        View moreButton = c_2.c(source, R.id.moreButton, "field 'mMoreButton' and method 'moreClick'");
-        target.mMoreButton = c_2.b(moreButton, R.id.moreButton, "field 'mMoreButton'", Button.class);
+        View moreButton = Utils.findRequiredView(source, R.id.moreButton, "field 'mMoreButton' and method 'moreClick'");
+        target.mMoreButton = Utils.castView(moreButton, R.id.moreButton, "field 'mMoreButton'", Button.class);
         moreButtonView = moreButton;
         // The listener calls through target. After unbind clears target, the listeners are
         // removed, so no click reaches a released fragment.
-        moreButton.setOnClickListener(new b_2() {
+        moreButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View view) {
+            public void doClick(View view) {
                 target.moreClick();
             }
         });
-        View announcementButton = c_2.c(source, R.id.announcementButton, "field 'mAnnouceButton' and method 'announceButton'");
+        View announcementButton = Utils.findRequiredView(source, R.id.announcementButton, "field 'mAnnouceButton' and method 'announceButton'");
         target.mAnnouceButton = announcementButton;
         announcementButtonView = announcementButton;
-        announcementButton.setOnClickListener(new b_2() {
+        announcementButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View view) {
+            public void doClick(View view) {
                 // announceButton receives the clicked view, which it uses to get a context for the
                 // network check.
                 target.announceButton(view);
             }
         });
-        target.mFreeBalanace = c_2.d(source, R.id.freeBalance, "field 'mFreeBalanace'", TextView.class);
-        target.mSharePending = c_2.d(source, R.id.sharePending, "field 'mSharePending'", TextView.class);
-        target.mTradeableShares = c_2.d(source, R.id.tradeableShare, "field 'mTradeableShares'", TextView.class);
-        target.mEamount = c_2.d(source, R.id.eAmount, "field 'mEamount'", TextView.class);
-        target.mSuspendedUnit = c_2.d(source, R.id.suspendedUnit, "field 'mSuspendedUnit'", TextView.class);
-        target.mStockUnitToday = c_2.d(source, R.id.stockUnitToday, "field 'mStockUnitToday'", TextView.class);
-        target.mValueOfShares = c_2.d(source, R.id.valueOfShare, "field 'mValueOfShares'", TextView.class);
-        target.mDayOnDayChange = c_2.d(source, R.id.dayOnDayChange, "field 'mDayOnDayChange'", TextView.class);
-        target.mDisclaimerView = c_2.d(source, R.id.disclaimerContainer, "field 'mDisclaimerView'", LinearLayout.class);
-        target.mDisclaimerTitle = c_2.d(source, R.id.disclaimerTitle, "field 'mDisclaimerTitle'", TextView.class);
-        target.mDisclaimerDesc = c_2.d(source, R.id.disclaimerDesc, "field 'mDisclaimerDesc'", TextView.class);
-        View eRightsLink = c_2.c(source, R.id.eRightsLink, "field 'mERightsLink' and method 'eRightsLink'");
-        target.mERightsLink = c_2.b(eRightsLink, R.id.eRightsLink, "field 'mERightsLink'", TextView.class);
+        target.mFreeBalanace = Utils.findRequiredViewAsType(source, R.id.freeBalance, "field 'mFreeBalanace'", TextView.class);
+        target.mSharePending = Utils.findRequiredViewAsType(source, R.id.sharePending, "field 'mSharePending'", TextView.class);
+        target.mTradeableShares = Utils.findRequiredViewAsType(source, R.id.tradeableShare, "field 'mTradeableShares'", TextView.class);
+        target.mEamount = Utils.findRequiredViewAsType(source, R.id.eAmount, "field 'mEamount'", TextView.class);
+        target.mSuspendedUnit = Utils.findRequiredViewAsType(source, R.id.suspendedUnit, "field 'mSuspendedUnit'", TextView.class);
+        target.mStockUnitToday = Utils.findRequiredViewAsType(source, R.id.stockUnitToday, "field 'mStockUnitToday'", TextView.class);
+        target.mValueOfShares = Utils.findRequiredViewAsType(source, R.id.valueOfShare, "field 'mValueOfShares'", TextView.class);
+        target.mDayOnDayChange = Utils.findRequiredViewAsType(source, R.id.dayOnDayChange, "field 'mDayOnDayChange'", TextView.class);
+        target.mDisclaimerView = Utils.findRequiredViewAsType(source, R.id.disclaimerContainer, "field 'mDisclaimerView'", LinearLayout.class);
+        target.mDisclaimerTitle = Utils.findRequiredViewAsType(source, R.id.disclaimerTitle, "field 'mDisclaimerTitle'", TextView.class);
+        target.mDisclaimerDesc = Utils.findRequiredViewAsType(source, R.id.disclaimerDesc, "field 'mDisclaimerDesc'", TextView.class);
+        View eRightsLink = Utils.findRequiredView(source, R.id.eRightsLink, "field 'mERightsLink' and method 'eRightsLink'");
+        target.mERightsLink = Utils.castView(eRightsLink, R.id.eRightsLink, "field 'mERightsLink'", TextView.class);
         eRightsLinkView = eRightsLink;
-        eRightsLink.setOnClickListener(new b_2() {
+        eRightsLink.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View view) {
+            public void doClick(View view) {
                 target.eRightsLink();
             }
         });
-        View eDrpLink = c_2.c(source, R.id.eDrpLink, "field 'mEDrpLink' and method 'eDrpLink'");
-        target.mEDrpLink = c_2.b(eDrpLink, R.id.eDrpLink, "field 'mEDrpLink'", TextView.class);
+        View eDrpLink = Utils.findRequiredView(source, R.id.eDrpLink, "field 'mEDrpLink' and method 'eDrpLink'");
+        target.mEDrpLink = Utils.castView(eDrpLink, R.id.eDrpLink, "field 'mEDrpLink'", TextView.class);
         eDrpLinkView = eDrpLink;
-        eDrpLink.setOnClickListener(new b_2() {
+        eDrpLink.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View view) {
+            public void doClick(View view) {
                 target.eDrpLink();
             }
         });

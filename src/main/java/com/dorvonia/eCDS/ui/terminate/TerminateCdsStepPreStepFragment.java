@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import com.dorvonia.eCDS.R;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 /**
  * First step of the termination flow: fades the intro view in and hands over to step one when the
@@ -21,24 +21,24 @@ import base.BaseFragment;
  */
 public class TerminateCdsStepPreStepFragment extends BaseFragment{
 
-    @BindView View mView;
+    @BindView(R.id.view) View mView;
 
 
     private void startFadeInAnimation() {
-        Animation fadeIn = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation fadeIn = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(fadeIn);
     }
 
 
-    @OnClick
+    @OnClick(R.id.nextButton)
     void nextClick() {
         // Step one is added over this fragment, this one is hidden, and the change goes on the
         // back stack so back returns here.
-        y4().I0().o()
-                .b(R.id.contentView, new TerminateCdsStep1Fragment())
-                .p(this)
-                .g(null)
-                .i();
+        requireActivity().getSupportFragmentManager().beginTransaction()
+                .add(R.id.contentView, new TerminateCdsStep1Fragment())
+                .hide(this)
+                .addToBackStack(null)
+                .commit();
     }
 
 

@@ -20,18 +20,18 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.CloseRegFlowEvent;
-import event.ToEnterTransferUnitEvent;
+import app.event.CloseRegFlowEvent;
+import app.event.ToEnterTransferUnitEvent;
 
 import app.chart.DialogHelper;
 import app.chart.ToolbarHelper;
 
 public class TransferStockActivity extends BaseActivity{
 
-    @BindView Toolbar mToolbar;
-    @BindView ImageView mToolbarIcon;
-    @BindView TextView mToolbarTitle;
-    @BindView FrameLayout mContentView;
+    @BindView(R.id.main_toolbar) Toolbar mToolbar;
+    @BindView(R.id.toolbarIcon) ImageView mToolbarIcon;
+    @BindView(R.id.toolbarTitle) TextView mToolbarTitle;
+    @BindView(R.id.contentView) FrameLayout mContentView;
 
     private Handler handler;
     private Runnable cancelRunnable;
@@ -40,15 +40,15 @@ public class TransferStockActivity extends BaseActivity{
 
         // Only the options screen is added here and it is not put on the back stack, so back on it
         // leaves the activity.
-        FragmentTransaction fm = I0().o();
+        FragmentTransaction fm = getSupportFragmentManager().beginTransaction();
         Fragment frag = new TransferStockOptionFragment();
-        fm.b(R.id.contentView, frag);
+        fm.add(R.id.contentView, frag);
 
-        fm.j();
+        fm.commit();
     }
 
     private void showCancelDialog() {
-        DialogHelper.showAlert(this, getString(R.string.transfer_cancel_title),
+        DialogHelper.showMessage(this, getString(R.string.transfer_cancel_title),
                 getString(R.string.transfer_cancel_desc));
     }
 
@@ -59,7 +59,7 @@ public class TransferStockActivity extends BaseActivity{
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void CloseRegFlowListener(CloseRegFlowEvent event) {
         if (event != null) {
-            if (event.closeFlow) finish();
+            if (event.shouldClose) finish();
             else {
                 // The cancel dialog waits 500 ms; the posted task is kept so onStop can cancel it
                 // if the activity goes away first.
@@ -67,7 +67,7 @@ public class TransferStockActivity extends BaseActivity{
                 cancelRunnable = () -> showCancelDialog();
                 handler.postDelayed(cancelRunnable, 500);
             }
-            EventBus.c().q(event);
+            EventBus.getDefault().removeStickyEvent(event);
         }
     }
 
@@ -77,16 +77,16 @@ public class TransferStockActivity extends BaseActivity{
             // Going back pops the back stack twice, returning past two stacked steps; it fails if
             // action is null.
             if (event.action.equalsIgnoreCase("back")) {
-                I0().f1();
-                I0().f1();
+                getSupportFragmentManager().popBackStackImmediate();
+                getSupportFragmentManager().popBackStackImmediate();
             }
-            EventBus.c().q(event);
+            EventBus.getDefault().removeStickyEvent(event);
         }
     }
 
     @Override
     public void onBackPressed() {
-        // Counts the platform fragment manager's back stack, not the one used by I0() for the
+        // Counts the platform fragment manager's back stack, not the one used by getSupportFragmentManager() for the
         // transfer screens.
         if (getFragmentManager().getBackStackEntryCount() == 0) {
             super.onBackPressed();
@@ -102,7 +102,7 @@ public class TransferStockActivity extends BaseActivity{
 
         setContentView(R.layout.activity_transfer_stock);
 
-        ToolbarHelper.setupToolbar(this, mToolbar, true, mToolbarTitle, getString(R.string.transfer_stock_toolbar_title));
+        ToolbarHelper.setupSubtitleToolbar(this, mToolbar, true, mToolbarTitle, getString(R.string.transfer_stock_toolbar_title));
 
         showStockOptions();
     }
@@ -111,14 +111,14 @@ public class TransferStockActivity extends BaseActivity{
     public void onStart() {
         super.onStart();
         // Registered only while started, which pairs with the unregister in onStop.
-        EventBus.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
 
 
     @Override
     protected void onStop() {
-        EventBus.c().s(this);
+        EventBus.getDefault().unregister(this);
         // Drops a pending cancel dialog so it cannot be shown after the activity has stopped.
         if (null != handler) handler.removeCallbacks(cancelRunnable);
         super.onStop();;

@@ -22,10 +22,10 @@ public class TransferStockActivity_ViewBinding implements Unbinder{
     public TransferStockActivity_ViewBinding(TransferStockActivity target, View source){
         this.target = target;
 
-        target.mToolbar = Utils.d(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mToolbarIcon = Utils.d(source, R.id.toolbarIcon, "field 'mToolbarIcon'", ImageView.class);
-        target.mToolbarTitle = Utils.d(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
-        target.mContentView = Utils.d(source, R.id.contentView, "field 'mContentView'", FrameLayout.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mToolbarIcon = Utils.findRequiredViewAsType(source, R.id.toolbarIcon, "field 'mToolbarIcon'", ImageView.class);
+        target.mToolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
+        target.mContentView = Utils.findRequiredViewAsType(source, R.id.contentView, "field 'mContentView'", FrameLayout.class);
     }
 
     @Override

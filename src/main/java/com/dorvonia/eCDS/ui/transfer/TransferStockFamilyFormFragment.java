@@ -30,7 +30,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnItemSelected;
 
-import contract.StartActivityForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.model.DeviceInfo;
@@ -49,9 +49,9 @@ import java.util.Locale;
 import transfer.GetTransfereePresenter;
 import transfer.GetTransfereeView;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
@@ -130,11 +130,11 @@ public class TransferStockFamilyFormFragment extends BaseFragment implements Get
         // Launchers must be registered before the fragment is created, which is why this happens
         // in onAttach rather than on a click.
         suppDoc1Launcher = registerForActivityResult(
-                new StartActivityForResultContract(),
+                new ActivityResultContracts.StartActivityForResult(),
                 result -> onSuppDoc1Result(result)
         );
         suppDoc2Launcher = registerForActivityResult(
-                new StartActivityForResultContract(),
+                new ActivityResultContracts.StartActivityForResult(),
                 result -> onSuppDoc2Result(result)
         );
     }
@@ -184,8 +184,8 @@ public class TransferStockFamilyFormFragment extends BaseFragment implements Get
     void next() {
         if (validateForm()) {
             if (getActivity() != null) {
-                AppUtils.navigateToFragment(getActivity().getSupportFragmentManager(), this,
-                        TransferStockFamilyStep3Fragment.newInstance(fendaTraNo, brokerName, mCdsAccNo.getText().toString(), mAdaName.getText().toString().trim(), brokerCode, mRecName.getText().toString()));
+                AppUtils.replaceFragment(getActivity().getSupportFragmentManager(), this,
+                        TransferStockFamilyStep4Fragment.newInstance(fendaTraNo, brokerName, mCdsAccNo.getText().toString(), mAdaName.getText().toString().trim(), brokerCode, mRecName.getText().toString()));
             }
         }
     }
@@ -420,7 +420,7 @@ public class TransferStockFamilyFormFragment extends BaseFragment implements Get
         } else {
             if (mNewId.getVisibility() == View.VISIBLE) {
                 if (mNewId.getText().toString().trim().isEmpty()) {
-                    return AppUtils.setErrorAndFocus(mNewId, context.getResources().getString(R.string.common_signin_button_text_long));
+                    return AppUtils.showFieldError(mNewId, context.getResources().getString(R.string.common_signin_button_text_long));
                 } else if (mNewId.getText().toString().trim().length() != 14) {
                     mNewId.setError("Please enter your full length of ID number.");
                     mNewId.requestFocus();
@@ -441,7 +441,7 @@ public class TransferStockFamilyFormFragment extends BaseFragment implements Get
                 } else {
                     // A number typed into the passport or old-ID field that has the new-IC format
                     // is rejected, so the user picks the matching type.
-                    if (AppUtils.getIdTypeFromNumber(mPassportNo.getText().toString()) == 2) {
+                    if (AppUtils.getIdFormat(mPassportNo.getText().toString()) == 2) {
                         mPassportNo.setError("You entered a new IC format, please choose ID Type as new IC");
                         mPassportNo.requestFocus();
                         return false;
@@ -451,7 +451,7 @@ public class TransferStockFamilyFormFragment extends BaseFragment implements Get
                 }
             }
             if (mCdsAccNo.getText().toString().trim().isEmpty()) {
-                return AppUtils.setErrorAndFocus(mCdsAccNo, context.getResources().getString(R.string.transfer_stock_family_support_doc_1));
+                return AppUtils.showFieldError(mCdsAccNo, context.getResources().getString(R.string.transfer_stock_family_support_doc_1));
             } else {
                 // The normalised account is compared with the source account. Transferring to the
                 // same account is refused.
@@ -487,7 +487,7 @@ public class TransferStockFamilyFormFragment extends BaseFragment implements Get
             // This confirm path opens TransferStockStep3Fragment with only the source account and
             // broker. The normal path in next() opens TransferStockFamilyStep3Fragment with the
             // transferee details.
-            AppUtils.navigateToFragment(getActivity().getSupportFragmentManager(), this, TransferStockStep3Fragment.newInstance(fendaTraNo, brokerName));
+            AppUtils.replaceFragment(getActivity().getSupportFragmentManager(), this, TransferStockStep3Fragment.newInstance(fendaTraNo, brokerName));
         }
     }
 

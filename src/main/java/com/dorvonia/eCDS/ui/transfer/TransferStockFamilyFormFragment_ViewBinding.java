@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.view.maskedEditText.MaskedEditText;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires the fragment's fields and click handlers to the views in its layout. unbind reverses this.
@@ -34,38 +34,38 @@ public class TransferStockFamilyFormFragment_ViewBinding implements Unbinder {
         View view;
         // The spinner binding also forwards each selection to spinnerItemSelected. Nothing happens
         // when no item is selected.
-        view = ViewFinder.findRequiredView(source, R.id.idNoValue, "field 'mIdTypeSpinner' and method 'spinnerItemSelected'");
-        target.mIdTypeSpinner = ViewFinder.castView(view, R.id.idNoValue, "field 'mIdTypeSpinner'", AppCompatSpinner.class);
+        view = Utils.findRequiredView(source, R.id.idNoValue, "field 'mIdTypeSpinner' and method 'spinnerItemSelected'");
+        target.mIdTypeSpinner = Utils.castView(view, R.id.idNoValue, "field 'mIdTypeSpinner'", AppCompatSpinner.class);
         viewIdType = view;
         ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View itemView, int position, long id) {
-                target.spinnerItemSelected(ViewFinder.castParam(parent, "onItemSelected", 0, "spinnerItemSelected", 0, Spinner.class), position);
+                target.spinnerItemSelected(Utils.castParam(parent, "onItemSelected", 0, "spinnerItemSelected", 0, Spinner.class), position);
             }
 
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        target.mIdNoTitle = ViewFinder.findRequiredViewAsType(source, R.id.horizontal_only, "field 'mIdNoTitle'", TextView.class);
-        target.mNewId = ViewFinder.findRequiredViewAsType(source, R.id.icon, "field 'mNewId'", MaskedEditText.class);
-        target.mPassportNo = ViewFinder.findRequiredViewAsType(source, R.id.pageTitleTextView, "field 'mPassportNo'", EditText.class);
-        target.mCdsAccNo = ViewFinder.findRequiredViewAsType(source, R.id.ccp_mobileNo, "field 'mCdsAccNo'", EditText.class);
-        target.mAdaName = ViewFinder.findRequiredViewAsType(source, R.id.adaNameValue, "field 'mAdaName'", TextView.class);
-        target.mRecName = ViewFinder.findRequiredViewAsType(source, R.id.raceTitle, "field 'mRecName'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.stretch, "field 'mSuppDoc1' and method 'uploadDoc1CLick'");
-        target.mSuppDoc1 = ViewFinder.castView(view, R.id.stretch, "field 'mSuppDoc1'", TextView.class);
+        target.mIdNoTitle = Utils.findRequiredViewAsType(source, R.id.horizontal_only, "field 'mIdNoTitle'", TextView.class);
+        target.mNewId = Utils.findRequiredViewAsType(source, R.id.icon, "field 'mNewId'", MaskedEditText.class);
+        target.mPassportNo = Utils.findRequiredViewAsType(source, R.id.pageTitleTextView, "field 'mPassportNo'", EditText.class);
+        target.mCdsAccNo = Utils.findRequiredViewAsType(source, R.id.ccp_mobileNo, "field 'mCdsAccNo'", EditText.class);
+        target.mAdaName = Utils.findRequiredViewAsType(source, R.id.adaNameValue, "field 'mAdaName'", TextView.class);
+        target.mRecName = Utils.findRequiredViewAsType(source, R.id.raceTitle, "field 'mRecName'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.stretch, "field 'mSuppDoc1' and method 'uploadDoc1CLick'");
+        target.mSuppDoc1 = Utils.castView(view, R.id.stretch, "field 'mSuppDoc1'", TextView.class);
         viewSuppDoc1 = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.uploadDoc1CLick(clicked);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.submenuarrow, "field 'mSuppDoc2' and method 'uploadDoc2CLick'");
-        target.mSuppDoc2 = ViewFinder.castView(view, R.id.submenuarrow, "field 'mSuppDoc2'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.submenuarrow, "field 'mSuppDoc2' and method 'uploadDoc2CLick'");
+        target.mSuppDoc2 = Utils.castView(view, R.id.submenuarrow, "field 'mSuppDoc2'", TextView.class);
         viewSuppDoc2 = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.uploadDoc2CLick(clicked);
@@ -73,17 +73,17 @@ public class TransferStockFamilyFormFragment_ViewBinding implements Unbinder {
         });
         // The search and next controls are bound only for their click handlers and are not kept as
         // fragment fields.
-        view = ViewFinder.findRequiredView(source, R.id.s2sTransferorName, "method 'searchAccountClick'");
+        view = Utils.findRequiredView(source, R.id.s2sTransferorName, "method 'searchAccountClick'");
         viewSearchAccount = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.searchAccountClick();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.navigation_header_container, "method 'next'");
+        view = Utils.findRequiredView(source, R.id.navigation_header_container, "method 'next'");
         viewNext = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.next();

@@ -24,7 +24,7 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
@@ -46,15 +46,15 @@ public class TransferStockFamilyStep1Fragment extends BaseFragment {
     private ArrayList<FendaTraList> accounts;
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The Realm opened here is used by every query in this fragment, so it has to exist before
         // z3 builds the views.
         realm = Realm.getDefaultInstance();
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_transfer_family_step_1, container, false);
         ButterKnife.bind(this, view);
         setupViews();
@@ -69,16 +69,16 @@ public class TransferStockFamilyStep1Fragment extends BaseFragment {
     }
 
     private void setupViews() {
-        Animation anim = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation anim = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(anim);
 
-        mDescTv.loadDataWithBaseURL("", Z2(R.string.transfer_stock_description_family_body), "text/html", "utf-8", "");
+        mDescTv.loadDataWithBaseURL("", getString(R.string.transfer_stock_description_family_body), "text/html", "utf-8", "");
         mDescTv.setBackgroundColor(Color.TRANSPARENT);
 
         // Agree starts disabled and grey because both consent boxes start unchecked; the checkbox
         // listeners are the only place that enables it.
         mAgreeBtn.setEnabled(false);
-        mAgreeBtn.setBackgroundColor(T2().getColor(R.color.greyLayer));
+        mAgreeBtn.setBackgroundColor(getResources().getColor(R.color.greyLayer));
 
         // The copied list is not read anywhere in this fragment; agreeClick queries active
         // accounts afresh.
@@ -86,12 +86,12 @@ public class TransferStockFamilyStep1Fragment extends BaseFragment {
     }
 
     private void copyAccounts(Realm realm) {
-        accounts.addAll(DbQueries.getCdsAccounts(this.realm));
+        accounts.addAll(DbQueries.getNonAnCdsAccounts(this.realm));
     }
 
     private void openStep2() {
-        if (u2() != null) {
-            AppUtils.replaceFragment(u2().I0(), this, new TransferStockFamilyStep2Fragment());
+        if (getActivity() != null) {
+            AppUtils.replaceFragment(getActivity().getSupportFragmentManager(), this, new TransferStockFamilyStep2Fragment());
         }
     }
 
@@ -101,7 +101,7 @@ public class TransferStockFamilyStep1Fragment extends BaseFragment {
         if (DbQueries.getActiveCdsAccounts(realm).size() > 0) {
             openStep2();
         } else {
-            DialogHelper.showDialog(A2(), "", Z2(R.string.transfer_stock_inactive_account_error));
+            DialogHelper.showMessage(requireContext(), "", getString(R.string.transfer_stock_inactive_account_error));
         }
     }
 
@@ -109,8 +109,8 @@ public class TransferStockFamilyStep1Fragment extends BaseFragment {
      * Disagree ends the whole activity, not just this step.
      */
     @OnClick(R.id.disagreeButton) void disagreeClick() {
-        if (u2() != null) {
-            u2().finish();
+        if (getActivity() != null) {
+            getActivity().finish();
         }
     }
 
@@ -121,20 +121,20 @@ public class TransferStockFamilyStep1Fragment extends BaseFragment {
     @OnCheckedChanged(R.id.consentCheckBox1) void checkBoxListener1() {
         if (mConsentCheckBox1.isChecked() && mConsentCheckBox2.isChecked()) {
             mAgreeBtn.setEnabled(true);
-            mAgreeBtn.setBackgroundColor(T2().getColor(R.color.colorPrimary));
+            mAgreeBtn.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
         } else {
             mAgreeBtn.setEnabled(false);
-            mAgreeBtn.setBackgroundColor(T2().getColor(R.color.greyLayer));
+            mAgreeBtn.setBackgroundColor(getResources().getColor(R.color.greyLayer));
         }
     }
 
     @OnCheckedChanged(R.id.consentCheckBox2) void checkBoxListener2() {
         if (mConsentCheckBox1.isChecked() && mConsentCheckBox2.isChecked()) {
             mAgreeBtn.setEnabled(true);
-            mAgreeBtn.setBackgroundColor(T2().getColor(R.color.colorPrimary));
+            mAgreeBtn.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
         } else {
             mAgreeBtn.setEnabled(false);
-            mAgreeBtn.setBackgroundColor(T2().getColor(R.color.greyLayer));
+            mAgreeBtn.setBackgroundColor(getResources().getColor(R.color.greyLayer));
         }
     }
 }

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.b_2;
-import n1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the step 1 views and routes checkbox and button events to the fragment; unbind must run at
@@ -33,12 +33,12 @@ public class TransferStockFamilyStep1Fragment_ViewBinding implements Unbinder {
         View view;
         // The lookup label names the field and, for views with listeners, the method too, so a
         // missing view is reported against both.
-        target.mView = c_2.c(source, R.id.view, "field 'mView'");
-        target.mDescTv = c_2.d(source, R.id.descTv, "field 'mDescTv'", WebView.class);
-        view = c_2.c(source, R.id.consentCheckBox1, "field 'mConsentCheckBox1' and method 'checkBoxListener1'");
+        target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+        target.mDescTv = Utils.findRequiredViewAsType(source, R.id.descTv, "field 'mDescTv'", WebView.class);
+        view = Utils.findRequiredView(source, R.id.consentCheckBox1, "field 'mConsentCheckBox1' and method 'checkBoxListener1'");
         // The checkbox is looked up once as a plain View to attach the listener, then cast to
         // AppCompatCheckBox for the field.
-        target.mConsentCheckBox1 = c_2.b(view, R.id.consentCheckBox1, "field 'mConsentCheckBox1'", AppCompatCheckBox.class);
+        target.mConsentCheckBox1 = Utils.castView(view, R.id.consentCheckBox1, "field 'mConsentCheckBox1'", AppCompatCheckBox.class);
         consentCheckBox1View = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -48,8 +48,8 @@ public class TransferStockFamilyStep1Fragment_ViewBinding implements Unbinder {
                 target.checkBoxListener1();
             }
         });
-        view = c_2.c(source, R.id.consentCheckBox2, "field 'mConsentCheckBox2' and method 'checkBoxListener2'");
-        target.mConsentCheckBox2 = c_2.b(view, R.id.consentCheckBox2, "field 'mConsentCheckBox2'", AppCompatCheckBox.class);
+        view = Utils.findRequiredView(source, R.id.consentCheckBox2, "field 'mConsentCheckBox2' and method 'checkBoxListener2'");
+        target.mConsentCheckBox2 = Utils.castView(view, R.id.consentCheckBox2, "field 'mConsentCheckBox2'", AppCompatCheckBox.class);
         consentCheckBox2View = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -57,22 +57,22 @@ public class TransferStockFamilyStep1Fragment_ViewBinding implements Unbinder {
                 target.checkBoxListener2();
             }
         });
-        view = c_2.c(source, R.id.agreeButton, "field 'mAgreeBtn' and method 'agreeClick'");
-        target.mAgreeBtn = c_2.b(view, R.id.agreeButton, "field 'mAgreeBtn'", Button.class);
+        view = Utils.findRequiredView(source, R.id.agreeButton, "field 'mAgreeBtn' and method 'agreeClick'");
+        target.mAgreeBtn = Utils.castView(view, R.id.agreeButton, "field 'mAgreeBtn'", Button.class);
         agreeButtonView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.agreeClick();
             }
         });
         // The disagree button has no field on the fragment, so only the listener view is kept here
         // for unbind.
-        view = c_2.c(source, R.id.disagreeButton, "method 'disagreeClick'");
+        view = Utils.findRequiredView(source, R.id.disagreeButton, "method 'disagreeClick'");
         disagreeButtonView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.disagreeClick();
             }
         });

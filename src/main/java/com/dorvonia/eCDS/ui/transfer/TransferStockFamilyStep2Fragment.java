@@ -22,7 +22,7 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
@@ -41,13 +41,13 @@ public class TransferStockFamilyStep2Fragment extends BaseFragment {
     private FendaTraList selectedAccount;
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         realm = Realm.getDefaultInstance();
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_transfer_family_step_2, container, false);
         ButterKnife.bind(this, view);
         showContent();
@@ -55,7 +55,7 @@ public class TransferStockFamilyStep2Fragment extends BaseFragment {
     }
 
     private void showContent() {
-        Animation anim = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation anim = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(anim);
 
         loadAccounts();
@@ -84,24 +84,24 @@ public class TransferStockFamilyStep2Fragment extends BaseFragment {
     private void onAccountClick(View view, int position) {
         // The position is taken from the view's current adapter position instead of the callback's
         // argument, which may be stale.
-        int itemPos = mRecyclerView.e0(view);
+        int itemPos = mRecyclerView.getChildAdapterPosition(view);
         selectAccount(itemPos);
     }
 
     private void openStep3() {
-        if (u2() != null) {
+        if (getActivity() != null) {
             // selectedAccount cannot be null here because nextClick is the only caller and checks
             // for it first.
-            AppUtils.replaceFragment(u2().I0(), this, TransferStockFamilyStep3Fragment.newInstance(selectedAccount.realmGet$fendaTraNo(),
+            AppUtils.replaceFragment(getActivity().getSupportFragmentManager(), this, TransferStockFamilyStep3Fragment.newInstance(selectedAccount.realmGet$fendaTraNo(),
                     selectedAccount.realmGet$brokerName()));
         }
     }
 
     private void setupRecyclerView(ArrayList<FendaTraList> accounts) {
-        TransferFendaTraAdapter adapter = new TransferFendaTraAdapter(u2(), accounts, (view, position) -> onAccountClick(view, position));
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(u2()));
+        TransferFendaTraAdapter adapter = new TransferFendaTraAdapter(getActivity(), accounts, (view, position) -> onAccountClick(view, position));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(adapter);
-        adapter.k();
+        adapter.notifyDataSetChanged();
     }
 
     @OnClick(R.id.nextButton) void nextClick() {
@@ -110,7 +110,7 @@ public class TransferStockFamilyStep2Fragment extends BaseFragment {
         if (selectedAccount != null) {
             openStep3();
         } else {
-            DialogHelper.showDialog(A2(), Z2(R.string.there_was_an_error), Z2(R.string.transfer_stock_no_choose_account_error));
+            DialogHelper.showMessage(requireContext(), getString(R.string.there_was_an_error), getString(R.string.transfer_stock_no_choose_account_error));
         }
     }
 }

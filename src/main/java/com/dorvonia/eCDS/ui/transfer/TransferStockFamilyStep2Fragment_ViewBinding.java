@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.b_2;
-import n1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the step 2 views and the Next click to the fragment; account clicks are wired through the
@@ -25,15 +25,15 @@ public class TransferStockFamilyStep2Fragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mView = c_2.c(source, R.id.view, "field 'mView'");
+        target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
         // The RecyclerView must exist before z3 calls showContent, because setupRecyclerView uses
         // it straight away.
-        target.mRecyclerView = c_2.d(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
-        view = c_2.c(source, R.id.nextButton, "method 'nextClick'");
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
         nextButtonView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.nextClick();
             }
         });

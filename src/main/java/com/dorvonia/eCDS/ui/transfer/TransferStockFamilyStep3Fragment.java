@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import butterknife.BindView;
@@ -46,12 +47,12 @@ import java.util.Locale;
 import transfer.GetTransfereePresenter;
 import transfer.GetTransfereeView;
 
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
 
-import z3.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Step 3 of the family stock transfer: the user identifies the transferee by ID and CDS account
@@ -98,7 +99,7 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
         String idNo = idType == 1 ? newIdNo : idType == 2 || idType == 4 ? mPassportNo.getText().toString() : "";
         GetTransfereeRequest request = new GetTransfereeRequest(UserLogin.getReqId(), UserLogin.getUserID(),
                 DeviceInfo.id(context), DeviceToken.getDeviceToken(realm), idType, idNo, mCdsAccNo.getText().toString());
-        new GetTransfereePresenter(this).getTransferee(request, context);
+        new GetTransfereePresenter(this).checkAccount(request, context);
     }
 
     private void clearSupportingDocuments() {
@@ -126,7 +127,7 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
                 mPassportNo.setHint(context.getResources().getString(R.string.create_acc_old_ic_no_hint));
                 // Old NRIC and passport share one field, so its hint and filters are reset on
                 // every switch. Input is capped at 14 characters.
-                mPassportNo.setFilters(new InputFilter[] { AppUtils.idNoFilter, new InputFilter.LengthFilter(14) });
+                mPassportNo.setFilters(new InputFilter[] { AppUtils.inputFilter, new InputFilter.LengthFilter(14) });
                 mNewId.setVisibility(View.GONE);
                 break;
             case 2:
@@ -134,7 +135,7 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
                 mIdNoTitle.setText(context.getResources().getString(R.string.id_type_passport_ic));
                 mPassportNo.setVisibility(View.VISIBLE);
                 mPassportNo.setHint(context.getResources().getString(R.string.create_acc_passport_no_hint));
-                mPassportNo.setFilters(new InputFilter[] { AppUtils.idNoFilter, new InputFilter.LengthFilter(14) });
+                mPassportNo.setFilters(new InputFilter[] { AppUtils.inputFilter, new InputFilter.LengthFilter(14) });
                 mNewId.setVisibility(View.GONE);
                 break;
         }
@@ -208,7 +209,7 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
     private void loadSuppDoc1(Realm realm) {
         // Both documents live on the one record returned by getSupportingDocument; document 1
         // shows fileName and document 2 shows fileName2.
-        if (DbQueries.getSupportingDocument(this.realm) != null) mSuppDoc1.setText(DbQueries.getSupportingDocument(this.realm).realmGet$fileName());
+        if (DbQueries.getTransferSupportingDocument(this.realm) != null) mSuppDoc1.setText(DbQueries.getTransferSupportingDocument(this.realm).realmGet$fileName());
     }
 
     private void onDoc1Result(final ActivityResult result) {
@@ -217,7 +218,7 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
     }
 
     private void loadSuppDoc2(Realm realm) {
-        if (DbQueries.getSupportingDocument(this.realm) != null) mSuppDoc2.setText(DbQueries.getSupportingDocument(this.realm).realmGet$fileName2());
+        if (DbQueries.getTransferSupportingDocument(this.realm) != null) mSuppDoc2.setText(DbQueries.getTransferSupportingDocument(this.realm).realmGet$fileName2());
     }
 
     private void onDoc2Result(final ActivityResult result) {
@@ -230,8 +231,8 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
      * TransferStockStep3Fragment and passes on the source account and broker.
      */
     private void navigateToStep3(DialogInterface arg0, int arg1) {
-        if (u2() != null) {
-            AppUtils.replaceFragment(u2().I0(), this, TransferStockStep3Fragment.newInstance(fendaTraNo, brokerName));
+        if (getActivity() != null) {
+            AppUtils.replaceFragment(getActivity().getSupportFragmentManager(), this, TransferStockStep3Fragment.newInstance(fendaTraNo, brokerName));
         }
     }
 
@@ -240,7 +241,7 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
         Bundle args = new Bundle();
         args.putString("fendaTraNo", fendaTraNo);
         args.putString("brokerName", brokerName);
-        fragment.F4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -308,12 +309,12 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
         String idNo = "";
 
         if (mIdTypeSpinner.getSelectedItemPosition() == mIdTypeSpinner.getCount()){
-            AppUtils.showAlert(u2(), context.getResources().getString(R.string.change_pw_select_id_title));
+            AppUtils.showMessage(getActivity(), context.getResources().getString(R.string.change_pw_select_id_title));
             return false;
         }
         else if (mNewId.getVisibility() == View.VISIBLE) {
             if (mNewId.getText().toString().trim().isEmpty()) {
-                return AppUtils.setFieldError(mNewId, context.getResources().getString(R.string.create_acc_ic_no_error));
+                return AppUtils.showFieldError(mNewId, context.getResources().getString(R.string.create_acc_ic_no_error));
             }
             else if (mNewId.getText().toString().trim().length() != 14) {
                 mNewId.setError("Please enter your full length of ID number.");
@@ -332,7 +333,7 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
                 mPassportNo.requestFocus();
                 return false;
             }
-            else if (AppUtils.detectIdType(mPassportNo.getText().toString()) == 2) {
+            else if (AppUtils.getIdFormat(mPassportNo.getText().toString()) == 2) {
                 mPassportNo.setError("You entered a new IC format, please choose ID Type as new IC");
                 mPassportNo.requestFocus();
                 return false;
@@ -344,25 +345,25 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
 
         if (!mCdsAccNo.getText().toString().trim().isEmpty()) {
             if(mAdaName.getText().toString().trim().isEmpty()){
-                AppUtils.showAlert(A2(), context.getResources().getString(R.string.transferee_form_error));
+                AppUtils.showMessage(requireContext(), context.getResources().getString(R.string.transferee_form_error));
                 return false;
             }
             else if(mRecName.getText().toString().trim().isEmpty()){
-                AppUtils.showAlert(A2(), context.getResources().getString(R.string.transferee_form_error));
+                AppUtils.showMessage(requireContext(), context.getResources().getString(R.string.transferee_form_error));
                 return false;
             }
             else if(mSuppDoc1.getText().toString().trim().isEmpty()){
-                AppUtils.showAlert(A2(), context.getResources().getString(R.string.transferee_form_error));
+                AppUtils.showMessage(requireContext(), context.getResources().getString(R.string.transferee_form_error));
                 return false;
             }
-            else if (AppUtils.formatFendaTraNo(mCdsAccNo.getText().toString().trim()).equals(fendaTraNo)) {
-                AppUtils.showAlert(u2(), context.getResources().getString(R.string.transferee_cannot_be_same_error));
+            else if (AppUtils.normalizeAccountNo(mCdsAccNo.getText().toString().trim()).equals(fendaTraNo)) {
+                AppUtils.showMessage(getActivity(), context.getResources().getString(R.string.transferee_cannot_be_same_error));
                 return false;
             }
             else if (idNo.equals(UserLogin.getUserIdNo())) {
                 // A self-transfer does not fail outright. The confirm dialog can redirect to the
                 // ordinary transfer step, and returning false keeps next() from opening step 4.
-                AppUtils.showConfirmDialog(A2(), Z2(R.string.transferee_user_cannot_be_same_error),
+                AppUtils.showConfirmDialog(requireContext(), getString(R.string.transferee_user_cannot_be_same_error),
                         (arg0, arg1) -> TransferStockFamilyStep3Fragment.this.navigateToStep3(arg0, arg1), null);
                 return false;
             }
@@ -373,14 +374,14 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
         else {
             // An empty CDS account number is reported on the field itself, after all ID checks
             // have passed.
-            return AppUtils.setFieldError(mCdsAccNo, context.getResources().getString(R.string.transferee_cds_acc_no_error));
+            return AppUtils.showFieldError(mCdsAccNo, context.getResources().getString(R.string.transferee_cds_acc_no_error));
         }
     }
 
     @Override public void showError(String s) {
         hideProgress();
 
-        AppUtils.showAlert(A2(), s);
+        AppUtils.showMessage(requireContext(), s);
     }
 
     @Override public void hideProgress() {
@@ -390,13 +391,13 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
     }
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
         // Both launchers are registered when the fragment attaches, before any view exists, so the
         // document clicks can launch them later.
-        doc1Launcher = v4(new c.c_2(), this::onDoc1Result);
-        doc2Launcher = v4(new c.c_2(), this::onDoc2Result);
+        doc1Launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onDoc1Result);
+        doc2Launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onDoc2Result);
     }
 
     @OnClick void searchAccountClick() {
@@ -446,11 +447,11 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
 
     @OnClick void next() {
         if (validateForm()) {
-            if (u2() != null) {
+            if (getActivity() != null) {
                 // Step 4 receives the source account and broker from the arguments, plus the
                 // transferee account, trimmed ADA name, broker code and recipient name shown on
                 // screen.
-                AppUtils.replaceFragment(u2().I0(), this, TransferStockFamilyStep4Fragment
+                AppUtils.replaceFragment(getActivity().getSupportFragmentManager(), this, TransferStockFamilyStep4Fragment
                         .newInstance(fendaTraNo, brokerName, mCdsAccNo.getText().toString(), mAdaName.getText().toString().trim(), brokerCode, mRecName.getText().toString()));
             }
         }
@@ -459,7 +460,7 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
     @Override public void onSuccess(GetTransfereeResponse response) {
         hideProgress();
 
-        AppUtils.showAlert(A2(), response.realmGet$errorDescription());
+        AppUtils.showMessage(requireContext(), response.realmGet$errorDescription());
     }
 
     public void showProgress() {
@@ -468,12 +469,12 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
         loadingDialog.show();
     }
 
-    @Override public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The Realm instance opened here serves the transactions and document queries for the
         // fragment's whole life.
         realm = Realm.getDefaultInstance();
-        Bundle args = y2();
+        Bundle args = getArguments();
         if (args != null) {
             fendaTraNo = args.getString("fendaTraNo");
             brokerName = args.getString("brokerName");
@@ -482,8 +483,8 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
 
     @OnClick void uploadDoc1CLick(View view) {
         if (canUploadDoc1()) {
-            AppUtils.hideKeyboard(A2(), view);
-            Intent intent = new Intent(u2(), ChooseSuppDocActivity.class);
+            AppUtils.hideKeyboard(requireContext(), view);
+            Intent intent = new Intent(getActivity(), ChooseSuppDocActivity.class);
             // Type 7 with whichFile 1 asks ChooseSuppDocActivity for the first document; its
             // result is read back from Realm in onDoc1Result.
             intent.putExtra("type", 7);
@@ -491,25 +492,25 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
             doc1Launcher.launch(intent);
         }
         else {
-            AppUtils.showAlert(A2(), context.getResources().getString(R.string.transferee_form_support_doc_error));
+            AppUtils.showMessage(requireContext(), context.getResources().getString(R.string.transferee_form_support_doc_error));
         }
     }
 
     @OnClick void uploadDoc2CLick(View view) {
         if (canUploadDoc2()) {
-            AppUtils.hideKeyboard(A2(), view);
-            Intent intent = new Intent(u2(), ChooseSuppDocActivity.class);
+            AppUtils.hideKeyboard(requireContext(), view);
+            Intent intent = new Intent(getActivity(), ChooseSuppDocActivity.class);
             intent.putExtra("type", 7);
             intent.putExtra("whichFile", 2);
             doc2Launcher.launch(intent);
         }
         else {
-            AppUtils.showAlert(A2(), context.getResources().getString(R.string.transferee_form_support_doc_error));
+            AppUtils.showMessage(requireContext(), context.getResources().getString(R.string.transferee_form_support_doc_error));
         }
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_transfer_family_step_3, container, false);
         ButterKnife.bind(this, view);
 

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.view.maskedEditText.MaskedEditText;
 
-import n1.b_2;
-import n1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class TransferStockFamilyStep3Fragment_ViewBinding implements Unbinder {
     private TransferStockFamilyStep3Fragment fragment;
@@ -28,43 +28,43 @@ public class TransferStockFamilyStep3Fragment_ViewBinding implements Unbinder {
         fragment = frag;
 
         View view;
-        view = c_2.c(source, R.id.idTypeValue, "field 'mIdTypeSpinner' and method 'spinnerItemSelected'");
-        frag.mIdTypeSpinner = c_2.b(view, R.id.idTypeValue, "field 'mIdTypeSpinner'", AppCompatSpinner.class);
+        view = Utils.findRequiredView(source, R.id.idTypeValue, "field 'mIdTypeSpinner' and method 'spinnerItemSelected'");
+        frag.mIdTypeSpinner = Utils.castView(view, R.id.idTypeValue, "field 'mIdTypeSpinner'", AppCompatSpinner.class);
         spinnerView = view;
         ((AdapterView) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override public void onItemSelected(AdapterView<?> spinner, View _view, int pos, long id) {
-                frag.spinnerItemSelected(c_2.a(spinner, "onItemSelected", 0, "spinnerItemSelected", 0, Spinner.class), pos);
+                frag.spinnerItemSelected(Utils.castParam(spinner, "onItemSelected", 0, "spinnerItemSelected", 0, Spinner.class), pos);
             }
             @Override public void onNothingSelected(AdapterView<?> spinner) { }
         });
-        frag.mIdNoTitle = c_2.d(source, R.id.idNoTitle, "field 'mIdNoTitle'", TextView.class);
-        frag.mNewId = c_2.d(source, R.id.idNoValue, "field 'mNewId'", MaskedEditText.class);
-        frag.mPassportNo = c_2.d(source, R.id.passportNoValue, "field 'mPassportNo'", EditText.class);
-        frag.mCdsAccNo = c_2.d(source, R.id.cdsAccNoValue, "field 'mCdsAccNo'", EditText.class);
-        frag.mAdaName = c_2.d(source, R.id.adaNameValue, "field 'mAdaName'", TextView.class);
-        frag.mRecName = c_2.d(source, R.id.recipientNameValue, "field 'mRecName'", TextView.class);
-        view = c_2.c(source, R.id.supportDoc1Value, "field 'mSuppDoc1' and method 'uploadDoc1CLick'");
-        frag.mSuppDoc1 = c_2.b(view, R.id.supportDoc1Value, "field 'mSuppDoc1'", TextView.class);
+        frag.mIdNoTitle = Utils.findRequiredViewAsType(source, R.id.idNoTitle, "field 'mIdNoTitle'", TextView.class);
+        frag.mNewId = Utils.findRequiredViewAsType(source, R.id.idNoValue, "field 'mNewId'", MaskedEditText.class);
+        frag.mPassportNo = Utils.findRequiredViewAsType(source, R.id.passportNoValue, "field 'mPassportNo'", EditText.class);
+        frag.mCdsAccNo = Utils.findRequiredViewAsType(source, R.id.cdsAccNoValue, "field 'mCdsAccNo'", EditText.class);
+        frag.mAdaName = Utils.findRequiredViewAsType(source, R.id.adaNameValue, "field 'mAdaName'", TextView.class);
+        frag.mRecName = Utils.findRequiredViewAsType(source, R.id.recipientNameValue, "field 'mRecName'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.supportDoc1Value, "field 'mSuppDoc1' and method 'uploadDoc1CLick'");
+        frag.mSuppDoc1 = Utils.castView(view, R.id.supportDoc1Value, "field 'mSuppDoc1'", TextView.class);
         doc1View = view;
-        view.setOnClickListener(new b_2() {
-            @Override public void b(View _view) { frag.uploadDoc1CLick(_view); }
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override public void doClick(View _view) { frag.uploadDoc1CLick(_view); }
         });
-        view = c_2.c(source, R.id.supportDoc2Value, "field 'mSuppDoc2' and method 'uploadDoc2CLick'");
-        frag.mSuppDoc2 = c_2.b(view, R.id.supportDoc2Value, "field 'mSuppDoc2'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.supportDoc2Value, "field 'mSuppDoc2' and method 'uploadDoc2CLick'");
+        frag.mSuppDoc2 = Utils.castView(view, R.id.supportDoc2Value, "field 'mSuppDoc2'", TextView.class);
         doc2View = view;
-        view.setOnClickListener(new b_2() {
-            @Override public void b(View _view) { frag.uploadDoc2CLick(_view); }
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override public void doClick(View _view) { frag.uploadDoc2CLick(_view); }
         });
         // The search and next buttons only get click handlers; no fragment fields hold them.
-        view = c_2.c(source, R.id.searchAccount, "method 'searchAccountClick'");
+        view = Utils.findRequiredView(source, R.id.searchAccount, "method 'searchAccountClick'");
         searchView = view;
-        view.setOnClickListener(new b_2() {
-            @Override public void b(View _view) { frag.searchAccountClick(); }
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override public void doClick(View _view) { frag.searchAccountClick(); }
         });
-        view = c_2.c(source, R.id.nextButton, "method 'next'");
+        view = Utils.findRequiredView(source, R.id.nextButton, "method 'next'");
         nextView = view;
-        view.setOnClickListener(new b_2() {
-            @Override public void b(View _view) { frag.next(); }
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override public void doClick(View _view) { frag.next(); }
         });
     }
 

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,20 +44,20 @@ import io.realm.RealmList;
 import java.util.ArrayList;
 
 import app.adapter.TransferStockAdapter;
-import base.BaseFragment;
-import fendatra.CdsAccDetailsView;
-import fendatra.StateListRequester;
+import app.base.BaseFragment;
+import app.fendatra.CdsAccDetailsView;
+import app.fendatra.CdsAccDetailsPresenter;
 import app.constants.Endpoints;
-import dialog.LoadingDialog;
-import event.ErrorEvent;
-import eventbus.EventBus;
+import app.dialog.LoadingDialog;
+import app.event.ErrorEvent;
+import org.greenrobot.eventbus.EventBus;
 import transfer.TransferPendingSettlementPresenter;
 import transfer.TransferPendingSettlementView;
 import app.chart.AppUtils;
 import app.chart.DbQueries;
 import app.chart.DialogHelper;
 import app.chart.TabLayoutHelper;
-import util.ViewAnimHelper;
+import app.util.ViewAnimHelper;
 
 /**
  * Step 4 of the family stock transfer: loads the source account's stocks, validates the chosen
@@ -170,8 +171,8 @@ public class TransferStockFamilyStep4Fragment extends BaseFragment implements Cd
                         DeviceInfo.id(getContext()),
                         DeviceToken.getDeviceToken(realm));
 
-        final StateListRequester requester = new StateListRequester(this);
-        requester.execute(request, getContext());
+        final CdsAccDetailsPresenter requester = new CdsAccDetailsPresenter(this);
+        requester.getCdsAccDetails(request, getContext());
 
     }
 
@@ -316,8 +317,13 @@ public class TransferStockFamilyStep4Fragment extends BaseFragment implements Cd
         if (getActivity() != null) {
             AppUtils.replaceFragment(getActivity().getSupportFragmentManager(),
                     TransferStockFamilyStep4Fragment.this,
-                    new TransferStockFamilyStep5Fragment());
+                    nextStep());
         }
+    }
+
+    /** The review step that follows; the own-account flow's TransferStockStep4Fragment gives its own. */
+    Fragment nextStep() {
+        return new TransferStockFamilyStep5Fragment();
     }
 
     private void saveAndRequest() {
@@ -402,7 +408,7 @@ public class TransferStockFamilyStep4Fragment extends BaseFragment implements Cd
     // region MVPView Call backs
 
     @Override
-    public void onGetCdsAccDetailsSuccess(GetCdsAccDetailsResponse response) {
+    public void onCdsAccDetailsSuccess(GetCdsAccDetailsResponse response) {
         mView.setVisibility(View.VISIBLE);
         hideProgress();
 
@@ -422,11 +428,11 @@ public class TransferStockFamilyStep4Fragment extends BaseFragment implements Cd
     @Override
     public void showError(String errorMsg) {
         hideProgress();
-        AppUtils.showErrorToast(getContext(), errorMsg);
+        AppUtils.showToast(getContext(), errorMsg);
     }
 
     @Override
-    public void handleCdsAccDetailsError(GetCdsAccDetailsResponse response) {
+    public void onCdsAccDetailsError(GetCdsAccDetailsResponse response) {
         hideProgress();
         // Three cases: BB1010 or BB1017 close the activity and post an ErrorEvent; BB1000 posts
         // one flagged as session expired without closing; any other code shows a toast.
@@ -441,7 +447,7 @@ public class TransferStockFamilyStep4Fragment extends BaseFragment implements Cd
             EventBus.getDefault().post(new ErrorEvent(
                     response.realmGet$errorDescription(), isSessionExpired));
         } else {
-            AppUtils.showErrorToast(getContext(), response.realmGet$errorDescription());
+            AppUtils.showToast(getContext(), response.realmGet$errorDescription());
         }
     }
 
@@ -453,7 +459,7 @@ public class TransferStockFamilyStep4Fragment extends BaseFragment implements Cd
     }
 
     /**
-     * Despite its name, this callback handles the same error codes as handleCdsAccDetailsError.
+     * Despite its name, this callback handles the same error codes as onCdsAccDetailsError.
      */
     @Override
     public void onSuccess(TransferPendingSettlementResponse response) {
@@ -469,7 +475,7 @@ public class TransferStockFamilyStep4Fragment extends BaseFragment implements Cd
             EventBus.getDefault().post(new ErrorEvent(
                     response.realmGet$errorDescription(), isSessionExpired));
         } else {
-            AppUtils.showErrorToast(getContext(), response.realmGet$errorDescription());
+            AppUtils.showToast(getContext(), response.realmGet$errorDescription());
         }
     }
 

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.view.CalligraphyDefaultTabLayout;
 
-import internal.DebouncingOnClickListener;
-import internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires the fragment's fields and click handlers to views in its inflated layout.

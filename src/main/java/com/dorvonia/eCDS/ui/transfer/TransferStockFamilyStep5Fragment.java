@@ -21,7 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import contract.StartActivityForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.model.DeviceInfo;
@@ -51,45 +51,45 @@ import app.constants.Endpoints;
 import app.resendsms.ResendSmsPresenter;
 import app.resendsms.ResendSmsView;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import transfer.TransferStockSummaryPresenter;
 import transfer.TransferStockSummaryView;
 
-import event.ErrorEvent;
+import app.event.ErrorEvent;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Final review step of the family transfer: shows both parties, the stocks and the fees returned
  * by the server, then confirms through an SMS code.
  */
 public class TransferStockFamilyStep5Fragment extends BaseFragment implements TransferStockSummaryView, ResendSmsView {
-    @BindView
+    @BindView(R.id.view)
     View mView;
-    @BindView
+    @BindView(R.id.totalToPay)
     TextView mPayTotal;
-    @BindView
+    @BindView(R.id.transferFee)
     TextView mTransferFee;
-    @BindView
+    @BindView(R.id.transferGst)
     TextView mTransferGst;
-    @BindView
+    @BindView(R.id.transferStampDuty)
     TextView mTransferStampDuty;
-    @BindView
+    @BindView(R.id.transferorNameValue)
     TextView mFromName;
-    @BindView
+    @BindView(R.id.transfereeNameValue)
     TextView mToName;
-    @BindView
+    @BindView(R.id.transferorCdsAccValue)
     TextView mFromCdsAcc;
-    @BindView
+    @BindView(R.id.transfereeCdsAccValue)
     TextView mToCdsAcc;
-    @BindView
+    @BindView(R.id.transferorAdaNameValue)
     TextView mFromBroker;
-    @BindView
+    @BindView(R.id.transfereeAdaNameValue)
     TextView mToBroker;
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
     private ArrayList<TransferStock> transferStocks;
     private TransferStockReviewAdapter adapter;
@@ -106,7 +106,7 @@ public class TransferStockFamilyStep5Fragment extends BaseFragment implements Tr
 
         // The launcher is registered in onAttach because activity result launchers must be
         // registered before the fragment reaches the started state.
-        resultLauncher = registerForActivityResult(new StartActivityForResultContract(), this::onActivityResultReceived);
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onActivityResultReceived);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class TransferStockFamilyStep5Fragment extends BaseFragment implements Tr
                 DeviceInfo.id(getContext()), DeviceToken.getDeviceToken(realm),
                 UserLogin.getUserID(), UserLogin.getReqId(),
                 DbQueries.getTransferStockDetails(realm).realmGet$fromAccount(),
-                AppUtils.formatAccountNumber(DbQueries.getTransferStockDetails(realm).realmGet$toAccount()),
+                AppUtils.normalizeAccountNo(DbQueries.getTransferStockDetails(realm).realmGet$toAccount()),
                 DbQueries.getTransferStockDetails(realm).realmGet$toBrokerCode(),
                 DbQueries.getTransferStockDetails(realm).realmGet$isBulkInd(),
                 DbQueries.getTransferStockDetails(realm).realmGet$confirmationMsg(),
@@ -240,7 +240,7 @@ public class TransferStockFamilyStep5Fragment extends BaseFragment implements Tr
     @Override
     public void showError(String errorMessage) {
         hideProgress();
-        AppUtils.showAlert(getContext(), errorMessage);
+        AppUtils.showMessage(getContext(), errorMessage);
     }
 
     @Override
@@ -253,7 +253,7 @@ public class TransferStockFamilyStep5Fragment extends BaseFragment implements Tr
             requireActivity().finish();
             EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), isSessionError));
         }else if(!response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            AppUtils.showAlert(getContext(), response.realmGet$errorDescription());
+            AppUtils.showMessage(getContext(), response.realmGet$errorDescription());
         }
         else{
             EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), isSessionError));

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the step 5 fragment's views and the confirm button click. unbind may be called only once.
@@ -25,22 +25,22 @@ public class TransferStockFamilyStep5Fragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mView = ViewFinder.findRequiredView(source, R.id.view, "field 'mView'");
-    target.mPayTotal = ViewFinder.findRequiredViewAsType(source, R.id.totalToPay, "field 'mPayTotal'", TextView.class);
-    target.mTransferFee = ViewFinder.findRequiredViewAsType(source, R.id.transferFee, "field 'mTransferFee'", TextView.class);
-    target.mTransferGst = ViewFinder.findRequiredViewAsType(source, R.id.transferGst, "field 'mTransferGst'", TextView.class);
-    target.mTransferStampDuty = ViewFinder.findRequiredViewAsType(source, R.id.transferStampDuty, "field 'mTransferStampDuty'", TextView.class);
-    target.mFromName = ViewFinder.findRequiredViewAsType(source, R.id.transferorNameValue, "field 'mFromName'", TextView.class);
-    target.mToName = ViewFinder.findRequiredViewAsType(source, R.id.transfereeNameValue, "field 'mToName'", TextView.class);
-    target.mFromCdsAcc = ViewFinder.findRequiredViewAsType(source, R.id.transferorCdsAccValue, "field 'mFromCdsAcc'", TextView.class);
-    target.mToCdsAcc = ViewFinder.findRequiredViewAsType(source, R.id.transfereeCdsAccValue, "field 'mToCdsAcc'", TextView.class);
-    target.mFromBroker = ViewFinder.findRequiredViewAsType(source, R.id.transferorAdaNameValue, "field 'mFromBroker'", TextView.class);
-    target.mToBroker = ViewFinder.findRequiredViewAsType(source, R.id.transfereeAdaNameValue, "field 'mToBroker'", TextView.class);
-    target.mRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+    target.mPayTotal = Utils.findRequiredViewAsType(source, R.id.totalToPay, "field 'mPayTotal'", TextView.class);
+    target.mTransferFee = Utils.findRequiredViewAsType(source, R.id.transferFee, "field 'mTransferFee'", TextView.class);
+    target.mTransferGst = Utils.findRequiredViewAsType(source, R.id.transferGst, "field 'mTransferGst'", TextView.class);
+    target.mTransferStampDuty = Utils.findRequiredViewAsType(source, R.id.transferStampDuty, "field 'mTransferStampDuty'", TextView.class);
+    target.mFromName = Utils.findRequiredViewAsType(source, R.id.transferorNameValue, "field 'mFromName'", TextView.class);
+    target.mToName = Utils.findRequiredViewAsType(source, R.id.transfereeNameValue, "field 'mToName'", TextView.class);
+    target.mFromCdsAcc = Utils.findRequiredViewAsType(source, R.id.transferorCdsAccValue, "field 'mFromCdsAcc'", TextView.class);
+    target.mToCdsAcc = Utils.findRequiredViewAsType(source, R.id.transfereeCdsAccValue, "field 'mToCdsAcc'", TextView.class);
+    target.mFromBroker = Utils.findRequiredViewAsType(source, R.id.transferorAdaNameValue, "field 'mFromBroker'", TextView.class);
+    target.mToBroker = Utils.findRequiredViewAsType(source, R.id.transfereeAdaNameValue, "field 'mToBroker'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
     // Looking up the confirm button throws if the layout has no such view, because it is required.
-    view = ViewFinder.findRequiredView(source, R.id.confirmButton, "method 'confirmClick'");
+    view = Utils.findRequiredView(source, R.id.confirmButton, "method 'confirmClick'");
     confirmButton = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.confirmClick();

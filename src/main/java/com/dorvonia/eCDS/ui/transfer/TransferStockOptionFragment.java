@@ -16,7 +16,7 @@ import com.dorvonia.eCDS.R;
 
 import app.chart.AppUtils;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 /**
  * Entry screen that lets the user choose between transferring to their own account or to a family
@@ -53,7 +53,7 @@ public class TransferStockOptionFragment extends BaseFragment {
 
     @OnClick
     void transferFamilyInfoClick() {
-        AppUtils.showAlert(getActivity(), getString(R.string.my_service_transfer_of_securities_family_info));
+        AppUtils.showMessage(getActivity(), getString(R.string.my_service_transfer_of_securities_family_info));
     }
 
     /**

@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires the three option buttons to their click methods. This fragment has no bound fields, so
@@ -27,25 +27,25 @@ public class TransferStockOptionFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.descButton, "method 'transferFamilyInfoClick'");
+    view = Utils.findRequiredView(source, R.id.descButton, "method 'transferFamilyInfoClick'");
     descButton = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.transferFamilyInfoClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.transferOwnButton, "method 'transferOwnClick'");
+    view = Utils.findRequiredView(source, R.id.transferOwnButton, "method 'transferOwnClick'");
     transferOwnButton = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.transferOwnClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.transferFamilyButton, "method 'transferFamilyClick'");
+    view = Utils.findRequiredView(source, R.id.transferFamilyButton, "method 'transferFamilyClick'");
     transferFamilyButton = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.transferFamilyClick();

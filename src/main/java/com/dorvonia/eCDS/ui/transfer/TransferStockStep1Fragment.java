@@ -24,14 +24,14 @@ import app.chart.AppUtils;
 import app.chart.DbQueries;
 import app.chart.DialogHelper;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 /**
  * First step of the own-account transfer: the user must agree, and must have enough usable
  * accounts, before step 2 opens.
  */
 public class TransferStockStep1Fragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.view)
     View mView;
     private ArrayList<FendaTraList> otherCdsAccounts;
     private ArrayList<FendaTraList> cdsAccounts;

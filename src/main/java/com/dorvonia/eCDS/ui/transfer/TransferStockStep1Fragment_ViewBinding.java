@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds mView and the agree and disagree buttons for step 1.
@@ -24,18 +24,18 @@ public class TransferStockStep1Fragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mView = ViewFinder.findRequiredView(source, R.id.view, "field 'mView'");
-    view = ViewFinder.findRequiredView(source, R.id.agreeButton, "method 'agreeClick'");
+    target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+    view = Utils.findRequiredView(source, R.id.agreeButton, "method 'agreeClick'");
     agreeButton = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.agreeClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.disagreeButton, "method 'disagreeClick'");
+    view = Utils.findRequiredView(source, R.id.disagreeButton, "method 'disagreeClick'");
     disagreeButton = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.disagreeClick();

@@ -22,7 +22,7 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
@@ -80,7 +80,7 @@ public class TransferStockStep2Fragment extends BaseFragment {
      * view for the clicked child.
      */
     private void onAccountClick(View childView, int position) {
-        int pos = mRecyclerView.e0(childView);
+        int pos = mRecyclerView.getChildAdapterPosition(childView);
         selectAccount(pos);
     }
 
@@ -89,7 +89,7 @@ public class TransferStockStep2Fragment extends BaseFragment {
      */
     private void goToStep3() {
         if (getActivity() != null) {
-            AppUtils.openFragment(getActivity().getSupportFragmentManager(), this,
+            AppUtils.replaceFragment(getActivity().getSupportFragmentManager(), this,
                     TransferStockStep3Fragment.newInstance(selectedAccount.realmGet$fendaTraNo(), selectedAccount.realmGet$brokerName()));
         }
     }
@@ -100,7 +100,7 @@ public class TransferStockStep2Fragment extends BaseFragment {
                 new TransferFendaTraAdapter(getActivity(), list, this::onAccountClick);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(adapter);
-        adapter.k();
+        adapter.notifyDataSetChanged();
     }
 
     /**

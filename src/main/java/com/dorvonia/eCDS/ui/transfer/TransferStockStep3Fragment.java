@@ -24,7 +24,7 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
@@ -94,7 +94,7 @@ public class TransferStockStep3Fragment extends BaseFragment {
     }
 
     private void onAccountClick(View childView, int position) {
-        int pos = mRecyclerView.e0(childView);
+        int pos = mRecyclerView.getChildAdapterPosition(childView);
         selectAccount(pos);
     }
 
@@ -122,7 +122,7 @@ public class TransferStockStep3Fragment extends BaseFragment {
                 : DbQueries.getInvestorName(realm);
 
         if (getActivity() != null) {
-            AppUtils.openFragment(getActivity().getSupportFragmentManager(), this,
+            AppUtils.replaceFragment(getActivity().getSupportFragmentManager(), this,
                     TransferStockStep4Fragment.newInstance(
                             fromFendaTraNo,
                             brokerName,
@@ -155,7 +155,7 @@ public class TransferStockStep3Fragment extends BaseFragment {
                 new TransferFendaTraAdapter(getActivity(), list, this::onAccountClick);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(adapter);
-        adapter.k();
+        adapter.notifyDataSetChanged();
 
     }
 

@@ -14,14 +14,15 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.TransferStockReviewAdapter;
-import base.BaseFragment;
+import app.base.BaseFragment;
 import app.constants.Endpoints;
-import dialog.LoadingDialog;
-import event.ErrorEvent;
+import app.dialog.LoadingDialog;
+import app.event.ErrorEvent;
 import app.resendsms.ResendSmsPresenter;
 import app.resendsms.ResendSmsView;
 
@@ -63,34 +64,34 @@ import java.util.Objects;
  */
 public class TransferStockStep5Fragment extends BaseFragment implements TransferStockSummaryView, ResendSmsView {
 
-    @BindView
+    @BindView(R.id.view)
     View mView;
-    @BindView
+    @BindView(R.id.totalToPay)
     TextView mPayTotal;
-    @BindView
+    @BindView(R.id.transferFee)
     TextView mTransferFee;
-    @BindView
+    @BindView(R.id.transferGst)
     TextView mTransferGst;
-    @BindView
+    @BindView(R.id.transferStampDuty)
     TextView mTransferStampDuty;
 
     // TRANSFEROR
-    @BindView
+    @BindView(R.id.transferorNameValue)
     TextView mFromName;
-    @BindView
+    @BindView(R.id.transferorCdsAccValue)
     TextView mFromCds;
-    @BindView
+    @BindView(R.id.transferorAdaNameValue)
     TextView mFromBroker;
 
     // TRANSFEREE
-    @BindView
+    @BindView(R.id.transfereeNameValue)
     TextView mToName;
-    @BindView
+    @BindView(R.id.transfereeCdsAccValue)
     TextView mToCds;
-    @BindView
+    @BindView(R.id.transfereeAdaNameValue)
     TextView mToBroker;
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
 
     private Realm realm;
@@ -106,24 +107,24 @@ public class TransferStockStep5Fragment extends BaseFragment implements Transfer
     private final int smsRequestCode = 101;
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
         // The launcher is registered while attaching, because a result launcher has to be
         // registered before the fragment is started.
-        smsVerifyLauncher = v4(new c.c_2(), this::onSmsVerifyResult);
+        smsVerifyLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onSmsVerifyResult);
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // This Realm instance is the one every DbQueries call and transaction in this fragment
         // reads through.
         realm = Realm.getDefaultInstance();
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_transfer_step_5, container, false);
         ButterKnife.bind(this, view);
         // initViews runs after ButterKnife.bind, since every step in it touches the bound views.
@@ -133,7 +134,7 @@ public class TransferStockStep5Fragment extends BaseFragment implements Transfer
 
     private void initViews() {
         Animation anim;
-        anim = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        anim = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(anim);
         bindTransferParties();
         setupRecyclerView();
@@ -160,7 +161,7 @@ public class TransferStockStep5Fragment extends BaseFragment implements Transfer
     private void setupRecyclerView() {
         transferStocks = new ArrayList<>();
         stockAdapter = new TransferStockReviewAdapter(context, transferStocks);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(u2()));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(stockAdapter);
     }
 
@@ -169,7 +170,7 @@ public class TransferStockStep5Fragment extends BaseFragment implements Transfer
         realm.executeTransaction(this::copyStocksToList);
         // The adapter holds the same list instance, so it only needs to be told that the data
         // changed.
-        stockAdapter.k();
+        stockAdapter.notifyDataSetChanged();
     }
 
     private void copyStocksToList(Realm realm) {
@@ -192,7 +193,7 @@ public class TransferStockStep5Fragment extends BaseFragment implements Transfer
 
     private void requestTransferSummary() {
         TransferStockSummaryRequest request = new TransferStockSummaryRequest(
-                DeviceInfo.id(A2()),
+                DeviceInfo.id(requireContext()),
                 DeviceToken.getDeviceToken(realm),
                 UserLogin.getUserID(),
                 UserLogin.getReqId(),
@@ -211,7 +212,7 @@ public class TransferStockStep5Fragment extends BaseFragment implements Transfer
                 DbQueries.getTransferStockDetails(realm).realmGet$transferRefId(),
                 UserLogin.getReqId(),
                 UserLogin.getUserID(),
-                DeviceInfo.id(A2()),
+                DeviceInfo.id(requireContext()),
                 DeviceToken.getDeviceToken(realm));
         new ResendSmsPresenter(this).resendTransferSms2(request, context);
     }
@@ -232,49 +233,49 @@ public class TransferStockStep5Fragment extends BaseFragment implements Transfer
     }
 
     @Override
-    public void onSummaryFailure(TransferStockSummaryResponse response) {
+    public void onSuccess(TransferStockSummaryResponse response) {
         hideProgress();
         // A BB1000 error code is passed on as the eKYC flag. Codes are compared ignoring case.
         boolean isEkyc = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         // BB1010 and BB1017 close the host activity before the error event is posted.
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
-            y4().finish();
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isEkyc));
+            requireActivity().finish();
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isEkyc));
         } else if (!response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
             // BB3004 shows a plain message with the cut-off title. Every other code except BB1000
             // gets the error dialog that refreshes afterwards.
             if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB3004)) {
-                DialogHelper.showSimpleMessage(context, Z2(R.string.transfer_stock_cut_off_title), response.realmGet$errorDescription());
+                DialogHelper.showSimpleMessage(context, getString(R.string.transfer_stock_cut_off_title), response.realmGet$errorDescription());
             } else {
                 // This code gets the generic error dialog as well
                 response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB3002);
-                DialogHelper.showMessageThenRefresh(context, y4().I0(), Z2(R.string.there_was_an_error), response.realmGet$errorDescription());
+                DialogHelper.showMessageThenRefresh(context, requireActivity().getSupportFragmentManager(), getString(R.string.there_was_an_error), response.realmGet$errorDescription());
             }
         } else {
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isEkyc));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isEkyc));
         }
     }
 
     @Override
-    public void onResendSmsFailure(ResendSmsResponse response) {
+    public void onSuccess(ResendSmsResponse response) {
         boolean isEkyc = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
-            y4().finish();
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isEkyc));
+            requireActivity().finish();
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isEkyc));
         } else if (!response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            AppUtils.showErrorMessage(A2(), response.realmGet$errorDescription());
+            AppUtils.showMessage(requireContext(), response.realmGet$errorDescription());
         } else {
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isEkyc));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isEkyc));
         }
     }
 
     @Override
-    public void onResendSmsSuccess(ResendSmsResponse response) {
+    public void onFailure(ResendSmsResponse response) {
         openSmsTacVerify(response);
     }
 
     @Override
-    public void onSummarySuccess(TransferStockSummaryResponse response) {
+    public void onFailure(TransferStockSummaryResponse response) {
         // The content view is made visible only once a summary has arrived.
         mView.setVisibility(View.VISIBLE);
         hideProgress();
@@ -287,7 +288,7 @@ public class TransferStockStep5Fragment extends BaseFragment implements Transfer
     @Override
     public void showError(String error) {
         hideProgress();
-        AppUtils.showErrorMessage(A2(), error);
+        AppUtils.showMessage(requireContext(), error);
     }
 
     @Override
@@ -313,9 +314,9 @@ public class TransferStockStep5Fragment extends BaseFragment implements Transfer
     }
 
     private void openSmsTacVerify(ResendSmsResponse response) {
-        Intent intent = new Intent(u2(), SmsTacVerifyActivity.class);
+        Intent intent = new Intent(getActivity(), SmsTacVerifyActivity.class);
         intent.putExtra("index", 1);
-        intent.putExtra("indicator", y4().getClass().getSimpleName());
+        intent.putExtra("indicator", requireActivity().getClass().getSimpleName());
         // The stored reference id must be a decimal integer, or parseInt throws.
         int transferRefId = Integer.parseInt(DbQueries.getTransferStockDetails(realm).realmGet$transferRefId());
         intent.putExtra("cdsAccUpdateRefId", transferRefId);
@@ -325,19 +326,19 @@ public class TransferStockStep5Fragment extends BaseFragment implements Transfer
 
     private void onSmsVerifyResult(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK) {
-            y4().finish();
+            requireActivity().finish();
         } else if (result.getResultCode() == Activity.RESULT_CANCELED && result.getData() != null) {
             Intent data = result.getData();
             String smsResultExtra = data.getStringExtra("response");
             // requireNonNull throws if the "response" extra is missing. "locked" closes the
             // activity without posting an event.
             if (Objects.requireNonNull(smsResultExtra).equalsIgnoreCase("locked")) {
-                y4().finish();
+                requireActivity().finish();
             } else if (Objects.requireNonNull(data.getStringExtra("response")).equalsIgnoreCase("sessionTimeOut")) {
-                y4().finish();
+                requireActivity().finish();
                 // A session timeout closes the activity and then posts an error event whose eKYC
                 // flag is false.
-                oc.c_2.c().n(new ErrorEvent("Session Timeout", false));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent("Session Timeout", false));
             }
         }
     }

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.b_2;
-import n1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views by resource id and connects the confirm button's click to
@@ -25,24 +25,24 @@ public class TransferStockStep5Fragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mView = c_2.c(source, R.id.view, "field 'mView'");
-        target.mPayTotal = c_2.d(source, R.id.totalToPay, "field 'mPayTotal'", TextView.class);
-        target.mTransferFee = c_2.d(source, R.id.transferFee, "field 'mTransferFee'", TextView.class);
-        target.mTransferGst = c_2.d(source, R.id.transferGst, "field 'mTransferGst'", TextView.class);
-        target.mTransferStampDuty = c_2.d(source, R.id.transferStampDuty, "field 'mTransferStampDuty'", TextView.class);
-        target.mFromName = c_2.d(source, R.id.transferorNameValue, "field 'mFromName'", TextView.class);
-        target.mFromCds = c_2.d(source, R.id.transferorCdsAccValue, "field 'mFromCds'", TextView.class);
-        target.mFromBroker = c_2.d(source, R.id.transferorAdaNameValue, "field 'mFromBroker'", TextView.class);
-        target.mToName = c_2.d(source, R.id.transfereeNameValue, "field 'mToName'", TextView.class);
-        target.mToCds = c_2.d(source, R.id.transfereeCdsAccValue, "field 'mToCds'", TextView.class);
-        target.mToBroker = c_2.d(source, R.id.transfereeAdaNameValue, "field 'mToBroker'", TextView.class);
-        target.mRecyclerView = c_2.d(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+        target.mPayTotal = Utils.findRequiredViewAsType(source, R.id.totalToPay, "field 'mPayTotal'", TextView.class);
+        target.mTransferFee = Utils.findRequiredViewAsType(source, R.id.transferFee, "field 'mTransferFee'", TextView.class);
+        target.mTransferGst = Utils.findRequiredViewAsType(source, R.id.transferGst, "field 'mTransferGst'", TextView.class);
+        target.mTransferStampDuty = Utils.findRequiredViewAsType(source, R.id.transferStampDuty, "field 'mTransferStampDuty'", TextView.class);
+        target.mFromName = Utils.findRequiredViewAsType(source, R.id.transferorNameValue, "field 'mFromName'", TextView.class);
+        target.mFromCds = Utils.findRequiredViewAsType(source, R.id.transferorCdsAccValue, "field 'mFromCds'", TextView.class);
+        target.mFromBroker = Utils.findRequiredViewAsType(source, R.id.transferorAdaNameValue, "field 'mFromBroker'", TextView.class);
+        target.mToName = Utils.findRequiredViewAsType(source, R.id.transfereeNameValue, "field 'mToName'", TextView.class);
+        target.mToCds = Utils.findRequiredViewAsType(source, R.id.transfereeCdsAccValue, "field 'mToCds'", TextView.class);
+        target.mToBroker = Utils.findRequiredViewAsType(source, R.id.transfereeAdaNameValue, "field 'mToBroker'", TextView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
         // The button is kept in a field so that unbind can remove its listener.
-        view = c_2.c(source, R.id.confirmButton, "method 'confirmClick'");
+        view = Utils.findRequiredView(source, R.id.confirmButton, "method 'confirmClick'");
         this.confirmButtonView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View view) {
+            public void doClick(View view) {
                 target.confirmClick();
             }
         });

@@ -62,13 +62,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
-import events.ErrorEvent;
+import app.event.ErrorEvent;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Step 1 of updating account particulars: picks the info type, then either shows step 2 or fetches
@@ -269,7 +269,7 @@ public class UpdateAccInfoStep1Fragment extends BaseFragment implements AccountI
         mView.startAnimation(animation);
         mInfoTypeSpinner.getBackground().setColorFilter(getResources().getColor(android.R.color.black),
                 PorterDuff.Mode.SRC_ATOP);
-        AppUtils.populateSpinner(requireContext(), mInfoTypeSpinner, infoTypeNames, android.R.color.darker_gray);
+        AppUtils.setupSpinner(requireContext(), mInfoTypeSpinner, infoTypeNames, android.R.color.darker_gray);
     }
 
     /**
@@ -422,13 +422,13 @@ public class UpdateAccInfoStep1Fragment extends BaseFragment implements AccountI
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
                 response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
             requireActivity().finish();
-            EventDispatcher.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(),
+            EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(),
                     response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
         } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            EventDispatcher.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(),
+            EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(),
                     response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
         } else {
-            AppUtils.showErrorToast(requireContext(),
+            AppUtils.showToast(requireContext(),
                     response.realmGet$errorDescription());
         }
     }
@@ -437,7 +437,7 @@ public class UpdateAccInfoStep1Fragment extends BaseFragment implements AccountI
     public void showError(String message) {
         hideProgress();
 
-        AppUtils.showErrorToast(getContext(), message);
+        AppUtils.showToast(getContext(), message);
     }
 
     @Override
@@ -468,10 +468,10 @@ public class UpdateAccInfoStep1Fragment extends BaseFragment implements AccountI
                     }
                 }
             } else {
-                AppUtils.showErrorToast(getContext(), getString(R.string.update_particulars_no_choose_error));
+                AppUtils.showToast(getContext(), getString(R.string.update_particulars_no_choose_error));
             }
         } else {
-            AppUtils.showAlert(requireContext(), getString(R.string.no_internet_title),
+            AppUtils.showMessage(requireContext(), getString(R.string.no_internet_title),
                     getString(R.string.no_internet_message));
         }
     }

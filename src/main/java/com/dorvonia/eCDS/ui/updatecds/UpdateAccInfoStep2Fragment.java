@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,18 +52,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import v1.ErrorEvent;
+import app.event.ErrorEvent;
 
 import app.account.AccountInfoPresenter;
 import app.account.AccountInfoView;
 
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
 
 import app.constants.Endpoints;
-import z3.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Second step of the account-update flow: the user picks one CDS account, the selection is saved
@@ -105,7 +106,7 @@ public class UpdateAccInfoStep2Fragment extends BaseFragment implements AccountI
     private ArrayList<String> accountNos;
 
     private void onPermissionError(DexterError error) {
-        Toast.makeText(y4(), "Error occurred! ", Toast.LENGTH_SHORT).show();
+        Toast.makeText(requireActivity(), "Error occurred! ", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -115,40 +116,40 @@ public class UpdateAccInfoStep2Fragment extends BaseFragment implements AccountI
      */
     private void openNextStep() {
 
-        FragmentTransaction fts = y4().getSupportFragmentManager().beginTransaction();
+        FragmentTransaction fts = requireActivity().getSupportFragmentManager().beginTransaction();
 
         BaseFragment stepThreeFragment;
         switch (infoType){
             case 1:
                 stepThreeFragment = new UpdateDepositorNameFragment(isMalaysian);
-                fts.b(R.id.contentView, stepThreeFragment);
+                fts.add(R.id.contentView, stepThreeFragment);
                 break;
             case 2:
                 stepThreeFragment = new UpdateRegAddrFragment(isMalaysian);
-                fts.b(R.id.contentView, stepThreeFragment);
+                fts.add(R.id.contentView, stepThreeFragment);
                 break;
             case 3:
                 stepThreeFragment = new UpdateRaceNationFragment();
-                fts.b(R.id.contentView, stepThreeFragment);
+                fts.add(R.id.contentView, stepThreeFragment);
                 break;
             case 4:
                 stepThreeFragment = new UpdateBankAccountFragment();
-                fts.b(R.id.contentView, stepThreeFragment);
+                fts.add(R.id.contentView, stepThreeFragment);
                 break;
             case 5:
                 stepThreeFragment = new UpdateCorrAddrFragment();
-                fts.b(R.id.contentView, stepThreeFragment);
+                fts.add(R.id.contentView, stepThreeFragment);
                 break;
             case 6:
                 stepThreeFragment = new UpdateTelNoFragment();
-                fts.b(R.id.contentView, stepThreeFragment);
+                fts.add(R.id.contentView, stepThreeFragment);
                 break;
         }
-        fts.p(this).addToBackStack(null).j();
+        fts.hide(this).addToBackStack(null).commitAllowingStateLoss();
     }
 
     private void openCamera(){
-        Intent openCamera = new Intent(y4(), IcCameraActivity.class);
+        Intent openCamera = new Intent(requireActivity(), IcCameraActivity.class);
         // The extras tell IcCameraActivity which capture it serves. This screen always sends 3 and
         // fromReg false.
         openCamera.putExtra("whichFile", 3);
@@ -157,19 +158,19 @@ public class UpdateAccInfoStep2Fragment extends BaseFragment implements AccountI
     }
 
     private void showPermissionDialog() {
-        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(y4());
-        builder.n("Need Permissions");
-        builder.h("This app needs permission to use this feature. You can grant them in app settings.");
-        builder.l("GOTO SETTINGS", (dialog, which) -> {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(requireActivity());
+        builder.setTitle("Need Permissions");
+        builder.setMessage("This app needs permission to use this feature. You can grant them in app settings.");
+        builder.setPositiveButton("GOTO SETTINGS", (dialog, which) -> {
             dialog.cancel();
             openAppSettings();
         });
-        builder.i("Cancel", (dialog, which) -> dialog.cancel());
-        builder.p();
+        builder.setNegativeButton("Cancel", (dialog, which) -> dialog.cancel());
+        builder.show();
     }
 
     private void openAppSettings() {
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", y4().getPackageName(), null));
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", requireActivity().getPackageName(), null));
         settingsLauncher.launch(intent);
     }
 
@@ -177,7 +178,7 @@ public class UpdateAccInfoStep2Fragment extends BaseFragment implements AccountI
         ArrayList<String> permissionlist = new ArrayList<>();
         permissionlist.add(Manifest.permission.CAMERA);
         String[] permissions = permissionlist.toArray(new String[permissionlist.size()]);
-        Dexter.withActivity(y4()).withPermissions(permissions).
+        Dexter.withActivity(requireActivity()).withPermissions(permissions).
                 withListener(
                         new MultiplePermissionsListener() {
                             @Override
@@ -207,8 +208,8 @@ public class UpdateAccInfoStep2Fragment extends BaseFragment implements AccountI
     }
 
     private void setupAccountList(ArrayList<FendaTraList> accountList) {
-        accountAdapter = new UpdateFendaTraAdapter(u2(), accountList, (v, i) -> onAccountItemClick(v, i));
-        mListView.setLayoutManager(new LinearLayoutManager(u2()));
+        accountAdapter = new UpdateFendaTraAdapter(getActivity(), accountList, (v, i) -> onAccountItemClick(v, i));
+        mListView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mListView.setAdapter(accountAdapter);
         accountAdapter.notifyDataSetChanged();
     }
@@ -216,7 +217,7 @@ public class UpdateAccInfoStep2Fragment extends BaseFragment implements AccountI
     private void onAccountItemClick(View view, int position){
         // The position is taken from the view's adapter position, not from the callback argument.
         // -1 (view no longer bound) is ignored by selectAccount.
-        selectAccount(mListView.e0(view));
+        selectAccount(mListView.getChildAdapterPosition(view));
     }
 
     private void selectAccount(int selectedPosition) {
@@ -227,7 +228,7 @@ public class UpdateAccInfoStep2Fragment extends BaseFragment implements AccountI
     }
 
     private void showFragmentAnimated() {
-            Animation animation = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+            Animation animation = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
             mView.startAnimation(animation);
             // infoType must be loaded before loadAccountList, which uses it to choose the account
             // query. onCreateView keeps that order.
@@ -254,11 +255,11 @@ public class UpdateAccInfoStep2Fragment extends BaseFragment implements AccountI
         });
     }
 
-    @OnClick
+    @OnClick(R.id.nextButton)
     void nextClick(){
         // Both a network connection and a selected account are required before any request is
         // sent. Otherwise only a message is shown.
-        if(AppUtils.isNetworkAvailable(z4())){
+        if(AppUtils.isNetworkAvailable(requireContext())){
             if(selectedAccount != null) {
                 submitAccountSelection();
                 // The dialog is shown after the request is started. This relies on the presenter
@@ -266,9 +267,9 @@ public class UpdateAccInfoStep2Fragment extends BaseFragment implements AccountI
                 // appears.
                 showProgressDialog();
             }else
-                AppUtils.showMessage(A2(), getString(R.string.update_particulars_no_acc_choose));
+                AppUtils.showMessage(requireContext(), getString(R.string.update_particulars_no_acc_choose));
         }else{
-            AppUtils.showAlertDialog(A2(), getString(R.string.no_internet_title), getString(R.string.no_internet_message));
+            AppUtils.showMessage(requireContext(), getString(R.string.no_internet_title), getString(R.string.no_internet_message));
         }
     }
 
@@ -286,11 +287,11 @@ public class UpdateAccInfoStep2Fragment extends BaseFragment implements AccountI
                 infoType,
                 GetCdsAccListResponse.getAccConsolidate(realm),
                 accountNos,
-                DeviceInfo.id(A2()),
+                DeviceInfo.id(requireContext()),
                 DeviceToken.getDeviceToken(realm),
                 GetCdsAccListResponse.getEDivConsolidateString(realm)
         );
-        new AccountInfoPresenter(this).fetchAccount(getCurrAccPartRequest, A2());
+        new AccountInfoPresenter(this).fetchAccount(getCurrAccPartRequest, requireContext());
     }
 
     private void saveSelectedAccount(Realm realm) {
@@ -322,21 +323,21 @@ public class UpdateAccInfoStep2Fragment extends BaseFragment implements AccountI
 
             // Name and registered-address updates need an IC capture with OCR before step three.
             if(isOcrRequired())
-                AppUtils.showDialog(A2(), getString(R.string.update_particulars_ocr), (dialog, which) -> onOcrConfirmClick(dialog, which), null);
+                AppUtils.showConfirmDialog(requireContext(), getString(R.string.update_particulars_ocr), (dialog, which) -> onOcrConfirmClick(dialog, which), null);
             else
                 openNextStep();
         }else{
             if(isMalaysian)
-                AppUtils.showDialog(A2(), getString(R.string.my_services_e_dividend_malaysian_error), (dialog, which) -> onMalaysianEdivClick(dialog, which), null);
+                AppUtils.showConfirmDialog(requireContext(), getString(R.string.my_services_e_dividend_malaysian_error), (dialog, which) -> onMalaysianEdivClick(dialog, which), null);
             else
-                AppUtils.showDialog(A2(), getString(R.string.my_services_e_dividend_non_malaysian_error),
+                AppUtils.showConfirmDialog(requireContext(), getString(R.string.my_services_e_dividend_non_malaysian_error),
                         (dialog, which) -> onNonMalaysianContinue(dialog, which), (dialog, which) -> onNonMalaysianConfirm(response, dialog, which));
         }
     }
 
     private void onNonMalaysianContinue(DialogInterface dialog, int which) {
-        startActivity(new Intent(u2(), EdividendSubsActivity.class));
-        y4().finish();
+        startActivity(new Intent(getActivity(), EdividendSubsActivity.class));
+        requireActivity().finish();
     }
 
     private void onNonMalaysianConfirm(GetCurrAccPartResponse response, DialogInterface dialog, int which) {
@@ -347,8 +348,8 @@ public class UpdateAccInfoStep2Fragment extends BaseFragment implements AccountI
     }
 
     private void onMalaysianEdivClick(DialogInterface dialog, int which) {
-        startActivity(new Intent(u2(), EdividendSubsActivity.class));
-        y4().finish();
+        startActivity(new Intent(getActivity(), EdividendSubsActivity.class));
+        requireActivity().finish();
     }
 
     private boolean isOcrRequired(){
@@ -375,19 +376,19 @@ public class UpdateAccInfoStep2Fragment extends BaseFragment implements AccountI
         // For these two codes the activity is closed before the error event is posted. The flag is
         // only true for codeBB1000, so here it is false unless the codes are equal.
         if(errorResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || errorResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
-            y4().finish();
-            oc.c_2.c().n(new ErrorEvent(errorResponse.realmGet$errorDescription(), (errorResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000))));
+            requireActivity().finish();
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(errorResponse.realmGet$errorDescription(), (errorResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000))));
         }else if(errorResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000))
-            oc.c_2.c().n(new ErrorEvent(errorResponse.realmGet$errorDescription(), (errorResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000))));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(errorResponse.realmGet$errorDescription(), (errorResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000))));
         else
-            AppUtils.showMessage(A2(), errorResponse.realmGet$errorDescription());
+            AppUtils.showMessage(requireContext(), errorResponse.realmGet$errorDescription());
 
     }
 
     @Override
     public void showError(String error) {
         hideProgress();
-        AppUtils.showMessage(u2(), error);
+        AppUtils.showMessage(getActivity(), error);
     }
 
     public void showProgressDialog() {
@@ -403,8 +404,8 @@ public class UpdateAccInfoStep2Fragment extends BaseFragment implements AccountI
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // One Realm instance is opened per fragment creation and used by every transaction in this
         // class.
         realm = Realm.getDefaultInstance();
@@ -425,8 +426,8 @@ public class UpdateAccInfoStep2Fragment extends BaseFragment implements AccountI
         this.context = mContext;
         // Launchers are registered in onAttach because registration has to happen before the
         // fragment is started.
-        cameraLauncher = registerForActivityResult(new c.c_2(), result -> onCameraResult(result));
-        settingsLauncher = registerForActivityResult(new c.c_2(), UpdateAccInfoStep2Fragment::onSettingsResult);
+        cameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onCameraResult(result));
+        settingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), UpdateAccInfoStep2Fragment::onSettingsResult);
     }
 
     private static void onSettingsResult(ActivityResult result) {
@@ -450,7 +451,7 @@ public class UpdateAccInfoStep2Fragment extends BaseFragment implements AccountI
             if(updateAccDetails != null && updateAccDetails.realmGet$isOcr()) {
                 openNextStep();
             }else{
-                AppUtils.showDialog(A2(), getString(R.string.update_particulars_ocr_failed), (dialog, which) -> onRetryOcrClick(dialog, which), null);
+                AppUtils.showConfirmDialog(requireContext(), getString(R.string.update_particulars_ocr_failed), (dialog, which) -> onRetryOcrClick(dialog, which), null);
             }
         }else{
             openNextStep();

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.b_2;
-import n1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the step-two views and routes the next button to nextClick. unbind clears every reference
@@ -25,14 +25,14 @@ public class UpdateAccInfoStep2Fragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mView = c_2.c(source, R.id.view, "field 'mView'");
-        target.mListView = c_2.d(source, R.id.recyclerView, "field 'mListView'", RecyclerView.class);
-        view = c_2.c(source, R.id.nextButton, "field 'mNextButton' and method 'nextClick'");
-        target.mNextButton = c_2.b(view, R.id.nextButton, "field 'mNextButton'", Button.class);
+        target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+        target.mListView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mListView'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.nextButton, "field 'mNextButton' and method 'nextClick'");
+        target.mNextButton = Utils.castView(view, R.id.nextButton, "field 'mNextButton'", Button.class);
         nextButtonView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clickedView) {
+            public void doClick(View clickedView) {
                 target.nextClick();
             }
         });

@@ -60,46 +60,82 @@ import io.realm.RealmList;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import e3.NationalityPresenter;
-import e3.NationalityView;
+import nationality.NationalityPresenter;
+import nationality.NationalityView;
 
-import h3.RacePresenter;
-import h3.RaceView;
+import app.racelist.RaceListLoader;
+import app.racelist.RaceListView;
 
-import m2.CountryPresenter;
-import m2.SubmissionCallback;
+import country.CountryPresenter;
+import country.CountryView;
 
-import p3.NetworkErrorDialog;
-import p3.AccountPartCallback;
+import state.StateListPresenter;
+import state.StateListView;
 
-import v1.EmailTacHost;
-import v1.ErrorEvent;
+import app.host.EmailTacHost;
+import app.event.ErrorEvent;
 
 import app.account.AccountUpdatePresenter;
 import app.account.AccountUpdateView;
 
 import app.constants.Endpoints;
 
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
 
-import z3.LoadingDialog;
+import app.dialog.LoadingDialog;
 
-public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountUpdateView, SubmissionCallback, AccountPartCallback, RaceView, NationalityView {
+public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountUpdateView, CountryView, StateListView, RaceListView, NationalityView {
 
-    @BindView
-    TextView mPageTitle, mPageSubTitle, mRaceNationTitle, mUploadDoc, mTitle, mNationalityButton;
-    @BindView
-    EditText mAddr1Value, mAddr2Value, mCityEditText, mPostCodeValue, mCurrentPhoneNo, mNewPhoneNo;
-    @BindView
-    AppCompatSpinner mStateSpinner, mRaceSpinner;
-    @BindView
-    TextView mCountrySpinner, mStateTitle, mPostcodeTitle;
-    @BindView
-    View mBottomDivider, mRaceNationView, mAddressView, mSupportingDocDivider, mPhoneNoView, mView;
-    @BindView
+    @BindView(R.id.pageTitle)
+    TextView mPageTitle;
+    @BindView(R.id.pageSubTitle)
+    TextView mPageSubTitle;
+    @BindView(R.id.spinnerTitle)
+    TextView mRaceNationTitle;
+    @BindView(R.id.uploadDoc)
+    TextView mUploadDoc;
+    @BindView(R.id.title)
+    TextView mTitle;
+    @BindView(R.id.nationalityValue)
+    TextView mNationalityButton;
+    @BindView(R.id.addr1EditText)
+    EditText mAddr1Value;
+    @BindView(R.id.addr2EditText)
+    EditText mAddr2Value;
+    @BindView(R.id.citySpinner)
+    EditText mCityEditText;
+    @BindView(R.id.postCodeEditText)
+    EditText mPostCodeValue;
+    @BindView(R.id.currentPhoneNo)
+    EditText mCurrentPhoneNo;
+    @BindView(R.id.newPhoneNo)
+    EditText mNewPhoneNo;
+    @BindView(R.id.stateSpinner)
+    AppCompatSpinner mStateSpinner;
+    @BindView(R.id.raceSpinner)
+    AppCompatSpinner mRaceSpinner;
+    @BindView(R.id.countrySpinner)
+    TextView mCountrySpinner;
+    @BindView(R.id.stateTitle)
+    TextView mStateTitle;
+    @BindView(R.id.postcodeTitle)
+    TextView mPostcodeTitle;
+    @BindView(R.id.bottomDivider)
+    View mBottomDivider;
+    @BindView(R.id.race_nationality_view)
+    View mRaceNationView;
+    @BindView(R.id.address_view)
+    View mAddressView;
+    @BindView(R.id.divider)
+    View mSupportingDocDivider;
+    @BindView(R.id.phone_view)
+    View mPhoneNoView;
+    @BindView(R.id.view)
+    View mView;
+    @BindView(R.id.scrollView)
     ScrollView mScrollView;
 
     private String nationalityName, nationalityCode, countryName, raceCode, countryCode;
@@ -109,8 +145,8 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
     private ArrayAdapter<String> stateAdapter;
     private ArrayList<String> stateNames, stateCodes, raceNames, allNationCodes;
     private ArrayList<GetStateList> stateList;
-    private NetworkErrorDialog statePresenter;
-    private RacePresenter racePresenter;
+    private StateListPresenter statePresenter;
+    private RaceListLoader racePresenter;
     private ArrayList<GetRaceList> raceList;
     private ArrayAdapter<String> raceAdapter;
     private ArrayList<String> raceCodes, nationalityNames, nationalityCodes;
@@ -139,7 +175,7 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
         mPostcodeTitle.setVisibility(View.VISIBLE);
         mPostCodeValue.setVisibility(View.VISIBLE);
         setupStateSpinner();
-        statePresenter.load(A2());
+        statePresenter.getStateList(requireContext());
     }
 
     private ActivityResultLauncher<Intent> nationalityPickerLauncher;
@@ -188,7 +224,7 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
                 submitPhone(updateAccParticularRequest);
                 break;
         }
-        updateAccPresenter.updateAccParticular2(updateAccParticularRequest, A2());
+        updateAccPresenter.updateAccParticular2(updateAccParticularRequest, requireContext());
     }
 
     /**
@@ -279,13 +315,13 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
      */
     private void setupViews() {
 
-        Animation anim = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation anim = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(anim);
         host.setStep(3);
         updateAccPresenter = new AccountUpdatePresenter(this);
         countryPresenter = new CountryPresenter(this);
-        statePresenter = new NetworkErrorDialog(this);
-        racePresenter = new RacePresenter(this);
+        statePresenter = new StateListPresenter(this);
+        racePresenter = new RaceListLoader(this);
         nationalityPresenter = new NationalityPresenter(this);
         // Restricts both phone fields to a numeric keyboard.
         mNewPhoneNo.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -386,9 +422,9 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
      * correspondence-address or phone update, the data is saved to Realm and step 4 is shown.
      * Every other case submits straight to the server from here.
      */
-    @OnClick
+    @OnClick(R.id.confirmButton)
     void confirmClick(View view) {
-        AppUtils.hideKeyboard(A2(), view);
+        AppUtils.hideKeyboard(requireContext(), view);
         if (validateInputs()) {
             UpdateAccInfoStep4Fragment prevFragment;
             // With several non-consolidated accounts, correspondence address and phone changes continue to step 4
@@ -414,11 +450,11 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
                         break;
                 }
                 prevFragment = new UpdateAccInfoStep4Fragment();
-                y4().I0().o()
-                        .b(R.id.contentView, prevFragment)
-                        .p(UpdateAccInfoStep3Fragment.this)
-                        .g(null)
-                        .i();
+                requireActivity().getSupportFragmentManager().beginTransaction()
+                        .add(R.id.contentView, prevFragment)
+                        .hide(UpdateAccInfoStep3Fragment.this)
+                        .addToBackStack(null)
+                        .commit();
             } else {
                 submitUpdate();
                 showProgress();
@@ -427,13 +463,13 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
     }
 
     private void openNationalityPicker(View view) {
-        AppUtils.hideKeyboard(A2(), view);
-        nationalityPickerLauncher.launch(new Intent(u2(), NationalityActivity.class));
+        AppUtils.hideKeyboard(requireContext(), view);
+        nationalityPickerLauncher.launch(new Intent(getActivity(), NationalityActivity.class));
     }
 
     private void openCountryPicker(View view) {
-        AppUtils.hideKeyboard(A2(), view);
-        countryPickerLauncher.launch(new Intent(u2(), CountryActivity.class));
+        AppUtils.hideKeyboard(requireContext(), view);
+        countryPickerLauncher.launch(new Intent(getActivity(), CountryActivity.class));
     }
 
     private void loadSelectedNationCode(Realm realm) {
@@ -511,16 +547,16 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
      */
     private void onTacResult(ActivityResult result) {
         if (result.getResultCode() == AppCompatActivity.RESULT_OK) {
-            y4().finish();
+            requireActivity().finish();
         } else if (result.getResultCode() == AppCompatActivity.RESULT_CANCELED) {
             if (result.getData() == null) return;
             Intent data = result.getData();
             // requireNonNull throws if the cancel intent has no "response" extra.
             if (Objects.requireNonNull(data.getStringExtra("response")).equalsIgnoreCase("cancel")) {
-                y4().finish();
+                requireActivity().finish();
             } else if (Objects.requireNonNull(data.getStringExtra("response")).equalsIgnoreCase("sessionTimeOut")) {
-                y4().finish();
-                oc.c_2.c().n(new ErrorEvent("Session Timeout", false));
+                requireActivity().finish();
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent("Session Timeout", false));
             }
         }
     }
@@ -705,7 +741,7 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
      */
     private void setupRaceSpinner() {
         //adapter
-        raceAdapter = new ArrayAdapter<>(y4(),
+        raceAdapter = new ArrayAdapter<>(requireActivity(),
                 R.layout.layout_custom_spinner);
         //set layout to use when the list of choices appear
         raceAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
@@ -729,7 +765,7 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
      */
     private void setupStateSpinner() {
         //adapter
-        stateAdapter = new ArrayAdapter<>(y4(),
+        stateAdapter = new ArrayAdapter<>(requireActivity(),
                 R.layout.layout_custom_spinner);
         //set layout to use when the list of choices appear
         stateAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
@@ -892,7 +928,7 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
             String oldPhone = GetCurrAccPartResponse.getOldMobileIdd(realm) + GetCurrAccPartResponse.getOldMobileStd(realm) + GetCurrAccPartResponse.getOldMobileNo(realm);
 
             if (mCurrentPhoneNo.getText().toString().trim().contentEquals(oldPhone)) {
-                AppUtils.showMessage(A2(), Z2(R.string.update_particulars_no_changes));
+                AppUtils.showMessage(requireContext(), getString(R.string.update_particulars_no_changes));
                 return false;
             }
 
@@ -902,16 +938,16 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
                 // Relies on the exact placeholder text set in onNationalityLoaded. Changing one
                 // without the other disables this check.
                 if (mNationalityButton.getText().toString().contains("Please choose your nationality")) {
-                    AppUtils.showMessage(A2(), "Please choose your nationality");
+                    AppUtils.showMessage(requireContext(), "Please choose your nationality");
                     return false;
                 } else if (nationalityCodes.get(0).contentEquals(GetCurrAccPartResponse.getOldNationality(realm))) {
-                    AppUtils.showMessage(A2(), Z2(R.string.update_particulars_no_changes));
+                    AppUtils.showMessage(requireContext(), getString(R.string.update_particulars_no_changes));
                     return false;
                 }
             }
             if (mRaceSpinner.getVisibility() == View.VISIBLE) {
                 if (raceCode.contentEquals(GetCurrAccPartResponse.getOldRace(realm))) {
-                    AppUtils.showMessage(A2(), Z2(R.string.update_particulars_no_changes));
+                    AppUtils.showMessage(requireContext(), getString(R.string.update_particulars_no_changes));
                     return false;
                 }
             }
@@ -922,7 +958,7 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
         if (mUploadDoc.getVisibility() == View.VISIBLE) {
             if (TextUtils.isEmpty(mUploadDoc.getText().toString())) {
                 errorMsg = "Please attach the required supporting document.";
-                AppUtils.showMessage(A2(), errorMsg);
+                AppUtils.showMessage(requireContext(), errorMsg);
                 return false;
             }
         }
@@ -930,16 +966,16 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
     }
 
     private void fetchCountries() {
-        countryPresenter.load(A2());
+        countryPresenter.getCountryList(requireContext());
     }
 
     private void fetchNationalities() {
-        nationalityPresenter.load(A2());
+        nationalityPresenter.fetch(requireContext());
     }
 
     private void fetchRaces() {
         setupRaceSpinner();
-        racePresenter.load(A2());
+        racePresenter.loadRaceList(requireContext());
     }
 
     /**
@@ -967,7 +1003,7 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
      * into a code. The state spinner is enabled only when the resulting code contains "MYS".
      */
     @Override
-    public void onCountryLoaded(GetCountryResponse countryResponse) {
+    public void onCountrySuccess(GetCountryResponse countryResponse) {
         hideProgress();
         ArrayList<String> countryCodes = new ArrayList<>();
         ArrayList<String> countryNames = new ArrayList<>();
@@ -1013,9 +1049,9 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
         hideProgress();
 
         UpdateAccDetails accDetails = realm.where(UpdateAccDetails.class).findFirst();
-        Intent intent = new Intent(u2(), SmsTacVerifyActivity.class);
+        Intent intent = new Intent(getActivity(), SmsTacVerifyActivity.class);
         intent.putExtra("index", 1);
-        intent.putExtra("indicator", y4().getClass().getSimpleName());
+        intent.putExtra("indicator", requireActivity().getClass().getSimpleName());
         Objects.requireNonNull(accDetails);
         intent.putExtra("cdsAccUpdateRefId", accDetails.realmGet$cdsAccUpdateRefId());
         intent.putExtra("tacTimeFrame", response.realmGet$results().getTacTimeframe());
@@ -1055,56 +1091,56 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
         hideProgress();
         boolean isCodeBB1000 = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
-            y4().finish();
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isCodeBB1000));
+            requireActivity().finish();
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isCodeBB1000));
         } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isCodeBB1000));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isCodeBB1000));
         } else
-            AppUtils.showMessage(A2(), response.realmGet$errorDescription());
+            AppUtils.showMessage(requireContext(), response.realmGet$errorDescription());
     }
 
     @Override
-    public void onRaceFailure(GetRaceResponse raceResponse) {
+    public void showRaceListError(GetRaceResponse raceResponse) {
         hideProgress();
         boolean isCodeBB1000 = raceResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         if (raceResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || raceResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
-            y4().finish();
-            oc.c_2.c().n(new ErrorEvent(raceResponse.realmGet$errorDescription(), isCodeBB1000));
+            requireActivity().finish();
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(raceResponse.realmGet$errorDescription(), isCodeBB1000));
         } else if (raceResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)){
-            oc.c_2.c().n(new ErrorEvent(raceResponse.realmGet$errorDescription(), isCodeBB1000));
-        }else AppUtils.showMessage(A2(), raceResponse.realmGet$errorDescription());
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(raceResponse.realmGet$errorDescription(), isCodeBB1000));
+        }else AppUtils.showMessage(requireContext(), raceResponse.realmGet$errorDescription());
     }
 
     @Override
-    public void onCountryFailure(GetCountryResponse countryResponse) {
+    public void onCountryError(GetCountryResponse countryResponse) {
         hideProgress();
         boolean isCodeBB1000 = countryResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         if (countryResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || countryResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
-            y4().finish();
-            oc.c_2.c().n(new ErrorEvent(countryResponse.realmGet$errorDescription(), isCodeBB1000));
+            requireActivity().finish();
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(countryResponse.realmGet$errorDescription(), isCodeBB1000));
         } else if (countryResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)){
-            oc.c_2.c().n(new ErrorEvent(countryResponse.realmGet$errorDescription(), isCodeBB1000));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(countryResponse.realmGet$errorDescription(), isCodeBB1000));
         } else {
-            AppUtils.showMessage(A2(), countryResponse.realmGet$errorDescription());
+            AppUtils.showMessage(requireContext(), countryResponse.realmGet$errorDescription());
         }
     }
 
     @Override
-    public void onUpdateFailure(UpdateAccParticularResponse response) {
+    public void onUpdateFailed(UpdateAccParticularResponse response) {
         hideProgress();
         boolean isCodeBB1000 = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
-            y4().finish();
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isCodeBB1000));
+            requireActivity().finish();
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isCodeBB1000));
         } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isCodeBB1000));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isCodeBB1000));
         } else {
-            AppUtils.showMessage(A2(), response.realmGet$errorDescription());
+            AppUtils.showMessage(requireContext(), response.realmGet$errorDescription());
         }
     }
 
     public void showProgress() {
-        progressDialog = new LoadingDialog(A2());
+        progressDialog = new LoadingDialog(requireContext());
         progressDialog.show();
     }
 
@@ -1113,7 +1149,7 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
      * the same state in all three.
      */
     @Override
-    public void onStateLoaded(GetStateResponse stateResponse) {
+    public void onStateSuccess(GetStateResponse stateResponse) {
         hideProgress();
         stateNames = new ArrayList<>();
         stateCodes = new ArrayList<>();
@@ -1140,24 +1176,24 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
     }
 
     @Override
-    public void onStateFailure(GetStateResponse stateResponse) {
+    public void onStateError(GetStateResponse stateResponse) {
         hideProgress();
         boolean isCodeBB1000 = stateResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         // Codes BB1010 and BB1017 close the host activity and post an error event. Any other code
         // shows the message and pops the back stack.
         if (stateResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || stateResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
-            y4().finish();
-            oc.c_2.c().n(new ErrorEvent(stateResponse.realmGet$errorDescription(), isCodeBB1000));
+            requireActivity().finish();
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(stateResponse.realmGet$errorDescription(), isCodeBB1000));
         } else {
-            AppUtils.showMessage(A2(), stateResponse.realmGet$errorDescription());
-            y4().I0().c1();
+            AppUtils.showMessage(requireContext(), stateResponse.realmGet$errorDescription());
+            requireActivity().getSupportFragmentManager().popBackStack();
         }
     }
 
     @Override
     public void showError(String errorMsg) {
         hideProgress();
-        AppUtils.showMessage(u2(), errorMsg);
+        AppUtils.showMessage(getActivity(), errorMsg);
     }
 
     /**
@@ -1165,7 +1201,7 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
      * set only through the spinner listener.
      */
     @Override
-    public void onRaceLoaded(GetRaceResponse raceResponse) {
+    public void showRaceList(GetRaceResponse raceResponse) {
         hideProgress();
         raceNames = new ArrayList<>();
         raceCodes = new ArrayList<>();
@@ -1203,10 +1239,10 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
     private View.OnClickListener nationalityClickListener = v -> openNationalityPicker(v);
     private View.OnClickListener countryClickListener = v -> openCountryPicker(v);
 
-    @OnClick
+    @OnClick(R.id.uploadDoc)
     void uploadCLick(View view) {
-        AppUtils.hideKeyboard(A2(), view);
-        uploadDocLauncher.launch(new Intent(u2(), ChooseSuppDocActivity.class));
+        AppUtils.hideKeyboard(requireContext(), view);
+        uploadDocLauncher.launch(new Intent(getActivity(), ChooseSuppDocActivity.class));
     }
 
     /**
@@ -1219,7 +1255,7 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
         this.context = context;
         // The hosting activity must implement EmailTacHost, otherwise this cast throws
         // ClassCastException.
-        host = (EmailTacHost) u2();
+        host = (EmailTacHost) getActivity();
 
         nationalityPickerLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
@@ -1239,8 +1275,8 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override

@@ -33,7 +33,7 @@ import com.dorvonia.eCDS.retrofit.response.GetCurrAccPartResponse;
 import com.dorvonia.eCDS.retrofit.response.ResendSmsResponse;
 import com.dorvonia.eCDS.ui.sms.SmsTacVerifyActivity;
 
-import c.StartActivityForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -44,18 +44,18 @@ import java.util.Objects;
 import app.resendsms.ResendSmsPresenter;
 import app.resendsms.ResendSmsView;
 
-import oc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import v1.ErrorEvent;
+import app.event.ErrorEvent;
 
 import app.constants.Endpoints;
 
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
 
-import z3.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Fourth step of the update-particulars flow: lets the user add other CDS accounts to the update,
@@ -91,12 +91,12 @@ public class UpdateAccInfoStep4Fragment extends BaseFragment implements ResendSm
      */
     private void requestUpdateSms(boolean isSelectAccount) {
         saveSelectedAccounts(isSelectAccount);
-        ResendUpdateSmsRequest request = new ResendUpdateSmsRequest().setDeviceId(DeviceInfo.id(A2()))
+        ResendUpdateSmsRequest request = new ResendUpdateSmsRequest().setDeviceId(DeviceInfo.id(requireContext()))
                 .setDeviceToken(DeviceToken.getDeviceToken(realm))
                 .setRequestId(UserLogin.getReqId())
                 .setUserId(UserLogin.getUserID())
                 .setCdsAccUpdateRefId(GetCurrAccPartResponse.getUpdateRefId(realm));
-        new ResendSmsPresenter(this).resendUpdateParticularsSms(request, A2());
+        new ResendSmsPresenter(this).resendUpdateParticularsSms(request, requireContext());
     }
 
     /**
@@ -133,7 +133,7 @@ public class UpdateAccInfoStep4Fragment extends BaseFragment implements ResendSm
     }
 
     private void fadeInView() {
-        Animation animation = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation animation = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(animation);
     }
 
@@ -183,24 +183,24 @@ public class UpdateAccInfoStep4Fragment extends BaseFragment implements ResendSm
      * cancel keeps the user on this step.
      */
     private void handleSmsResult(ActivityResult result) {
-        if (result.c() == Activity.RESULT_OK) {
-            y4().finish();
-        } else if (result.c() == Activity.RESULT_CANCELED && result.a() != null) {
-            Intent data = result.a();
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            requireActivity().finish();
+        } else if (result.getResultCode() == Activity.RESULT_CANCELED && result.getData() != null) {
+            Intent data = result.getData();
             String responseString = data.getStringExtra("response");
             // A cancel result that carries data but no "response" extra throws here.
             Objects.requireNonNull(responseString);
             if (responseString.equalsIgnoreCase("locked")) {
-                y4().finish();
+                requireActivity().finish();
             } else if (Objects.requireNonNull(data.getStringExtra("response")).equalsIgnoreCase("sessionTimeOut")) {
-                y4().finish();
-                c_2.c().n(new ErrorEvent("Session Timeout", false));
+                requireActivity().finish();
+                EventBus.getDefault().postSticky(new ErrorEvent("Session Timeout", false));
             }
         }
     }
 
     /**
-     * The arguments are read back in v3, so "type" and "indicator" must keep the same keys in both
+     * The arguments are read back in onCreate, so "type" and "indicator" must keep the same keys in both
      * places.
      */
     public static UpdateAccInfoStep4Fragment newInstance(int type, String indicator) {
@@ -208,15 +208,15 @@ public class UpdateAccInfoStep4Fragment extends BaseFragment implements ResendSm
         Bundle args = new Bundle();
         args.putInt("type", type);
         args.putString("indicator", indicator);
-        fragment.F4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     private void setupRecyclerView(ArrayList<FendaTraList> list) {
-        accountAdapter = new MultiChoiceFendaTraAdapter(u2(), list, this::onAccountClick);
-        mListView.setLayoutManager(new LinearLayoutManager(u2()));
+        accountAdapter = new MultiChoiceFendaTraAdapter(getActivity(), list, this::onAccountClick);
+        mListView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mListView.setAdapter(accountAdapter);
-        accountAdapter.k();
+        accountAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -226,7 +226,7 @@ public class UpdateAccInfoStep4Fragment extends BaseFragment implements ResendSm
     private void saveSelectedAccounts(boolean isSelectedAccount) {
         RealmList<String> list = new RealmList<>();
         if (isSelectedAccount) {
-            for (int i = 0; i < accountAdapter.f(); i++) {
+            for (int i = 0; i < accountAdapter.getItemCount(); i++) {
                 if (accountAdapter.getItem(i).realmGet$isSelected()) {
                     list.add(accountAdapter.getItem(i).getFendaTraNo());
                 }
@@ -240,7 +240,7 @@ public class UpdateAccInfoStep4Fragment extends BaseFragment implements ResendSm
     @Override
     public void showError(String errorMessage) {
         hideProgress();
-        AppUtils.showMessage(u2(), errorMessage);
+        AppUtils.showMessage(getActivity(), errorMessage);
     }
 
     @Override
@@ -264,12 +264,12 @@ public class UpdateAccInfoStep4Fragment extends BaseFragment implements ResendSm
 
         if (resendSmsResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010)
                 || resendSmsResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
-            y4().finish();
-            c_2.c().n(new ErrorEvent(resendSmsResponse.realmGet$errorDescription(), isLogoutTimerEvent));
+            requireActivity().finish();
+            EventBus.getDefault().postSticky(new ErrorEvent(resendSmsResponse.realmGet$errorDescription(), isLogoutTimerEvent));
         } else if (resendSmsResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            c_2.c().n(new ErrorEvent(resendSmsResponse.realmGet$errorDescription(), isLogoutTimerEvent));
+            EventBus.getDefault().postSticky(new ErrorEvent(resendSmsResponse.realmGet$errorDescription(), isLogoutTimerEvent));
         } else {
-            AppUtils.showMessage(A2(), resendSmsResponse.realmGet$errorDescription());
+            AppUtils.showMessage(requireContext(), resendSmsResponse.realmGet$errorDescription());
         }
     }
 
@@ -279,7 +279,7 @@ public class UpdateAccInfoStep4Fragment extends BaseFragment implements ResendSm
      */
     @OnClick(R.id.nextButton)
     void nextClick() {
-        for (int i = 0; i < accountAdapter.f(); i++) {
+        for (int i = 0; i < accountAdapter.getItemCount(); i++) {
             if (accountAdapter.getItem(i).realmGet$isSelected()) {
                 selectedAccount = accountAdapter.getItem(i);
             }
@@ -288,7 +288,7 @@ public class UpdateAccInfoStep4Fragment extends BaseFragment implements ResendSm
             requestUpdateSms(true);
             showProgress();
         } else {
-            AppUtils.showMessage(A2(), Z2(R.string.update_particulars_no_acc_choose));
+            AppUtils.showMessage(requireContext(), getString(R.string.update_particulars_no_acc_choose));
         }
     }
 
@@ -305,7 +305,7 @@ public class UpdateAccInfoStep4Fragment extends BaseFragment implements ResendSm
      * ignored.
      */
     private void onAccountClick(View v, int pos) {
-        int position = mListView.e0(v);
+        int position = mListView.getChildAdapterPosition(v);
         saveSelectedAccount(position);
     }
 
@@ -317,7 +317,7 @@ public class UpdateAccInfoStep4Fragment extends BaseFragment implements ResendSm
     public void onFailure(ResendSmsResponse resendSmsResponse) {
         hideProgress();
         UpdateAccDetails updateAccount = realm.where(UpdateAccDetails.class).findFirst();
-        Intent intent = new Intent(u2(), SmsTacVerifyActivity.class);
+        Intent intent = new Intent(getActivity(), SmsTacVerifyActivity.class);
         intent.putExtra("index", 1);
         intent.putExtra("indicator", indicator);
         Objects.requireNonNull(updateAccount);
@@ -336,10 +336,10 @@ public class UpdateAccInfoStep4Fragment extends BaseFragment implements ResendSm
      * to happen before the fragment is started.
      */
     @Override
-    public void s3(Context context) {
-        super.s3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
-        resultLauncher = v4(new StartActivityForResultContract(), this::handleSmsResult);
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::handleSmsResult);
     }
 
     @OnClick(R.id.skipButton)
@@ -349,9 +349,9 @@ public class UpdateAccInfoStep4Fragment extends BaseFragment implements ResendSm
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
-        Bundle bundle = y2();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle bundle = getArguments();
         if (bundle != null) {
             type = bundle.getInt("type");
             indicator = bundle.getString("indicator");
@@ -363,7 +363,7 @@ public class UpdateAccInfoStep4Fragment extends BaseFragment implements ResendSm
      * from it.
      */
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                 Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_update_acc_step_4, container, false);
         realm = Realm.getDefaultInstance();

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.ViewClickListener;
-import n1.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the Step 4 fragment's views and routes the skip and next clicks to its handlers.
@@ -27,27 +27,27 @@ public class UpdateAccInfoStep4Fragment_ViewBinding implements Unbinder {
 
     // Every view here is required, so a layout missing any of these ids fails at bind time, naming
     // the field.
-    target.mView = ViewFinder.findRequiredView(view, R.id.view, "field 'mView'");
-    target.mListView = ViewFinder.findRequiredViewAsType(view, R.id.recyclerView, "field 'mListView'", RecyclerView.class);
-    View view1 = ViewFinder.findRequiredView(view, R.id.skipButton, "field 'mSkipButton' and method 'skipClick'");
-    target.mSkipButton = ViewFinder.castView(view1, R.id.skipButton, "field 'mSkipButton'", Button.class);
+    target.mView = Utils.findRequiredView(view, R.id.view, "field 'mView'");
+    target.mListView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'mListView'", RecyclerView.class);
+    View view1 = Utils.findRequiredView(view, R.id.skipButton, "field 'mSkipButton' and method 'skipClick'");
+    target.mSkipButton = Utils.castView(view1, R.id.skipButton, "field 'mSkipButton'", Button.class);
     skipButtonView = view1;
-    view1.setOnClickListener(new ViewClickListener() {
+    view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.skipClick();
       }
     });
-    View view2 = ViewFinder.findRequiredView(view, R.id.nextButton, "field 'mNextButton' and method 'nextClick'");
-    target.mNextButton = ViewFinder.castView(view2, R.id.nextButton, "field 'mNextButton'", Button.class);
+    View view2 = Utils.findRequiredView(view, R.id.nextButton, "field 'mNextButton' and method 'nextClick'");
+    target.mNextButton = Utils.castView(view2, R.id.nextButton, "field 'mNextButton'", Button.class);
     nextButtonView = view2;
-    view2.setOnClickListener(new ViewClickListener() {
+    view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.nextClick();
       }
     });
-    target.mPageTitle = ViewFinder.findRequiredViewAsType(view, R.id.pageTitle, "field 'mPageTitle'", TextView.class);
+    target.mPageTitle = Utils.findRequiredViewAsType(view, R.id.pageTitle, "field 'mPageTitle'", TextView.class);
   }
 
   /**

@@ -18,7 +18,7 @@ import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResponse;
 
 import io.realm.Realm;
 
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 /**
  * Entry screen before step 1: shows whether the user's CDS accounts and bank accounts are
@@ -38,17 +38,17 @@ public class UpdateAccPreStepFragment extends BaseFragment {
     private Realm realm;
 
     private void startEntryAnimation() {
-        Animation animation = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation animation = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(animation);
         // The indicators are filled while the view is created, so they read the Realm opened in
-        // v3.
+        // onCreate.
         updateConsolidateIndicators();
     }
 
     private void openNextStep() {
         // Step 1 is added and this fragment is hidden rather than replaced. The back stack entry
         // lets the back key return here.
-        y4().I0().o().b(R.id.contentView, new UpdateAccInfoStep1Fragment()).p(this).g(null).j();
+        requireActivity().getSupportFragmentManager().beginTransaction().add(R.id.contentView, new UpdateAccInfoStep1Fragment()).hide(this).addToBackStack(null).commitAllowingStateLoss();
     }
 
     private void updateConsolidateIndicators() {
@@ -56,14 +56,14 @@ public class UpdateAccPreStepFragment extends BaseFragment {
         mBankAccountConsolidateIndicator.setVisibility(View.VISIBLE);
         // A single "N" in the consolidate value marks the accounts as not consolidated.
         if (GetCdsAccListResponse.getAccConsolidate(realm).contains("N")) {
-            mConsolidateIndicator.setText(Z2(R.string.non_conso_acc_indicator));
+            mConsolidateIndicator.setText(getString(R.string.non_conso_acc_indicator));
         } else {
-            mConsolidateIndicator.setText(Z2(R.string.is_conso_acc_indicator));
+            mConsolidateIndicator.setText(getString(R.string.is_conso_acc_indicator));
         }
         if (GetCdsAccListResponse.getEDivConsolidateFlag(realm)) {
-            mBankAccountConsolidateIndicator.setText(Z2(R.string.is_conso_bank_acc_indicator));
+            mBankAccountConsolidateIndicator.setText(getString(R.string.is_conso_bank_acc_indicator));
         } else {
-            mBankAccountConsolidateIndicator.setText(Z2(R.string.non_conso_bank_acc_indicator));
+            mBankAccountConsolidateIndicator.setText(getString(R.string.non_conso_bank_acc_indicator));
         }
     }
 
@@ -73,17 +73,17 @@ public class UpdateAccPreStepFragment extends BaseFragment {
     }
 
     /**
-     * The Realm opens in v3, before the view is created, because updateConsolidateIndicators needs
+     * The Realm opens in onCreate, before the view is created, because updateConsolidateIndicators needs
      * it.
      */
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         realm = Realm.getDefaultInstance();
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                 Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_update_info_pre_step, container, false);
         ButterKnife.bind(this, view);

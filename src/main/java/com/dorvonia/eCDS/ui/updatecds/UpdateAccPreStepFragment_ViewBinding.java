@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.ViewClickListener;
-import n1.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the pre-step fragment's views and routes the next click to nextClick.
@@ -23,13 +23,13 @@ public class UpdateAccPreStepFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Every view is required, so a missing id fails at bind time, naming the field.
-    target.mView = ViewFinder.findRequiredView(view, R.id.view, "field 'mView'");
-    target.mConsolidateIndicator = ViewFinder.findRequiredViewAsType(view, R.id.consolidateIndicator, "field 'mConsolidateIndicator'", TextView.class);
-    target.mBankAccountConsolidateIndicator = ViewFinder.findRequiredViewAsType(view, R.id.bankAccConsolIndicator, "field 'mBankAccountConsolidateIndicator'", TextView.class);
-    View view1 = ViewFinder.findRequiredView(view, R.id.nextButton, "field 'mNextButton' and method 'nextClick'");
-    target.mNextButton = ViewFinder.castView(view1, R.id.nextButton, "field 'mNextButton'", Button.class);
+    target.mView = Utils.findRequiredView(view, R.id.view, "field 'mView'");
+    target.mConsolidateIndicator = Utils.findRequiredViewAsType(view, R.id.consolidateIndicator, "field 'mConsolidateIndicator'", TextView.class);
+    target.mBankAccountConsolidateIndicator = Utils.findRequiredViewAsType(view, R.id.bankAccConsolIndicator, "field 'mBankAccountConsolidateIndicator'", TextView.class);
+    View view1 = Utils.findRequiredView(view, R.id.nextButton, "field 'mNextButton' and method 'nextClick'");
+    target.mNextButton = Utils.castView(view1, R.id.nextButton, "field 'mNextButton'", Button.class);
     nextButtonView = view1;
-    view1.setOnClickListener(new ViewClickListener() {
+    view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.nextClick();

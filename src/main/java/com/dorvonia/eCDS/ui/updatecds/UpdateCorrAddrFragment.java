@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatSpinner;
 
@@ -44,27 +45,27 @@ import com.dorvonia.eCDS.retrofit.response.ResendSmsResponse;
 import com.dorvonia.eCDS.ui.country.CountryActivity;
 import com.dorvonia.eCDS.ui.sms.SmsTacVerifyActivity;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.constants.Endpoints;
 
 import country.CountryPresenter;
-import country.SubmissionCallback;
+import country.CountryView;
 
-import events.ErrorEvent;
+import app.event.ErrorEvent;
 
 import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import loading.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import app.resendsms.ResendSmsPresenter;
 import app.resendsms.ResendSmsView;
 
-import state.AccountPartCallback;
-import state.NetworkErrorDialog;
+import state.StateListView;
+import state.StateListPresenter;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
@@ -74,27 +75,27 @@ import app.chart.DbQueries;
  * fetches countries, then states, and sends an SMS TAC request when the user confirms. The user
  * must have changed at least one field.
  */
-public class UpdateCorrAddrFragment extends BaseFragment implements SubmissionCallback, AccountPartCallback, ResendSmsView {
+public class UpdateCorrAddrFragment extends BaseFragment implements CountryView, StateListView, ResendSmsView {
 
-    @BindView
+    @BindView(R.id.addr1EditText)
     EditText mAddr1Value;
 
-    @BindView
+    @BindView(R.id.addr2EditText)
     EditText mAddr2Value;
 
-    @BindView
+    @BindView(R.id.countryTextView)
     TextView mCountryTextView;
 
-    @BindView
+    @BindView(R.id.stateSpinner)
     AppCompatSpinner mStateSpinner;
 
-    @BindView
+    @BindView(R.id.cityEditText)
     EditText mCityEditText;
 
-    @BindView
+    @BindView(R.id.postCodeEditText)
     EditText mPostCodeValue;
 
-    @BindView
+    @BindView(R.id.scrollView)
     ScrollView mScrollView;
 
     private Realm realm;
@@ -117,13 +118,13 @@ public class UpdateCorrAddrFragment extends BaseFragment implements SubmissionCa
         private void scrollToField() {
             // This scrolls to half the screen height in pixels. For example, a 2400 px tall
             // display scrolls to y = 1200.
-            mScrollView.smoothScrollTo(0, z4().getResources().getDisplayMetrics().heightPixels / 2);
+            mScrollView.smoothScrollTo(0, requireContext().getResources().getDisplayMetrics().heightPixels / 2);
         }
 
         @Override
         public void onFocusChange(View v, boolean hasFocus) {
             if (hasFocus) {
-                // A fresh Handler is created on each focus gain. D3 removes only the runnable most
+                // A fresh Handler is created on each focus gain. onDetach removes only the runnable most
                 // recently assigned to hideProgressRunnable.
                 handler = new Handler(Looper.getMainLooper());
                 hideProgressRunnable = () -> scrollToField();
@@ -133,7 +134,7 @@ public class UpdateCorrAddrFragment extends BaseFragment implements SubmissionCa
         }
     };
 
-    @OnClick
+    @OnClick(R.id.confirmButton)
     void confirmClick(View view) {
         if (validateInputs()) {
             // With more than one non-AN account and any account not consolidated, update types 5
@@ -157,9 +158,9 @@ public class UpdateCorrAddrFragment extends BaseFragment implements SubmissionCa
         }
     }
 
-    @OnClick
+    @OnClick(R.id.countryTextView)
     void countryClick(View view) {
-        countryPickerLauncher.launch(new Intent(u2(), CountryActivity.class));
+        countryPickerLauncher.launch(new Intent(getActivity(), CountryActivity.class));
     }
 
     private void updateStateSpinner(boolean isMy) {
@@ -174,14 +175,14 @@ public class UpdateCorrAddrFragment extends BaseFragment implements SubmissionCa
         String errorMsg;
         boolean isValid;
         if (TextUtils.isEmpty(mAddr1Value.getText().toString().trim())) {
-            errorMsg = Z2(R.string.update_reg_addr_1_hint);
-            isValid = AppUtils.setFieldError(mAddr1Value, errorMsg);
+            errorMsg = getString(R.string.update_reg_addr_1_hint);
+            isValid = AppUtils.showFieldError(mAddr1Value, errorMsg);
         } else if (mCityEditText.getVisibility() == View.VISIBLE && countryCode != null && countryCode.contains(malaysiaCode) && TextUtils.isEmpty(mCityEditText.getText().toString().trim())) {
-            errorMsg = Z2(R.string.update_reg_city_hint);
-            isValid = AppUtils.setFieldError(mCityEditText, errorMsg);
+            errorMsg = getString(R.string.update_reg_city_hint);
+            isValid = AppUtils.showFieldError(mCityEditText, errorMsg);
         } else if (mPostCodeValue.getVisibility() == View.VISIBLE && countryCode != null && countryCode.contains(malaysiaCode) && TextUtils.isEmpty(mPostCodeValue.getText().toString().trim())) {
             errorMsg = context.getResources().getString(R.string.acc_open_step_4_postcode_error);
-            isValid = AppUtils.setFieldError(mPostCodeValue, errorMsg);
+            isValid = AppUtils.showFieldError(mPostCodeValue, errorMsg);
         } else if (mPostCodeValue.getVisibility() == View.VISIBLE && countryCode != null && countryCode.contains(malaysiaCode) && mPostCodeValue.getText().toString().trim().length() != 5) {
             mPostCodeValue.setError(context.getResources().getString(R.string.acc_open_step_4_postcode_invalid));
             mPostCodeValue.requestFocus();
@@ -218,7 +219,7 @@ public class UpdateCorrAddrFragment extends BaseFragment implements SubmissionCa
                                 result.realmGet$oldAddrCity() != null ? result.realmGet$oldAddrCity() : "")
                                 && mPostCodeValue.getText().toString().trim().contentEquals(
                                 result.realmGet$oldAddrPostcode() != null ? result.realmGet$oldAddrPostcode() : "")) {
-                            AppUtils.showMessage(A2(), Z2(R.string.update_particulars_no_changes));
+                            AppUtils.showMessage(requireContext(), getString(R.string.update_particulars_no_changes));
                             return false;
                         }
                     }
@@ -242,7 +243,7 @@ public class UpdateCorrAddrFragment extends BaseFragment implements SubmissionCa
                                 && newCity.equals(oldCity)
                                 && mPostCodeValue.getText().toString().trim().contentEquals(
                                 result.realmGet$oldAddrPostcode() != null ? result.realmGet$oldAddrPostcode() : "")) {
-                            AppUtils.showMessage(A2(), Z2(R.string.update_particulars_no_changes));
+                            AppUtils.showMessage(requireContext(), getString(R.string.update_particulars_no_changes));
                             return false;
                         }
                     }
@@ -258,12 +259,12 @@ public class UpdateCorrAddrFragment extends BaseFragment implements SubmissionCa
         // read the new values.
         saveCorrAddress();
         ResendUpdateSmsRequest request = new ResendUpdateSmsRequest()
-                .setDeviceId(DeviceInfo.id(A2()))
+                .setDeviceId(DeviceInfo.id(requireContext()))
                 .setDeviceToken(DeviceToken.getDeviceToken(realm))
                 .setRequestId(UserLogin.getReqId())
                 .setUserId(UserLogin.getUserID())
                 .setCdsAccUpdateRefId(GetCurrAccPartResponse.getUpdateRefId(realm));
-        new ResendSmsPresenter(this).resendUpdateParticularsSms(request, A2());
+        new ResendSmsPresenter(this).resendUpdateParticularsSms(request, requireContext());
     }
 
     private void applyInputFilters() {
@@ -282,8 +283,8 @@ public class UpdateCorrAddrFragment extends BaseFragment implements SubmissionCa
     }
 
     private void setupStateSpinner() {
-        mStateSpinner.getBackground().setColorFilter(T2().getColor(android.R.color.black), PorterDuff.Mode.SRC_ATOP);
-        stateAdapter = new ArrayAdapter<>(y4(), R.layout.layout_custom_spinner);
+        mStateSpinner.getBackground().setColorFilter(getResources().getColor(android.R.color.black), PorterDuff.Mode.SRC_ATOP);
+        stateAdapter = new ArrayAdapter<>(requireActivity(), R.layout.layout_custom_spinner);
         stateAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
         mStateSpinner.setAdapter(stateAdapter);
     }
@@ -295,14 +296,14 @@ public class UpdateCorrAddrFragment extends BaseFragment implements SubmissionCa
         setupStateSpinner();
         // Countries are fetched first, and fetchStates runs only from onCountriesLoaded. With no
         // network neither is fetched, and the state spinner stays empty.
-        if (AppUtils.isNetworkAvailable(z4())) {
+        if (AppUtils.isNetworkAvailable(requireContext())) {
             fetchCountries();
             handler = new Handler(Looper.getMainLooper());
             handler.post(this::showProgressDialog);
         } else {
-            AppUtils.showAlert(A2(),
-                    Z2(R.string.no_internet_title),
-                    Z2(R.string.no_internet_message));
+            AppUtils.showMessage(requireContext(),
+                    getString(R.string.no_internet_title),
+                    getString(R.string.no_internet_message));
         }
         // The postcode is forced to numeric input after the layout is set up.
         mPostCodeValue.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -328,7 +329,7 @@ public class UpdateCorrAddrFragment extends BaseFragment implements SubmissionCa
         // The disabled spinner shows one "nil" entry. That keeps a selection present even though
         // no real state applies.
         ArrayList<String> stateNil = new ArrayList<>();
-        stateNil.add(Z2(R.string.update_state_nil));
+        stateNil.add(getString(R.string.update_state_nil));
         stateAdapter.clear();
         stateAdapter.addAll(stateNil);
         stateAdapter.notifyDataSetChanged();
@@ -337,24 +338,24 @@ public class UpdateCorrAddrFragment extends BaseFragment implements SubmissionCa
     private void closeOnDismiss(DialogInterface dialogInterface, int which) {
         // Every error dialog exits the host activity when OK is pressed, since the form cannot
         // work without countries and states.
-        y4().finish();
+        requireActivity().finish();
     }
 
     private void showErrorDialog(Context context, String message) {
         new AlertDialog.Builder(context)
-                .n(Z2(R.string.there_was_an_error))
-                .h(message)
-                .d(false)
-                .l("OK", this::closeOnDismiss)
-                .p();
+                .setTitle(getString(R.string.there_was_an_error))
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton("OK", this::closeOnDismiss)
+                .show();
     }
 
     private void fetchCountries() {
-        new CountryPresenter(this).getCountries(A2());
+        new CountryPresenter(this).getCountryList(requireContext());
     }
 
     private void fetchStates() {
-        new NetworkErrorDialog(this).getStates(A2());
+        new StateListPresenter(this).getStateList(requireContext());
     }
 
     private void saveCorrAddress() {
@@ -371,35 +372,35 @@ public class UpdateCorrAddrFragment extends BaseFragment implements SubmissionCa
         if (GetCurrAccPartResponse.getOldAddr1(realm) != null) {
             mAddr1Value.setText(GetCurrAccPartResponse.getOldAddr1(realm));
         } else {
-            mAddr1Value.setHint(Z2(R.string.update_addr_1_hint));
+            mAddr1Value.setHint(getString(R.string.update_addr_1_hint));
         }
         if (GetCurrAccPartResponse.getOldAddr2(realm) != null) {
             mAddr2Value.setText(GetCurrAccPartResponse.getOldAddr2(realm));
         } else {
-            mAddr2Value.setHint(Z2(R.string.update_addr_2_hint));
+            mAddr2Value.setHint(getString(R.string.update_addr_2_hint));
         }
         if (GetCurrAccPartResponse.getOldCountry(realm) != null) {
             mCountryTextView.setText(GetCurrAccPartResponse.getOldCountry(realm));
         } else {
-            mCountryTextView.setHint(Z2(R.string.update_country_hint));
+            mCountryTextView.setHint(getString(R.string.update_country_hint));
         }
-        mStateSpinner.getBackground().setColorFilter(T2().getColor(android.R.color.black), PorterDuff.Mode.SRC_ATOP);
+        mStateSpinner.getBackground().setColorFilter(getResources().getColor(android.R.color.black), PorterDuff.Mode.SRC_ATOP);
         if (GetCurrAccPartResponse.getOldCity(realm) != null) {
             mCityEditText.setText(GetCurrAccPartResponse.getOldCity(realm));
         } else {
-            mCityEditText.setHint(Z2(R.string.update_city_hint));
+            mCityEditText.setHint(getString(R.string.update_city_hint));
         }
         if (GetCurrAccPartResponse.getOldPostCode(realm) != null) {
             mPostCodeValue.setText(GetCurrAccPartResponse.getOldPostCode(realm));
         } else {
-            mPostCodeValue.setHint(Z2(R.string.update_postcode_hint));
+            mPostCodeValue.setHint(getString(R.string.update_postcode_hint));
         }
     }
 
     private void goToStep4() {
         saveCorrAddress();
-        y4().I0().o()
-                .b(R.id.contentView, UpdateAccInfoStep4Fragment.newInstance(1, y4().getClass().getSimpleName())).p(this).g(null).j();
+        requireActivity().getSupportFragmentManager().beginTransaction()
+                .add(R.id.contentView, UpdateAccInfoStep4Fragment.newInstance(1, requireActivity().getClass().getSimpleName())).hide(this).addToBackStack(null).commitAllowingStateLoss();
     }
 
     private void writeCorrAddress(CorrAddress corrAddress, Realm r) {
@@ -440,7 +441,7 @@ public class UpdateCorrAddrFragment extends BaseFragment implements SubmissionCa
     }
 
     @Override
-    public void onCountriesLoaded(GetCountryResponse response) {
+    public void onCountrySuccess(GetCountryResponse response) {
         hideProgress();
         final ArrayList<String> countryName = new ArrayList<>();
         final ArrayList<String> countryCodes = new ArrayList<>();
@@ -461,13 +462,13 @@ public class UpdateCorrAddrFragment extends BaseFragment implements SubmissionCa
     }
 
     @Override
-    public void onCountriesFailed(GetCountryResponse response) {
+    public void onCountryError(GetCountryResponse response) {
         hideProgress();
-        showErrorDialog(A2(), "Cant get the data, please click OK to exit and try again.");
+        showErrorDialog(requireContext(), "Cant get the data, please click OK to exit and try again.");
     }
 
     @Override
-    public void onStatesLoaded(GetStateResponse response) {
+    public void onStateSuccess(GetStateResponse response) {
         hideProgress();
         stateNames = new ArrayList<>();
         stateCodes = new ArrayList<>();
@@ -498,13 +499,13 @@ public class UpdateCorrAddrFragment extends BaseFragment implements SubmissionCa
     }
 
     @Override
-    public void onStatesFailed(GetStateResponse response) {
+    public void onStateError(GetStateResponse response) {
         hideProgress();
-        showErrorDialog(A2(), "Cant get the data, please click OK to exit and try again.");
+        showErrorDialog(requireContext(), "Cant get the data, please click OK to exit and try again.");
     }
 
     @Override
-    public void onError(String errorMessage) {
+    public void showError(String errorMessage) {
         hideProgress();
         // On an EOFException both lookups are retried, and other errors end the screen through the
         // dialog. This retry calls fetchStates alongside fetchCountries, so states can load twice.
@@ -512,47 +513,47 @@ public class UpdateCorrAddrFragment extends BaseFragment implements SubmissionCa
             fetchCountries();
             fetchStates();
         } else {
-            showErrorDialog(A2(), errorMessage);
+            showErrorDialog(requireContext(), errorMessage);
         }
     }
 
     @Override
     public void hideProgress() {
-        if (progressDialog != null && progressDialog.isLoading()) {
-            progressDialog.hideLoading();
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
         }
     }
 
     @Override
-    public void onResendSmsFailed(ResendSmsResponse response) {
+    public void onSuccess(ResendSmsResponse response) {
         hideProgress();
         // The BB1000 error code marks the user as logged out in the error event posted below.
         boolean isUserLogout = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         // BB1010 and BB1017 close this activity before posting the error event. BB1000 posts the
         // event without closing, and any other code just shows the description.
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
-            y4().finish();
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isUserLogout));
+            requireActivity().finish();
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isUserLogout));
         } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isUserLogout));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isUserLogout));
         } else {
-            AppUtils.showMessage(A2(), response.realmGet$errorDescription());
+            AppUtils.showMessage(requireContext(), response.realmGet$errorDescription());
         }
     }
 
     @Override
-    public void onResendSmsSuccess(ResendSmsResponse response) {
+    public void onFailure(ResendSmsResponse response) {
         hideProgress();
         openSmsTacVerify(response);
     }
 
     private void openSmsTacVerify(ResendSmsResponse response) {
         UpdateAccDetails accDetails = realm.where(UpdateAccDetails.class).findFirst();
-        Intent smsTacIntent = new Intent(u2(), SmsTacVerifyActivity.class);
+        Intent smsTacIntent = new Intent(getActivity(), SmsTacVerifyActivity.class);
         // Index 1 and the host class name tell the TAC screen where this flow came from, matching
         // the values passed to step 4.
         smsTacIntent.putExtra("index", 1);
-        smsTacIntent.putExtra("indicator", y4().getClass().getSimpleName());
+        smsTacIntent.putExtra("indicator", requireActivity().getClass().getSimpleName());
         Objects.requireNonNull(accDetails);
         smsTacIntent.putExtra("cdsAccUpdateRefId", accDetails.realmGet$cdsAccUpdateRefId());
         // The TAC timeframe from the response is passed on to the verify screen.
@@ -563,24 +564,24 @@ public class UpdateCorrAddrFragment extends BaseFragment implements SubmissionCa
     private void onSmsTacResult(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK) {
             // A verified TAC completes the update, so the host activity closes.
-            y4().finish();
+            requireActivity().finish();
         } else if (result.getResultCode() == Activity.RESULT_CANCELED) {
             if (result.getData() != null) {
                 // A cancelled result with data must carry a "response" extra, or this throws.
                 // "locked" closes quietly, "sessionTimeOut" also posts a session-timeout event,
                 // and any other value keeps the screen open.
                 if (Objects.requireNonNull(result.getData().getStringExtra("response")).equalsIgnoreCase("locked")) {
-                    y4().finish();
+                    requireActivity().finish();
                 } else if (Objects.requireNonNull(result.getData().getStringExtra("response")).equalsIgnoreCase("sessionTimeOut")) {
-                    y4().finish();
-                    oc.c_2.c().n(new ErrorEvent("Session Timeout", false));
+                    requireActivity().finish();
+                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent("Session Timeout", false));
                 }
             }
         }
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_update_corr_address, container, false);
         ButterKnife.bind(this, view);
         initViews();
@@ -588,18 +589,18 @@ public class UpdateCorrAddrFragment extends BaseFragment implements SubmissionCa
     }
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
         // Both result launchers are registered when the fragment attaches, before it is started,
         // as activity-result registration requires.
-        countryPickerLauncher = v4(new c.c_2(), this::onCountryPicked);
-        smsTacLauncher = v4(new c.c_2(), this::onSmsTacResult);
+        countryPickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onCountryPicked);
+        smsTacLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onSmsTacResult);
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The Realm instance is opened when the fragment is created, before the view is built,
         // because initViews reads from it right away.
         realm = Realm.getDefaultInstance();
@@ -607,21 +608,21 @@ public class UpdateCorrAddrFragment extends BaseFragment implements SubmissionCa
 
     public void showProgressDialog() {
         progressDialog = new LoadingDialog(context);
-        progressDialog.showLoading();
+        progressDialog.show();
     }
 
     @Override
-    public void A3() {
+    public void onDestroy() {
         // The loading dialog is hidden here so it does not outlive the fragment's view.
         hideProgress();
-        super.A3();
+        super.onDestroy();
     }
 
     @Override
-    public void D3() {
+    public void onDetach() {
         if (handler != null)
             handler.removeCallbacks(hideProgressRunnable);
-        super.D3();
+        super.onDetach();
     }
 
 

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.b_2;
-import n1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the address form's views into the fragment's fields and wires the country and confirm
@@ -28,33 +28,33 @@ public class UpdateCorrAddrFragment_ViewBinding implements Unbinder {
     public UpdateCorrAddrFragment_ViewBinding(final UpdateCorrAddrFragment target, View source) {
         this.target = target;
 
-        target.mScrollView = c_2.d(source, R.id.scrollView, "field 'mScrollView'", ScrollView.class);
-        target.mAddr1Value = c_2.d(source, R.id.addr1EditText, "field 'mAddr1Value'", EditText.class);
-        target.mAddr2Value = c_2.d(source, R.id.addr2EditText, "field 'mAddr2Value'", EditText.class);
-        target.mPostCodeValue = c_2.d(source, R.id.postCodeEditText, "field 'mPostCodeValue'", EditText.class);
+        target.mScrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'mScrollView'", ScrollView.class);
+        target.mAddr1Value = Utils.findRequiredViewAsType(source, R.id.addr1EditText, "field 'mAddr1Value'", EditText.class);
+        target.mAddr2Value = Utils.findRequiredViewAsType(source, R.id.addr2EditText, "field 'mAddr2Value'", EditText.class);
+        target.mPostCodeValue = Utils.findRequiredViewAsType(source, R.id.postCodeEditText, "field 'mPostCodeValue'", EditText.class);
 
         // The country view is both a bound field and a click target, so it is looked up once, cast
         // into the field, and kept for unbinding.
-        View view = c_2.c(source, R.id.countryTextView, "field 'mCountryTextView' and method 'countryClick'");
-        target.mCountryTextView = c_2.b(view, R.id.countryTextView, "field 'mCountryTextView'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.countryTextView, "field 'mCountryTextView' and method 'countryClick'");
+        target.mCountryTextView = Utils.castView(view, R.id.countryTextView, "field 'mCountryTextView'", TextView.class);
         countryView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.countryClick(v);
             }
         });
 
-        target.mStateSpinner = c_2.d(source, R.id.stateSpinner, "field 'mStateSpinner'", AppCompatSpinner.class);
-        target.mCityEditText = c_2.d(source, R.id.cityEditText, "field 'mCityEditText'", EditText.class);
+        target.mStateSpinner = Utils.findRequiredViewAsType(source, R.id.stateSpinner, "field 'mStateSpinner'", AppCompatSpinner.class);
+        target.mCityEditText = Utils.findRequiredViewAsType(source, R.id.cityEditText, "field 'mCityEditText'", EditText.class);
 
-        view = c_2.c(source, R.id.confirmButton, "method 'confirmClick'");
+        view = Utils.findRequiredView(source, R.id.confirmButton, "method 'confirmClick'");
         confirmView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.confirmClick(v);
             }
         });

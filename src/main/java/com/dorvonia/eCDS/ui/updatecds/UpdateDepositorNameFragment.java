@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -41,24 +42,24 @@ import io.realm.Realm;
 
 import java.util.Objects;
 
-import events.ErrorEvent;
+import app.event.ErrorEvent;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Screen for changing the depositor name. A changed name needs a supporting document before a TAC
  * SMS is requested, and the TAC result decides whether the screen closes.
  */
 public class UpdateDepositorNameFragment extends BaseFragment implements ResendSmsView {
-    @BindView
+    @BindView(R.id.newName)
     EditText mNewName;
-    @BindView
+    @BindView(R.id.uploadFirstFile)
     TextView mFirstFileName;
-    @BindView
+    @BindView(R.id.uploadSecondFile)
     TextView mSecondFileName;
-    @BindView
+    @BindView(R.id.uploadId)
     LinearLayout mUploadId;
 
     private Realm realm;
@@ -103,7 +104,7 @@ public class UpdateDepositorNameFragment extends BaseFragment implements ResendS
         AppUtils.showMessage(context, context.getResources().getString(R.string.name_of_applicant_warning));
     }
 
-    @OnClick
+    @OnClick(R.id.confirmButton)
     void confirmClick(View v) {
         if (validateInput()) {
             requestResendSms();
@@ -117,12 +118,12 @@ public class UpdateDepositorNameFragment extends BaseFragment implements ResendS
         // The typed name is written to Realm before the request is built, so the stored details
         // already hold it when the TAC screen opens.
         saveDepositorName();
-        ResendUpdateSmsRequest request = new ResendUpdateSmsRequest().setDeviceId(DeviceInfo.id(A2()))
+        ResendUpdateSmsRequest request = new ResendUpdateSmsRequest().setDeviceId(DeviceInfo.id(requireContext()))
                 .setDeviceToken(DeviceToken.getDeviceToken(realm))
                 .setRequestId(UserLogin.getReqId())
                 .setUserId(UserLogin.getUserID())
                 .setCdsAccUpdateRefId(GetCurrAccPartResponse.getUpdateRefId(realm));
-        new ResendSmsPresenter(this).resendUpdateParticularsSms(request, A2());
+        new ResendSmsPresenter(this).resendUpdateParticularsSms(request, requireContext());
     }
 
     @Override
@@ -133,12 +134,12 @@ public class UpdateDepositorNameFragment extends BaseFragment implements ResendS
         boolean isPerformAction = message.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
 
         if (message.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || message.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
-            y4().finish();
-            oc.c_2.c().n(new ErrorEvent(message.realmGet$errorDescription(), isPerformAction));
+            requireActivity().finish();
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(message.realmGet$errorDescription(), isPerformAction));
         } else if (message.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            oc.c_2.c().n(new ErrorEvent(message.realmGet$errorDescription(), isPerformAction));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(message.realmGet$errorDescription(), isPerformAction));
         } else {
-            AppUtils.showMessage(A2(), message.realmGet$errorDescription());
+            AppUtils.showMessage(requireContext(), message.realmGet$errorDescription());
         }
     }
 
@@ -150,9 +151,9 @@ public class UpdateDepositorNameFragment extends BaseFragment implements ResendS
     public void onFailure(ResendSmsResponse message) {
         UpdateAccDetails accDetails = realm.where(UpdateAccDetails.class).findFirst();
 
-        Intent intent = new Intent(u2(), SmsTacVerifyActivity.class);
+        Intent intent = new Intent(getActivity(), SmsTacVerifyActivity.class);
         intent.putExtra("index", 1);
-        intent.putExtra("indicator", y4().getClass().getSimpleName());
+        intent.putExtra("indicator", requireActivity().getClass().getSimpleName());
         intent.putExtra("cdsAccUpdateRefId", Objects.requireNonNull(accDetails).realmGet$cdsAccUpdateRefId());
         intent.putExtra("tacTimeFrame", message.realmGet$results().realmGet$tacTimeframe());
         tacLauncher.launch(intent);
@@ -160,7 +161,7 @@ public class UpdateDepositorNameFragment extends BaseFragment implements ResendS
 
     @Override
     public void showError(String str) {
-        AppUtils.showMessage(A2(), str);
+        AppUtils.showMessage(requireContext(), str);
     }
 
     public void showProgress() {
@@ -184,14 +185,14 @@ public class UpdateDepositorNameFragment extends BaseFragment implements ResendS
         super.onAttach(context);
         this.context = context;
 
-        firstFileLauncher = registerForActivityResult(new c.c_2(), this::onFirstFileResult);
+        firstFileLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onFirstFileResult);
 
-        secondFileLauncher = registerForActivityResult(new c.c_2(), this::onSecondFileResult);
+        secondFileLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onSecondFileResult);
 
-        tacLauncher = registerForActivityResult(new c.c_2(), this::onTacResult);
+        tacLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onTacResult);
     }
 
-    @OnClick
+    @OnClick(R.id.uploadFirstFile)
     void firstFileClick(View v) {
         if (!readOnly) {
             launchChooseDoc(1, firstFileRequestCode, 1);
@@ -204,11 +205,11 @@ public class UpdateDepositorNameFragment extends BaseFragment implements ResendS
         }
     }
 
-    @OnClick
+    @OnClick(R.id.uploadSecondFile)
     void secondFileClick() {
         // The second document may only be chosen after the first has a file name.
         if (TextUtils.isEmpty(mFirstFileName.getText().toString())) {
-            AppUtils.showMessage(A2(), Z2(R.string.update_particulars_second_file_error));
+            AppUtils.showMessage(requireContext(), getString(R.string.update_particulars_second_file_error));
         } else {
             launchChooseDoc(2, secondFileRequestCode, 2);
         }
@@ -225,7 +226,7 @@ public class UpdateDepositorNameFragment extends BaseFragment implements ResendS
      * than 1 uses the second launcher.
      */
     private void launchChooseDoc(int type, int requestCode, int whichFile) {
-        Intent intent = new Intent(u2(), ChooseSuppDocActivity.class);
+        Intent intent = new Intent(getActivity(), ChooseSuppDocActivity.class);
         intent.putExtra("type", type);
         intent.putExtra("whichFile", whichFile);
 
@@ -307,15 +308,15 @@ public class UpdateDepositorNameFragment extends BaseFragment implements ResendS
      */
     private boolean validateInput() {
         if (TextUtils.isEmpty(mNewName.getText().toString().trim())) {
-            return AppUtils.showFieldError(mNewName, Z2(R.string.update_particulars_new_depositor_name_error));
+            return AppUtils.showFieldError(mNewName, getString(R.string.update_particulars_new_depositor_name_error));
         } else if (!mNewName.getText().toString().trim().equalsIgnoreCase(GetCurrAccPartResponse.getOldDepositorName(realm))) {
             if (TextUtils.isEmpty(mFirstFileName.getText().toString().trim())) {
-                AppUtils.showMessage(A2(), Z2(R.string.update_supporting_doc_hint));
+                AppUtils.showMessage(requireContext(), getString(R.string.update_supporting_doc_hint));
             } else if (TextUtils.isEmpty(mFirstFileName.getText().toString())) {
-                AppUtils.showMessage(A2(), Z2(R.string.update_particulars_second_file_error));
+                AppUtils.showMessage(requireContext(), getString(R.string.update_particulars_second_file_error));
             } else return true;
         } else {
-            AppUtils.showMessage(A2(), Z2(R.string.update_particulars_no_changes));
+            AppUtils.showMessage(requireContext(), getString(R.string.update_particulars_no_changes));
         }
 
         return false;
@@ -323,7 +324,7 @@ public class UpdateDepositorNameFragment extends BaseFragment implements ResendS
 
     private void onTacResult(androidx.activity.result.ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK) {
-            y4().finish();
+            requireActivity().finish();
         } else if (result.getResultCode() == Activity.RESULT_CANCELED) {
             // A cancel without data is ignored and leaves the screen open. Any other response
             // value is ignored too.
@@ -331,13 +332,13 @@ public class UpdateDepositorNameFragment extends BaseFragment implements ResendS
                 Intent intent = result.getData();
                 // A locked account closes the screen; a timed-out session also reports the timeout
                 if (Objects.requireNonNull(intent.getStringExtra("response")).equalsIgnoreCase("locked")) {
-                    y4().finish();
+                    requireActivity().finish();
                     return;
                 }
 
                 if (Objects.requireNonNull(intent.getStringExtra("response")).equalsIgnoreCase("sessionTimeOut")) {
-                    y4().finish();
-                    oc.c_2.c().n(new ErrorEvent("Session Timeout", false));
+                    requireActivity().finish();
+                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent("Session Timeout", false));
                 }
             }
         }

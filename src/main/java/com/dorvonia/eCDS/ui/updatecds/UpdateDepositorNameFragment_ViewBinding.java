@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.b_2;
-import n1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the depositor-name form and wires the two file pickers and the confirm button. Each click
@@ -26,37 +26,37 @@ public class UpdateDepositorNameFragment_ViewBinding implements Unbinder {
     public UpdateDepositorNameFragment_ViewBinding(final UpdateDepositorNameFragment target, View source) {
         this.target = target;
 
-        target.mNewName = c_2.d(source, R.id.newName, "field 'mNewName'", EditText.class);
+        target.mNewName = Utils.findRequiredViewAsType(source, R.id.newName, "field 'mNewName'", EditText.class);
         // Each file label is both a field and its own click target, so it is looked up once and
         // then cast into the field.
-        View view = c_2.c(source, R.id.uploadFirstFile, "field 'mFirstFileName' and method 'firstFileClick'");
-        target.mFirstFileName = c_2.b(view, R.id.uploadFirstFile, "field 'mFirstFileName'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.uploadFirstFile, "field 'mFirstFileName' and method 'firstFileClick'");
+        target.mFirstFileName = Utils.castView(view, R.id.uploadFirstFile, "field 'mFirstFileName'", TextView.class);
         firstFileView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.firstFileClick(v);
             }
         });
 
-        view = c_2.c(source, R.id.uploadSecondFile, "field 'mSecondFileName' and method 'secondFileClick'");
-        target.mSecondFileName = c_2.b(view, R.id.uploadSecondFile, "field 'mSecondFileName'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.uploadSecondFile, "field 'mSecondFileName' and method 'secondFileClick'");
+        target.mSecondFileName = Utils.castView(view, R.id.uploadSecondFile, "field 'mSecondFileName'", TextView.class);
         secondFileView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.secondFileClick();
             }
         });
 
-        target.mUploadId = c_2.d(source, R.id.uploadId, "field 'mUploadId'", LinearLayout.class);
+        target.mUploadId = Utils.findRequiredViewAsType(source, R.id.uploadId, "field 'mUploadId'", LinearLayout.class);
 
-        view = c_2.c(source, R.id.confirmButton, "method 'confirmClick'");
+        view = Utils.findRequiredView(source, R.id.confirmButton, "method 'confirmClick'");
         confirmView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.confirmClick(v);
             }
         });

@@ -43,13 +43,13 @@ import com.dorvonia.eCDS.ui.nationality.NationalityActivity;
 import com.dorvonia.eCDS.ui.sms.SmsTacVerifyActivity;
 
 import app.base.BaseFragment;
-import app.constants.AppConstants;
+import app.constants.Endpoints;
 import app.dialog.LoadingDialog;
-import app.events.ErrorEvent;
-import app.nationality.NationalityPresenter;
-import app.nationality.NationalityView;
-import app.race.RacePresenter;
-import app.race.RaceView;
+import app.event.ErrorEvent;
+import nationality.NationalityPresenter;
+import nationality.NationalityView;
+import app.racelist.RaceListLoader;
+import app.racelist.RaceListView;
 import app.resendsms.ResendSmsPresenter;
 import app.resendsms.ResendSmsView;
 import app.chart.AppUtils;
@@ -59,7 +59,7 @@ import io.realm.Realm;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import oc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen for changing race and nationality. It loads both lookup lists and, on confirm, writes the
@@ -67,7 +67,7 @@ import oc.c_2;
  * failure path opens TAC verification.
  */
 public class UpdateRaceNationFragment extends BaseFragment
-        implements RaceView, NationalityView, ResendSmsView {
+        implements RaceListView, NationalityView, ResendSmsView {
 
     @BindView(R.id.nationalityValue)
     TextView mNationalityValue;
@@ -123,7 +123,7 @@ public class UpdateRaceNationFragment extends BaseFragment
     }
 
     @Override
-    public void onRaceFailure(GetRaceResponse response) {
+    public void showRaceListError(GetRaceResponse response) {
         hideProgress();
         showErrorDialog(response.realmGet$errorDescription(),
                 "Can't get the list, click OK to exit and retry again");
@@ -144,7 +144,7 @@ public class UpdateRaceNationFragment extends BaseFragment
             startNationalityLookup();
             startRaceLookup();
         } else {
-            showErrorDialog(Z2(R.string.there_was_an_error), errorMessage);
+            showErrorDialog(getString(R.string.there_was_an_error), errorMessage);
         }
     }
 
@@ -153,7 +153,7 @@ public class UpdateRaceNationFragment extends BaseFragment
      * selects the Malaysian race list.
      */
     @Override
-    public void onRaceSuccess(GetRaceResponse response) {
+    public void showRaceList(GetRaceResponse response) {
         hideProgress();
         if (GetCurrAccPartResponse.getOldNationality(realm) != null) {
             loadRaceOptions(GetCurrAccPartResponse.getOldNationality(realm).contains(malaysiaCode));
@@ -175,17 +175,17 @@ public class UpdateRaceNationFragment extends BaseFragment
      * Nothing is sent unless validateSelection passes. The request is started before the loading
      * dialog is shown.
      */
-    @OnClick
+    @OnClick(R.id.confirmButton)
     void confirmClick() {
-        if (AppUtils.isNetworkAvailable(z4())) {
+        if (AppUtils.isNetworkAvailable(requireContext())) {
             if (validateSelection()) {
                 submitUpdateRequest();
                 showLoadingDialog();
             }
         } else {
-            AppUtils.showAlertDialog(A2(),
-                    Z2(R.string.no_internet_title),
-                    Z2(R.string.no_internet_message));
+            AppUtils.showMessage(requireContext(),
+                    getString(R.string.no_internet_title),
+                    getString(R.string.no_internet_message));
         }
     }
 
@@ -197,27 +197,27 @@ public class UpdateRaceNationFragment extends BaseFragment
     @Override
     public void onSuccess(ResendSmsResponse response) {
         hideProgress();
-        boolean isAlertCode = response.realmGet$errorCode().equalsIgnoreCase(AppConstants.ALERT_ERROR_CODE);
-        if (response.realmGet$errorCode().equalsIgnoreCase(AppConstants.EXIT_ERROR_CODE)
-                || response.realmGet$errorCode().equalsIgnoreCase(AppConstants.CLOSE_ERROR_CODE)) {
-            y4().finish();
-            c_2
-                    .c()
-                    .n(new ErrorEvent(response.realmGet$errorDescription(), isAlertCode));
+        boolean isAlertCode = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
+        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010)
+                || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
+            requireActivity().finish();
+            EventBus
+                    .getDefault()
+                    .postSticky(new ErrorEvent(response.realmGet$errorDescription(), isAlertCode));
         } else if (isAlertCode) {
             // The screen stays open for this code; only the event is posted
-            c_2
-                    .c()
-                    .n(new ErrorEvent(response.realmGet$errorDescription(), isAlertCode));
+            EventBus
+                    .getDefault()
+                    .postSticky(new ErrorEvent(response.realmGet$errorDescription(), isAlertCode));
         } else {
-            AppUtils.showMessage(A2(),
+            AppUtils.showMessage(requireContext(),
                     response.realmGet$errorDescription());
         }
     }
 
-    @OnClick
+    @OnClick(R.id.nationalityValue)
     void nationalityClick(View view) {
-        Intent intent = new Intent(A2(), NationalityActivity.class);
+        Intent intent = new Intent(requireContext(), NationalityActivity.class);
         nationalityLauncher.launch(intent);
     }
 
@@ -235,27 +235,27 @@ public class UpdateRaceNationFragment extends BaseFragment
      * context is kept for building dialogs.
      */
     @Override
-    public void s3(Context context) {
-        super.s3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
-        nationalityLauncher = v4(new ActivityResultContracts.StartActivityForResult(), this::onNationalityResult);
-        uploadLauncher = v4(new ActivityResultContracts.StartActivityForResult(), this::onUploadResult);
-        smsTacLauncher = v4(new ActivityResultContracts.StartActivityForResult(), this::onSmsResult);
+        nationalityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onNationalityResult);
+        uploadLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onUploadResult);
+        smsTacLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onSmsResult);
     }
 
     /**
      * The extra "whichFile" = 1 is passed to the document picker as is.
      */
-    @OnClick
+    @OnClick(R.id.uploadDoc)
     void uploadClick(View view) {
-        Intent intent = new Intent(u2(), ChooseSuppDocActivity.class);
+        Intent intent = new Intent(getActivity(), ChooseSuppDocActivity.class);
         intent.putExtra("whichFile", 1);
         uploadLauncher.launch(intent);
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         realm = Realm.getDefaultInstance();
     }
 
@@ -269,7 +269,7 @@ public class UpdateRaceNationFragment extends BaseFragment
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_update_race_nation, container, false);
         ButterKnife.bind(this, view);
         setupViews();
@@ -277,11 +277,11 @@ public class UpdateRaceNationFragment extends BaseFragment
     }
 
     private void startNationalityLookup() {
-        new NationalityPresenter(UpdateRaceNationFragment.this).loadNationalities(A2());
+        new NationalityPresenter(UpdateRaceNationFragment.this).fetch(requireContext());
     }
 
     private void startRaceLookup() {
-        new RacePresenter(UpdateRaceNationFragment.this).loadRaces(A2());
+        new RaceListLoader(UpdateRaceNationFragment.this).loadRaceList(requireContext());
     }
 
     /**
@@ -291,14 +291,14 @@ public class UpdateRaceNationFragment extends BaseFragment
     private void submitUpdateRequest() {
         saveSelectionAsync();
         ResendUpdateSmsRequest request = new ResendUpdateSmsRequest()
-                .setDeviceId(DeviceInfo.id(A2()))
+                .setDeviceId(DeviceInfo.id(requireContext()))
                 .setDeviceToken(DeviceToken
                         .getDeviceToken(realm))
                 .setRequestId(UserLogin.getReqId())
                 .setUserId(UserLogin.getUserID())
                 .setCdsAccUpdateRefId(GetCurrAccPartResponse
                         .getUpdateRefId(realm));
-        new ResendSmsPresenter(UpdateRaceNationFragment.this).resendSms(request, A2());
+        new ResendSmsPresenter(UpdateRaceNationFragment.this).resendUpdateParticularsSms(request, requireContext());
     }
 
     /**
@@ -307,11 +307,11 @@ public class UpdateRaceNationFragment extends BaseFragment
      */
     private void showErrorDialog(String message, String middleMessage) {
         new AlertDialog.Builder(context)
-                .n(message)
-                .h(middleMessage)
-                .d(false)
-                .l("OK", this::onErrorDialogOk)
-                .p();
+                .setTitle(message)
+                .setMessage(middleMessage)
+                .setCancelable(false)
+                .setPositiveButton("OK", this::onErrorDialogOk)
+                .show();
     }
 
     /**
@@ -333,7 +333,7 @@ public class UpdateRaceNationFragment extends BaseFragment
     }
 
     private void onErrorDialogOk(DialogInterface dialog, int whichButton) {
-        y4().finish();
+        requireActivity().finish();
     }
 
     /**
@@ -375,7 +375,7 @@ public class UpdateRaceNationFragment extends BaseFragment
      */
     private void onSmsResult(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK) {
-            y4().finish();
+            requireActivity().finish();
         } else if (result.getResultCode() == Activity.RESULT_CANCELED) {
             if (result.getData() != null) {
                 Intent data = result.getData();
@@ -385,13 +385,13 @@ public class UpdateRaceNationFragment extends BaseFragment
                     Objects.requireNonNull(data.getStringExtra("response"));
                     if (data.getStringExtra("response")
                             .equalsIgnoreCase("locked")) {
-                        y4().finish();
+                        requireActivity().finish();
                     } else if (Objects.requireNonNull(data.getStringExtra("response"))
                             .equalsIgnoreCase("sessionTimeOut")) {
-                        y4().finish();
-                        c_2
-                                .c()
-                                .n(new ErrorEvent("Session Timeout", false));
+                        requireActivity().finish();
+                        EventBus
+                                .getDefault()
+                                .postSticky(new ErrorEvent("Session Timeout", false));
                     }
                 }
             }
@@ -434,9 +434,9 @@ public class UpdateRaceNationFragment extends BaseFragment
      */
     private void openSmsTacVerify(ResendSmsResponse response) {
         UpdateAccDetails details = realm.where(UpdateAccDetails.class).findFirst();
-        Intent intent = new Intent(u2(), SmsTacVerifyActivity.class);
+        Intent intent = new Intent(getActivity(), SmsTacVerifyActivity.class);
         intent.putExtra("index", 1);
-        intent.putExtra("indicator", y4().getClass().getSimpleName());
+        intent.putExtra("indicator", requireActivity().getClass().getSimpleName());
         intent.putExtra("cdsAccUpdateRefId", Objects.requireNonNull(details).realmGet$cdsAccUpdateRefId());
         intent.putExtra("tacTimeFrame", response.realmGet$results().realmGet$tacTimeframe());
         smsTacLauncher.launch(intent);
@@ -447,7 +447,7 @@ public class UpdateRaceNationFragment extends BaseFragment
      * with the same SRC_ATOP tint.
      */
     private void setupRaceSpinner() {
-        int colorBlack = T2().getColor(android.R.color.black);
+        int colorBlack = getResources().getColor(android.R.color.black);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             mRaceSpinner
                     .getBackground()
@@ -457,7 +457,7 @@ public class UpdateRaceNationFragment extends BaseFragment
                     .getBackground()
                     .setColorFilter(colorBlack, PorterDuff.Mode.SRC_ATOP);
         }
-        raceAdapter = new ArrayAdapter<>(y4(), R.layout.layout_custom_spinner);
+        raceAdapter = new ArrayAdapter<>(requireActivity(), R.layout.layout_custom_spinner);
         raceAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
         mRaceSpinner.setAdapter(raceAdapter);
     }
@@ -507,13 +507,13 @@ public class UpdateRaceNationFragment extends BaseFragment
             // either one counts as a change.
             if (nationalityCode.contentEquals(GetCurrAccPartResponse.getOldNationality(realm))
                     && raceCode.contentEquals(GetCurrAccPartResponse.getOldRace(realm))) {
-                AppUtils.showMessage(A2(),
-                        Z2(R.string.update_particulars_no_changes));
+                AppUtils.showMessage(requireContext(),
+                        getString(R.string.update_particulars_no_changes));
                 return false;
             } else {
                 if (TextUtils.isEmpty(mUploadButton.getText().toString())) {
-                    AppUtils.showMessage(A2(),
-                            Z2(R.string.update_supporting_doc_hint));
+                    AppUtils.showMessage(requireContext(),
+                            getString(R.string.update_supporting_doc_hint));
                     return false;
                 } else {
                     return true;

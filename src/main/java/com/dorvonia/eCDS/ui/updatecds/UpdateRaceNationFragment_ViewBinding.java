@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.b_2;
-import n1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Finds the three views, assigns the fragment's fields, and routes clicks on nationality, upload
@@ -31,31 +31,31 @@ public class UpdateRaceNationFragment_ViewBinding implements Unbinder {
     View view;
     // The nationality view is bound both as a field and as a click target, so it is looked up once
     // and then cast to TextView.
-    view = c_2.c(source, R.id.nationalityValue, "field 'mNationalityValue' and method 'nationalityClick'");
-    target.mNationalityValue = c_2.b(view, R.id.nationalityValue, "field 'mNationalityValue'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.nationalityValue, "field 'mNationalityValue' and method 'nationalityClick'");
+    target.mNationalityValue = Utils.castView(view, R.id.nationalityValue, "field 'mNationalityValue'", TextView.class);
     viewNationalityValue = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.nationalityClick(v);
       }
     });
-    target.mRaceSpinner = c_2.d(source, R.id.raceSpinner, "field 'mRaceSpinner'", AppCompatSpinner.class);
-    view = c_2.c(source, R.id.uploadDoc, "field 'mUploadButton' and method 'uploadClick'");
-    target.mUploadButton = c_2.b(view, R.id.uploadDoc, "field 'mUploadButton'", TextView.class);
+    target.mRaceSpinner = Utils.findRequiredViewAsType(source, R.id.raceSpinner, "field 'mRaceSpinner'", AppCompatSpinner.class);
+    view = Utils.findRequiredView(source, R.id.uploadDoc, "field 'mUploadButton' and method 'uploadClick'");
+    target.mUploadButton = Utils.castView(view, R.id.uploadDoc, "field 'mUploadButton'", TextView.class);
     viewUploadDoc = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.uploadClick(v);
       }
     });
     // The confirm button has no field; it is kept only so its listener can be removed on unbind.
-    view = c_2.c(source, R.id.confirmButton, "method 'confirmClick'");
+    view = Utils.findRequiredView(source, R.id.confirmButton, "method 'confirmClick'");
     viewConfirmButton = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.confirmClick();
       }
     });

@@ -19,11 +19,12 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSpinner;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -47,12 +48,12 @@ import com.dorvonia.eCDS.ui.sms.SmsTacVerifyActivity;
 
 import app.constants.Endpoints;
 
-import countries.CountryPresenter;
-import countries.SubmissionCallback;
+import country.CountryPresenter;
+import country.CountryView;
 
-import dialogs.LoadingDialog;
+import app.dialog.LoadingDialog;
 
-import events.ErrorEvent;
+import app.event.ErrorEvent;
 
 import io.realm.Realm;
 
@@ -62,8 +63,8 @@ import java.util.Objects;
 import app.resendsms.ResendSmsPresenter;
 import app.resendsms.ResendSmsView;
 
-import states.AccountPartCallback;
-import states.NetworkErrorDialog;
+import state.StateListView;
+import state.StateListPresenter;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
@@ -73,7 +74,7 @@ import app.chart.DbQueries;
  * particulars, loads countries and then states, checks the input, saves the draft and requests an
  * SMS TAC before the update is confirmed.
  */
-public class UpdateRegAddrFragment extends BaseFragment implements SubmissionCallback, AccountPartCallback, ResendSmsView {
+public class UpdateRegAddrFragment extends BaseFragment implements CountryView, StateListView, ResendSmsView {
 
     @BindView(R.id.be_edittext_addr_1)
     EditText mAddr1Value;
@@ -143,17 +144,17 @@ public class UpdateRegAddrFragment extends BaseFragment implements SubmissionCal
 
         // Initialize activity result launchers
         countryLauncher = registerForActivityResult(
-                new c.c_2(),
+                new ActivityResultContracts.StartActivityForResult(),
                 this::onCountryResult
         );
 
         uploadLauncher = registerForActivityResult(
-                new c.c_2(),
+                new ActivityResultContracts.StartActivityForResult(),
                 this::onUploadResult
         );
 
         smsLauncher = registerForActivityResult(
-                new c.c_2(),
+                new ActivityResultContracts.StartActivityForResult(),
                 this::onSmsResult
         );
     }
@@ -193,11 +194,11 @@ public class UpdateRegAddrFragment extends BaseFragment implements SubmissionCal
      * country and state data.
      */
     private void finishOnNoInternetOk(DialogInterface dialog, int which) {
-        y4().finish();
+        requireActivity().finish();
     }
 
     private void finishOnDataErrorOk(DialogInterface dialog, int which) {
-        y4().finish();
+        requireActivity().finish();
     }
 
     /**
@@ -249,20 +250,20 @@ public class UpdateRegAddrFragment extends BaseFragment implements SubmissionCal
             // without an event. "sessionTimeOut" closes it and posts a timeout error event. Any
             // other value keeps the form open.
             if (Objects.requireNonNull(response).equalsIgnoreCase("locked")) {
-                y4().finish();
+                requireActivity().finish();
                 return;
             }
 
             String resp = extras.getStringExtra("response");
 
             if (Objects.requireNonNull(resp).equalsIgnoreCase("sessionTimeOut")) {
-                y4().finish();
-                oc.c_2.c().n(new ErrorEvent("Session Timeout", false));
+                requireActivity().finish();
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent("Session Timeout", false));
             }
             return;
         }
 
-        y4().finish();
+        requireActivity().finish();
     }
 
     private void addCountryCodeByNameString(ArrayList<String> codeList, String name, Realm realm) {
@@ -303,8 +304,8 @@ public class UpdateRegAddrFragment extends BaseFragment implements SubmissionCal
     private void setupStateSpinner() {
         // The spinner arrow is tinted black with SRC_ATOP, so the tint keeps the drawable's own
         // shape.
-        mStateSpinner.getBackground().setColorFilter(T2().getColor(android.R.color.black), PorterDuff.Mode.SRC_ATOP);
-        stateAdapter = new ArrayAdapter<>(y4(), R.layout.layout_custom_spinner);
+        mStateSpinner.getBackground().setColorFilter(getResources().getColor(android.R.color.black), PorterDuff.Mode.SRC_ATOP);
+        stateAdapter = new ArrayAdapter<>(requireActivity(), R.layout.layout_custom_spinner);
         stateAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
         mStateSpinner.setAdapter(stateAdapter);
     }
@@ -330,7 +331,7 @@ public class UpdateRegAddrFragment extends BaseFragment implements SubmissionCal
     }
 
     @Override
-    public void onError(String error) {
+    public void showError(String error) {
         hideProgress();
         // An EOFException message is treated as a transient empty response. Both lists are
         // requested again instead of showing the exit dialog.
@@ -347,15 +348,15 @@ public class UpdateRegAddrFragment extends BaseFragment implements SubmissionCal
      * been torn down.
      */
     @Override
-    public void D3() {
+    public void onDetach() {
         if (scrollHandler != null) {
             scrollHandler.removeCallbacks(scrollRunnable);
         }
-        super.D3();
+        super.onDetach();
     }
 
     @Override
-    public void onCountriesLoaded(GetCountryResponse getCountryResponse) {
+    public void onCountrySuccess(GetCountryResponse getCountryResponse) {
         hideProgress();
         ArrayList<String> countryName = new ArrayList<>();
         ArrayList<String> countryCode = new ArrayList<>();
@@ -404,7 +405,7 @@ public class UpdateRegAddrFragment extends BaseFragment implements SubmissionCal
 
     private void fetchCountries() {
         CountryPresenter presenter = new CountryPresenter(this);
-        presenter.fetch(context);
+        presenter.getCountryList(context);
     }
 
     private void showDataError(Context context) {
@@ -418,19 +419,19 @@ public class UpdateRegAddrFragment extends BaseFragment implements SubmissionCal
     }
 
     @Override
-    public void onStatesFailed(GetStateResponse getStateResponse) {
+    public void onStateError(GetStateResponse getStateResponse) {
         hideProgress();
         showDataError(context);
     }
 
     @Override
-    public void onCountriesFailed(GetCountryResponse getCountryResponse) {
+    public void onCountryError(GetCountryResponse getCountryResponse) {
         hideProgress();
         showDataError(context);
     }
 
     @Override
-    public void onStatesLoaded(GetStateResponse getStateResponse) {
+    public void onStateSuccess(GetStateResponse getStateResponse) {
         hideProgress();
         // Names and codes are built from the same list in the same order. Spinner position i
         // therefore maps to stateCodes.get(i) everywhere else in this class.
@@ -541,7 +542,7 @@ public class UpdateRegAddrFragment extends BaseFragment implements SubmissionCal
     @OnClick(R.id.be_layout_upload_file)
     void uploadClick(View view) {
         if (!isUpdateMode) {
-            Intent intent = new Intent(u2(), ChooseSuppDocActivity.class);
+            Intent intent = new Intent(getActivity(), ChooseSuppDocActivity.class);
             intent.putExtra("whichFile", 1);
             uploadLauncher.launch(intent);
         }
@@ -549,7 +550,7 @@ public class UpdateRegAddrFragment extends BaseFragment implements SubmissionCal
 
     @OnClick(R.id.be_layout_country)
     void countryClick(View view) {
-        countryLauncher.launch(new Intent(u2(), CountryActivity.class));
+        countryLauncher.launch(new Intent(getActivity(), CountryActivity.class));
     }
 
     private boolean validateInputs() {
@@ -658,7 +659,7 @@ public class UpdateRegAddrFragment extends BaseFragment implements SubmissionCal
                 showCorrespondenceDialog(context);
             }
         } else {
-            AppUtils.showAlertDialog(context, context.getString(R.string.no_internet_title),
+            AppUtils.showMessage(context, context.getString(R.string.no_internet_title),
                     context.getString(R.string.no_internet_message));
         }
     }
@@ -734,8 +735,8 @@ public class UpdateRegAddrFragment extends BaseFragment implements SubmissionCal
     }
 
     private void fetchStates() {
-        NetworkErrorDialog presenter = new NetworkErrorDialog(this);
-        presenter.fetch(context);
+        StateListPresenter presenter = new StateListPresenter(this);
+        presenter.getStateList(context);
     }
 
     private void resendUpdateSms() {
@@ -762,14 +763,14 @@ public class UpdateRegAddrFragment extends BaseFragment implements SubmissionCal
         // the code equals codeBB1000.
         if (resendSmsResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
                 resendSmsResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
-            y4().finish();
-            oc.c_2.c().n(new ErrorEvent(resendSmsResponse.realmGet$errorDescription(),
+            requireActivity().finish();
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(resendSmsResponse.realmGet$errorDescription(),
                     resendSmsResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
         } else if (resendSmsResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            oc.c_2.c().n(new ErrorEvent(resendSmsResponse.realmGet$errorDescription(),
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(resendSmsResponse.realmGet$errorDescription(),
                     resendSmsResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
         } else {
-            AppUtils.showAlertDialog(context,
+            AppUtils.showMessage(context,
                     context.getString(R.string.there_was_an_error),
                     resendSmsResponse.realmGet$errorDescription());
         }
@@ -786,11 +787,11 @@ public class UpdateRegAddrFragment extends BaseFragment implements SubmissionCal
 
     private void openSmsTacVerify(ResendSmsResponse resendSmsResponse) {
         UpdateAccDetails updateAccDetails = realm.where(UpdateAccDetails.class).findFirst();
-        Intent intent = new Intent(u2(), SmsTacVerifyActivity.class);
+        Intent intent = new Intent(getActivity(), SmsTacVerifyActivity.class);
         intent.putExtra("index", 1);
         // The host screen's class name is passed as the indicator, so the TAC screen knows which
         // flow started it.
-        intent.putExtra("indicator", y4().getClass().getSimpleName());
+        intent.putExtra("indicator", requireActivity().getClass().getSimpleName());
         intent.putExtra("cdsAccUpdateRefId", updateAccDetails.realmGet$cdsAccUpdateRefId());
         intent.putExtra("tacTimeFrame", resendSmsResponse.realmGet$results().realmGet$tacTimeframe());
         smsLauncher.launch(intent);
@@ -893,7 +894,7 @@ public class UpdateRegAddrFragment extends BaseFragment implements SubmissionCal
         public void onFocusChange(View v, boolean hasFocus) {
             if (hasFocus) {
                 // Each focus creates a new handler and runnable. Only the latest one is kept for
-                // removal in D3.
+                // removal in onDetach.
                 scrollHandler = new Handler();
                 scrollRunnable = this::scrollToCenter;
                 scrollHandler.postDelayed(scrollRunnable, 500);

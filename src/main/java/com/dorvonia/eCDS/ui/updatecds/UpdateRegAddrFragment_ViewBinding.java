@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.b_2;
-import n1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the registered-address form's fields and routes clicks on country, upload and confirm to
@@ -32,43 +32,43 @@ public class UpdateRegAddrFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mScrollView = c_2.d(source, R.id.scrollView, "field 'mScrollView'", ScrollView.class);
+    target.mScrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'mScrollView'", ScrollView.class);
     // The divider is bound as a plain View with no type check. Every other field is cast to its
     // declared widget class.
-    target.mDivider = c_2.c(source, R.id.divider, "field 'mDivider'");
-    target.mAddr1Value = c_2.d(source, R.id.addr1EditText, "field 'mAddr1Value'", EditText.class);
-    target.mAddr2Value = c_2.d(source, R.id.addr2EditText, "field 'mAddr2Value'", EditText.class);
-    target.mPostCodeValue = c_2.d(source, R.id.postCodeEditText, "field 'mPostCodeValue'", EditText.class);
+    target.mDivider = Utils.findRequiredView(source, R.id.divider, "field 'mDivider'");
+    target.mAddr1Value = Utils.findRequiredViewAsType(source, R.id.addr1EditText, "field 'mAddr1Value'", EditText.class);
+    target.mAddr2Value = Utils.findRequiredViewAsType(source, R.id.addr2EditText, "field 'mAddr2Value'", EditText.class);
+    target.mPostCodeValue = Utils.findRequiredViewAsType(source, R.id.postCodeEditText, "field 'mPostCodeValue'", EditText.class);
     // The country view serves as both a field and a click target, so it is found once and then
     // cast to TextView.
-    view = c_2.c(source, R.id.countryTextView, "field 'mCountryTextView' and method 'countryClick'");
-    target.mCountryTextView = c_2.b(view, R.id.countryTextView, "field 'mCountryTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.countryTextView, "field 'mCountryTextView' and method 'countryClick'");
+    target.mCountryTextView = Utils.castView(view, R.id.countryTextView, "field 'mCountryTextView'", TextView.class);
     viewCountryTextView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.countryClick(v);
       }
     });
-    target.mStateSpinner = c_2.d(source, R.id.stateSpinner, "field 'mStateSpinner'", AppCompatSpinner.class);
-    target.mCityEditText = c_2.d(source, R.id.cityEditText, "field 'mCityEditText'", EditText.class);
-    view = c_2.c(source, R.id.uploadDoc, "field 'mUploadButton' and method 'uploadClick'");
-    target.mUploadButton = c_2.b(view, R.id.uploadDoc, "field 'mUploadButton'", TextView.class);
+    target.mStateSpinner = Utils.findRequiredViewAsType(source, R.id.stateSpinner, "field 'mStateSpinner'", AppCompatSpinner.class);
+    target.mCityEditText = Utils.findRequiredViewAsType(source, R.id.cityEditText, "field 'mCityEditText'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.uploadDoc, "field 'mUploadButton' and method 'uploadClick'");
+    target.mUploadButton = Utils.castView(view, R.id.uploadDoc, "field 'mUploadButton'", TextView.class);
     viewUploadDoc = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.uploadClick(v);
       }
     });
-    target.mUploadView = c_2.d(source, R.id.uploadView, "field 'mUploadView'", LinearLayout.class);
+    target.mUploadView = Utils.findRequiredViewAsType(source, R.id.uploadView, "field 'mUploadView'", LinearLayout.class);
     // Confirm has no field here either. Unlike the race/nation screen, its handler receives the
     // clicked view.
-    view = c_2.c(source, R.id.confirmButton, "method 'confirmClick'");
+    view = Utils.findRequiredView(source, R.id.confirmButton, "method 'confirmClick'");
     viewConfirmButton = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.confirmClick(v);
       }
     });

@@ -16,6 +16,7 @@ import android.widget.ScrollView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -26,7 +27,7 @@ import app.chart.AppUtils;
 import app.chart.DbQueries;
 import app.constants.Endpoints;
 import app.dialog.LoadingDialog;
-import app.events.ErrorEvent;
+import app.event.ErrorEvent;
 import app.resendsms.ResendSmsPresenter;
 import app.resendsms.ResendSmsView;
 
@@ -70,7 +71,7 @@ public class UpdateTelNoFragment extends BaseFragment implements ResendSmsView {
         public void onFocusChange(View v, boolean hasFocus) {
             if (hasFocus) {
                 // A fresh handler is made on each focus gain, but only the latest runnable can be
-                // removed in D3.
+                // removed in onDetach.
                 handler = new Handler(Looper.getMainLooper());
                 scrollRunnable = this::scrollToCenter;
                 // The delay gives the keyboard time to open before scrolling, so the field ends up
@@ -82,7 +83,7 @@ public class UpdateTelNoFragment extends BaseFragment implements ResendSmsView {
         private void scrollToCenter() {
             // The view is scrolled by half the screen height in pixels, not to the field's own
             // position.
-            mScrollView.smoothScrollTo(0, z4().getResources().getDisplayMetrics().heightPixels / 2);
+            mScrollView.smoothScrollTo(0, requireContext().getResources().getDisplayMetrics().heightPixels / 2);
         }
     };
 
@@ -99,7 +100,7 @@ public class UpdateTelNoFragment extends BaseFragment implements ResendSmsView {
         // If either stored part is null, a placeholder text is shown and the equality check in
         // validateInputs cannot match it.
         if (GetCurrAccPartResponse.getOldMobileStd(realm) == null || GetCurrAccPartResponse.getOldMobileNo(realm) == null) {
-            mCurrentPhoneNo.setText(Z2(R.string.update_particulars_no_old_tel_no));
+            mCurrentPhoneNo.setText(getString(R.string.update_particulars_no_old_tel_no));
         } else if (!GetCurrAccPartResponse.getOldMobileStd(realm).isEmpty()) {
             // A leading 0 is dropped from the stored std code so the current number is shown the
             // way the user is expected to type the new one.
@@ -122,20 +123,20 @@ public class UpdateTelNoFragment extends BaseFragment implements ResendSmsView {
      */
     private void onActivityResultReceived(ActivityResult result) {
         // On success the whole host activity closes, not just this fragment.
-        if (result.c() == Activity.RESULT_OK) {
-            y4().finish();
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            requireActivity().finish();
         } else {
-            if (result.c() == Activity.RESULT_CANCELED && result.a() != null) {
-                Intent intent = result.a();
+            if (result.getResultCode() == Activity.RESULT_CANCELED && result.getData() != null) {
+                Intent intent = result.getData();
                 // Account locked: close this screen
                 if (Objects.requireNonNull(intent.getStringExtra("response")).equalsIgnoreCase("locked")) {
-                    y4().finish();
+                    requireActivity().finish();
                     // Session Time Out
                 } else if (Objects.requireNonNull(intent.getStringExtra("response")).equalsIgnoreCase("sessionTimeOut")) {
-                    y4().finish();
+                    requireActivity().finish();
                     // The screen closes before the timeout event is posted, so the error is
                     // handled outside this fragment.
-                    oc.c_2.c().n(new ErrorEvent("Session Timeout", false));
+                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent("Session Timeout", false));
                 }
             }
         }
@@ -196,22 +197,22 @@ public class UpdateTelNoFragment extends BaseFragment implements ResendSmsView {
     private void openSmsTacVerify(ResendSmsResponse resendSmsResponse) {
         UpdateAccDetails updateAccDetails = realm.where(UpdateAccDetails.class).findFirst();
 
-        Intent intent = new Intent(u2(), SmsTacVerifyActivity.class);
+        Intent intent = new Intent(getActivity(), SmsTacVerifyActivity.class);
         intent.putExtra("index", 1);
-        intent.putExtra("indicator", y4().getClass().getSimpleName());
+        intent.putExtra("indicator", requireActivity().getClass().getSimpleName());
         intent.putExtra("cdsAccUpdateRefId", Objects.requireNonNull(updateAccDetails).getCdsAccUpdateRefId());
-        intent.putExtra("tacTimeFrame", resendSmsResponse.getResults().getTacTimeframe());
+        intent.putExtra("tacTimeFrame", resendSmsResponse.realmGet$results().realmGet$tacTimeframe());
 
         resultLauncher.launch(intent);
     }
 
     // Showing Consolidate Account Screen
     private void showStep4Fragment() {
-        y4().I0().o()
-                .b(R.id.contentView, UpdateAccInfoStep4Fragment.newInstance(1, y4().getClass().getSimpleName()))
-                .p(this)
-                .g(null)
-                .j();
+        requireActivity().getSupportFragmentManager().beginTransaction()
+                .add(R.id.contentView, UpdateAccInfoStep4Fragment.newInstance(1, requireActivity().getClass().getSimpleName()))
+                .hide(this)
+                .addToBackStack(null)
+                .commitAllowingStateLoss();
     }
 
     // Resends the SMS for the details that the user wants to update
@@ -222,14 +223,14 @@ public class UpdateTelNoFragment extends BaseFragment implements ResendSmsView {
         saveUpdateDetailsInTransaction();
 
         ResendUpdateSmsRequest resendSmsRequest = new ResendUpdateSmsRequest()
-                .setDeviceId(DeviceInfo.id(A2()))
+                .setDeviceId(DeviceInfo.id(requireContext()))
                 .setDeviceToken(DeviceToken.getDeviceToken(realm))
                 .setRequestId(UserLogin.getReqId())
                 .setUserId(UserLogin.getUserID())
                 .setCdsAccUpdateRefId(GetCurrAccPartResponse.getUpdateRefId(realm));
 
         ResendSmsPresenter resendSmsPresenter = new ResendSmsPresenter(this);
-        resendSmsPresenter.resendUpdateParticularsSms(resendSmsRequest, A2());
+        resendSmsPresenter.resendUpdateParticularsSms(resendSmsRequest, requireContext());
     }
 
 
@@ -245,24 +246,24 @@ public class UpdateTelNoFragment extends BaseFragment implements ResendSmsView {
         // code is removed.
         splitNewPhoneNo();
         if (TextUtils.isEmpty(mNewPhoneNo.getText().toString().trim())) {
-            return AppUtils.showFieldError(mNewPhoneNo, Z2(R.string.update_new_tel_no_error_hint));
+            return AppUtils.showFieldError(mNewPhoneNo, getString(R.string.update_new_tel_no_error_hint));
         }
         // The length is measured on the raw input, before a leading 0 is added, so "12345678"
         // passes here and leaves a 6-digit telNo.
         if (mNewPhoneNo.getText().toString().trim().length() < 8) {
-            mNewPhoneNo.setError(Z2(R.string.update_new_tel_no_error_invalid_hint));
+            mNewPhoneNo.setError(getString(R.string.update_new_tel_no_error_invalid_hint));
             mNewPhoneNo.requestFocus();
             return false;
         }
         if (telNo.length() > 8) {
-            mNewPhoneNo.setError(Z2(R.string.update_new_tel_no_more_than_8_digits_error_invalid_hint));
+            mNewPhoneNo.setError(getString(R.string.update_new_tel_no_more_than_8_digits_error_invalid_hint));
             mNewPhoneNo.requestFocus();
             return false;
         }
         // The current field shows the stored number without its leading 0, so typing the same
         // digits without a 0 counts as no change.
         if (mCurrentPhoneNo.getText().toString().trim().equals(mNewPhoneNo.getText().toString().trim())) {
-            AppUtils.showMessage(A2(), Z2(R.string.update_particulars_no_changes));
+            AppUtils.showMessage(requireContext(), getString(R.string.update_particulars_no_changes));
             return false;
         }
         return true;
@@ -272,18 +273,18 @@ public class UpdateTelNoFragment extends BaseFragment implements ResendSmsView {
      * Clears any pending scroll callback.
      */
     @Override
-    public void D3() {
+    public void onDetach() {
         // The handler exists only after the new-number field has had focus once.
         if (handler != null) {
             handler.removeCallbacks(scrollRunnable);
         }
-        super.D3();
+        super.onDetach();
     }
 
     @Override
     public void showError(String error) {
         hideProgress();
-        AppUtils.showMessage(A2(), error);
+        AppUtils.showMessage(requireContext(), error);
     }
 
     // Dismissing Loading Dialog
@@ -321,7 +322,7 @@ public class UpdateTelNoFragment extends BaseFragment implements ResendSmsView {
     }
 
     public void showLoading() {
-        loadingDialog = new LoadingDialog(A2());
+        loadingDialog = new LoadingDialog(requireContext());
         loadingDialog.show();
     }
 
@@ -329,17 +330,17 @@ public class UpdateTelNoFragment extends BaseFragment implements ResendSmsView {
     public void onSuccess(ResendSmsResponse response) {
         hideProgress();
         // This flag is true only for BB1000 and is passed with the event in both branches.
-        boolean isError1000Success = response.getErrorCode().equalsIgnoreCase(Endpoints.codeBB1000);
-        if (response.getErrorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
-                response.getErrorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
+        boolean isError1000Success = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
+        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
+                response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
             // For BB1010 and BB1017 the screen closes first and the error is then posted as an
             // event.
-            y4().finish();
-            oc.c_2.c().n(new ErrorEvent(response.getErrorDescription(), isError1000Success));
-        } else if (response.getErrorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            oc.c_2.c().n(new ErrorEvent(response.getErrorDescription(), isError1000Success));
+            requireActivity().finish();
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isError1000Success));
+        } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isError1000Success));
         } else {
-            AppUtils.showMessage(A2(), response.getErrorDescription());
+            AppUtils.showMessage(requireContext(), response.realmGet$errorDescription());
         }
     }
 
@@ -352,21 +353,21 @@ public class UpdateTelNoFragment extends BaseFragment implements ResendSmsView {
     }
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
-        // The launcher is registered in s3, before the fragment is created, as registration must
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The launcher is registered in onAttach, before the fragment is created, as registration must
         // happen before the fragment starts.
-        resultLauncher = v4(new c.c_2(), this::onActivityResultReceived);
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onActivityResultReceived);
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         realm = Realm.getDefaultInstance();
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_update_tel_no, container, false);
         ButterKnife.bind(this, view);
         initViews();

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.b_2;
-import n1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class UpdateTelNoFragment_ViewBinding implements Unbinder {
 
@@ -22,22 +22,22 @@ public class UpdateTelNoFragment_ViewBinding implements Unbinder {
 
         // Each lookup fails if the layout has no view with that id and type, so the ids must stay
         // in fragment_update_tel_no.
-        target.mScrollView = c_2.d(source, R.id.scrollView, "field 'mScrollView'", ScrollView.class);
-        target.mCurrentPhoneNo = c_2.d(source, R.id.currentPhoneNo, "field 'mCurrentPhoneNo'", EditText.class);
-        target.mNewPhoneNo = c_2.d(source, R.id.newPhoneNo, "field 'mNewPhoneNo'", EditText.class);
+        target.mScrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'mScrollView'", ScrollView.class);
+        target.mCurrentPhoneNo = Utils.findRequiredViewAsType(source, R.id.currentPhoneNo, "field 'mCurrentPhoneNo'", EditText.class);
+        target.mNewPhoneNo = Utils.findRequiredViewAsType(source, R.id.newPhoneNo, "field 'mNewPhoneNo'", EditText.class);
         View view;
-        view = c_2.c(source, R.id.confirmButton, "method 'confirmClick'");
+        view = Utils.findRequiredView(source, R.id.confirmButton, "method 'confirmClick'");
         confirmButtonView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clickedView) {
+            public void doClick(View clickedView) {
                 target.confirmClick(clickedView);
             }
         });
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         UpdateTelNoFragment target = this.target;
         // Unbinding twice throws instead of silently doing nothing.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -18,15 +18,15 @@ import com.dorvonia.eCDS.ui.activity.BaseActivity;
 
 import io.realm.Realm;
 
-import oc.EventBus;
-import oc.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import v1.AccountOpeningHost;
-import v1.CloseAccountOpeningEvent;
-import v1.ErrorEvent;
-import v1.StateListRequester;
+import app.host.AccountOpeningHost;
+import app.event.CloseAccountOpeningEvent;
+import app.event.ErrorEvent;
+import app.event.StateListRequestEvent;
 
 import app.chart.DbQueries;
 import app.chart.DialogHelper;
@@ -53,7 +53,7 @@ public class AccountOpeningActivity extends BaseActivity implements AccountOpeni
     private boolean isDraft = false;
 
     private void showStep6Fragment() {
-        DraftAccountOpeningResult draft = DbQueries.getDraftAccountOpening(realm);
+        DraftAccountOpeningResult draft = DbQueries.getDraftAccountOpeningResult(realm);
         Bundle bundle = new Bundle();
         bundle.putBoolean("isExistingNew", isExistingNew);
         bundle.putBoolean("isEnableEdit", isEnableEdit);
@@ -69,11 +69,11 @@ public class AccountOpeningActivity extends BaseActivity implements AccountOpeni
             }
         }
         Fragment fragment = new AccountOpeningStep6Fragment();
-        fragment.F4(bundle);
-        I0()
-                .o()
-                .b(R.id.contentView, fragment)
-                .j();
+        fragment.setArguments(bundle);
+        getSupportFragmentManager()
+                .beginTransaction()
+                .add(R.id.contentView, fragment)
+                .commitAllowingStateLoss();
     }
 
     private static void deleteAccountOpeningDetails(Realm realm) {
@@ -166,7 +166,7 @@ public class AccountOpeningActivity extends BaseActivity implements AccountOpeni
             String msg;
             Realm realm;
             int from;
-            if (errorEvent.hasError) {
+            if (errorEvent.isError) {
                 title = getResources().getString(R.string.there_was_an_error);
                 msg = errorEvent.message;
                 realm = this.realm;
@@ -181,7 +181,7 @@ public class AccountOpeningActivity extends BaseActivity implements AccountOpeni
 
             DialogHelper.showLogoutDialog(this, title, msg, realm, from);
 
-            EventBus.c().q(errorEvent);
+            EventBus.getDefault().removeStickyEvent(errorEvent);
 
         }
     }
@@ -193,7 +193,7 @@ public class AccountOpeningActivity extends BaseActivity implements AccountOpeni
 
             // Removing the sticky event stops the next activity that registers from closing itself
             // at once.
-            EventBus.c().q(event);
+            EventBus.getDefault().removeStickyEvent(event);
         }
     }
 
@@ -214,7 +214,7 @@ public class AccountOpeningActivity extends BaseActivity implements AccountOpeni
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_acc_open);
-        ToolbarHelper.setupToolbar(this, mToolbar, true, mToolbarTitle, getResources().getString(R.string.acc_open_toolbar_title));
+        ToolbarHelper.setupSubtitleToolbar(this, mToolbar, true, mToolbarTitle, getResources().getString(R.string.acc_open_toolbar_title));
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             isCdsAccOpening = extras.getBoolean("isCdsAccOpening");
@@ -225,7 +225,7 @@ public class AccountOpeningActivity extends BaseActivity implements AccountOpeni
         // make state list request
         if (isCdsAccOpening) {
             // The state list is requested only for CDS account opening.
-            EventBus.c().n(new StateListRequester(true));
+            EventBus.getDefault().postSticky(new StateListRequestEvent(true));
         }
 
         // Realm has to be opened before showStep6Fragment, which reads the draft through it.
@@ -244,19 +244,19 @@ public class AccountOpeningActivity extends BaseActivity implements AccountOpeni
     @Override
     protected void onStart() {
         super.onStart();
-        EventBus.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         // Unregisters before super.onStop() so that no events reach the activity while it is
         // stopping.
-        EventBus.c().s(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 
     @Override
-    public void onExitStep(int stepToExit, boolean isFinishAccOpening) {
+    public void updateStep(int stepToExit, boolean isFinishAccOpening) {
 
     }
 }

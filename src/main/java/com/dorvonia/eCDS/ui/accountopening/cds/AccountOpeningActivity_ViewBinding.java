@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.Utils;
+import butterknife.internal.Utils;
 
 public class AccountOpeningActivity_ViewBinding implements Unbinder {
   private AccountOpeningActivity target;
@@ -20,8 +20,8 @@ public class AccountOpeningActivity_ViewBinding implements Unbinder {
   public AccountOpeningActivity_ViewBinding(AccountOpeningActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.d(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mToolbarTitle = Utils.d(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
   }
 
   @Override

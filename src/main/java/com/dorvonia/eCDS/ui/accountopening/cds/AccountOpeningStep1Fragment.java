@@ -45,8 +45,8 @@ import app.accountopening.AccountOpeningSubmissionView;
 import app.chart.AppUtils;
 import app.chart.DbQueries;
 import app.chart.EmailChecker;
-import constants.AppConstants;
-import base.BaseFragment;
+import app.constants.Endpoints;
+import app.base.BaseFragment;
 
 import nationality.NationalityPresenter;
 import nationality.NationalityView;
@@ -57,10 +57,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 
-import common.AccountOpeningHost;
-import common.ErrorEvent;
+import app.host.AccountOpeningHost;
+import app.event.ErrorEvent;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /*
     Fragment responsible for UI for account opening step 1
@@ -105,16 +105,16 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
     private final int accountType = 6;
 
     private void animateIn(){
-        // Step 1 is disabled in the host while this fragment is shown. A3 enables it again.
-        parentListener.setStepEnabled(1, false);
-        Animation animation = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        // Step 1 is disabled in the host while this fragment is shown. onDestroy enables it again.
+        parentListener.updateStep(1, false);
+        Animation animation = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(animation);
         updateCircleStepIndicators();
     }
 
     private void fetchEligibility(){
         NationalityPresenter nationalityPresenter = new NationalityPresenter(this);
-        nationalityPresenter.getNationality(context);
+        nationalityPresenter.fetch(context);
     }
 
     private void requestCurrAccPartWithAccountNo(){
@@ -122,7 +122,7 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
         ArrayList<String> fendaTraList = new ArrayList<>();
         // This assumes a CDS account exists, which only submitOrUpdateStep1's else branch
         // guarantees.
-        fendaTraList.add(DbQueries.getFendaTra(realm).realmGet$fendaTraNo());
+        fendaTraList.add(DbQueries.getFirstNonAnFendaTra(realm).realmGet$fendaTraNo());
 
         GetCurrAccPartRequest request = new GetCurrAccPartRequest(
                 UserLogin.getReqId(),
@@ -136,7 +136,7 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
         );
 
         AccountInfoPresenter presenter = new AccountInfoPresenter(this);
-        presenter.getCurrAccPart(request, context);
+        presenter.fetchAccount(request, context);
     }
 
     private void requestCurrAccPartDefault(){
@@ -151,13 +151,13 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
                 accountType,
                 GetCdsAccListResponse.getAccConsolidate(realm),
                 fendaTraList,
-                DeviceInfo.id(A2()),
+                DeviceInfo.id(requireContext()),
                 DeviceToken.getDeviceToken(realm),
                 GetCdsAccListResponse.getEDivConsolidateString(realm)
         );
 
         AccountInfoPresenter presenter = new AccountInfoPresenter(this);
-        presenter.getCurrAccPart(request, A2());
+        presenter.fetchAccount(request, requireContext());
     }
 
     private void updateCircleStepIndicators(){
@@ -183,7 +183,7 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
         // and rethrows to the caller.
         Objects.requireNonNull(accountDetails)
                 .setEmailAddr(mEmailAddress.getText().toString().trim())
-                .setName(DbQueries.getUserName(this.realm))
+                .setName(DbQueries.getInvestorName(this.realm))
                 .setIdType(UserLogin.getUserIdType())
                 .setIdNo(UserLogin.getUserIdNo())
                 .setUserId(UserLogin.getUserID())
@@ -222,10 +222,10 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
     }
 
     @Override
-    public void A3() {
-        super.A3();
+    public void onDestroy() {
+        super.onDestroy();
         // This undoes the setStepEnabled(1, false) call in animateIn.
-        parentListener.setStepEnabled(1, true);
+        parentListener.updateStep(1, true);
     }
 
     @Override
@@ -297,7 +297,7 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
         try {
             FcmData data = realm.where(FcmData.class).findFirst();
             if (data == null){
-                data = DbQueries.getFcmData(realm);
+                data = DbQueries.syncFcmToken(realm);
             }
 
             // If neither lookup finds FcmData, the NullPointerException is caught and logged, and
@@ -309,7 +309,7 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
 
         // An empty token triggers another lookup through DbQueries.
         if (fcmToken.isEmpty()){
-            fcmToken = DbQueries.getFcmData(realm).realmGet$token();
+            fcmToken = DbQueries.syncFcmToken(realm).realmGet$token();
         }
 
         DraftAccountOpeningRequestStep2 draftAccountOpeningRequestStep2 = new DraftAccountOpeningRequestStep2(
@@ -319,14 +319,14 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
                 context.getResources().getString(R.string.os_name),
                 fcmToken,
                 isEnableEdit ? "Y" : "N",
-                DbQueries.getUserName(realm),
+                DbQueries.getInvestorName(realm),
                 UserLogin.getUserIdType(),
                 UserLogin.getUserIdNo(),
                 mEmailAddress.getText().toString().trim()
         );
 
         DraftStep2Presenter presenter = new DraftStep2Presenter(this);
-        presenter.saveDraft(draftAccountOpeningRequestStep2, context);
+        presenter.submitStep(draftAccountOpeningRequestStep2, context);
 
     }
 
@@ -404,7 +404,7 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
      * in saveDetailsFromResponse.
      */
     private void submitOrUpdateStep1(){
-        if (DbQueries.getFendaTra(realm) == null){
+        if (DbQueries.getFirstNonAnFendaTra(realm) == null){
             realm.executeTransaction(realm1 -> saveEmailToRealm(realm1));
             showProgress();
             requestCurrAccPartDefault();
@@ -416,9 +416,9 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
 
     private void nextPage(){
         hideProgress();
-        // If u2() returns null, no page change happens, but the progress dialog is still hidden.
-        if (u2() != null){
-            AppUtils.replaceFragment(u2().I0(), this, new AccountOpeningStep2Fragment());
+        // If getActivity() returns null, no page change happens, but the progress dialog is still hidden.
+        if (getActivity() != null){
+            AppUtils.replaceFragment(getActivity().getSupportFragmentManager(), this, new AccountOpeningStep2Fragment());
         }
     }
 
@@ -427,11 +427,11 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
 
         // Checks run in order, and only the first failing field shows an error.
         if (mName.getText().toString().trim().isEmpty()){
-            isValid = AppUtils.showEmptyFieldError(mName, context.getResources().getString(R.string.acc_open_step_1_name_error));
+            isValid = AppUtils.showFieldError(mName, context.getResources().getString(R.string.acc_open_step_1_name_error));
 
         }else if (mIdTypeSpinner.getSelectedItemPosition() == mIdTypeSpinner.getCount()){
 
-            AppUtils.showMessage(u2(), "Please select the ID type");
+            AppUtils.showMessage(getActivity(), "Please select the ID type");
             isValid = false;
 
         }else if (mIdNo.getVisibility() == View.VISIBLE && mIdNo.getText().toString().trim().isEmpty()
@@ -440,25 +440,25 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
             // Only the first three ID types require the number here
             if (mIdTypeSpinner.getSelectedItemPosition() == 0){
 
-                isValid = AppUtils.showEmptyFieldError(mIdNo, context.getResources().getString(R.string.acc_open_step_1_id_type_error_1));
+                isValid = AppUtils.showFieldError(mIdNo, context.getResources().getString(R.string.acc_open_step_1_id_type_error_1));
 
             }else if (mIdTypeSpinner.getSelectedItemPosition() == 1){
 
-                isValid = AppUtils.showEmptyFieldError(mIdNo, context.getResources().getString(R.string.acc_open_step_1_id_type_error_3));
+                isValid = AppUtils.showFieldError(mIdNo, context.getResources().getString(R.string.acc_open_step_1_id_type_error_3));
 
             }else if (mIdTypeSpinner.getSelectedItemPosition() == 2){
 
-                isValid = AppUtils.showEmptyFieldError(mIdNo, context.getResources().getString(R.string.acc_open_step_1_id_type_error_4));
+                isValid = AppUtils.showFieldError(mIdNo, context.getResources().getString(R.string.acc_open_step_1_id_type_error_4));
 
             }
 
         }else if (mEmailAddress.getText().toString().trim().isEmpty()){
 
-            isValid = AppUtils.showEmptyFieldError(mEmailAddress, context.getResources().getString(R.string.acc_open_step_1_email_error));
+            isValid = AppUtils.showFieldError(mEmailAddress, context.getResources().getString(R.string.acc_open_step_1_email_error));
 
-        }else if (EmailChecker.isInvalid(mEmailAddress.getText().toString().trim())){
+        }else if (EmailChecker.isInvalidEmail(mEmailAddress.getText().toString().trim())){
 
-            isValid = AppUtils.showInvalidFieldError(mEmailAddress, context.getResources().getString(R.string.acc_open_step_1_email_valid_error));
+            isValid = AppUtils.showFieldError(mEmailAddress, context.getResources().getString(R.string.acc_open_step_1_email_valid_error));
 
         }else if (!isValid){
             isValid = true;
@@ -479,19 +479,19 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
 
         hideProgress();
         // isUnknownError is true only for BB1000.
-        boolean isUnknownError = response.realmGet$errorCode().equalsIgnoreCase(AppConstants.codeBB1000);
+        boolean isUnknownError = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
 
         // BB1010, BB1017 and BB1000 are posted as an ErrorEvent. Any other code is shown as a
         // plain message with its description.
-        if (response.realmGet$errorCode().equalsIgnoreCase(AppConstants.codeBB1010) ||
-                response.realmGet$errorCode().equalsIgnoreCase(AppConstants.codeBB1017)) {
+        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
+                response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
 
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isUnknownError));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isUnknownError));
 
-        } else if (response.realmGet$errorCode().equalsIgnoreCase(AppConstants.codeBB1000)) {
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isUnknownError));
+        } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isUnknownError));
         } else {
-            AppUtils.showMessage(A2(), response.realmGet$errorDescription());
+            AppUtils.showMessage(requireContext(), response.realmGet$errorDescription());
         }
 
     }
@@ -501,22 +501,22 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
 
         hideProgress();
         // The error routing here follows the same rules as showSubmissionError.
-        boolean isUnknownError = response.realmGet$errorCode().equalsIgnoreCase(AppConstants.codeBB1000);
+        boolean isUnknownError = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
 
-        if (response.realmGet$errorCode().equalsIgnoreCase(AppConstants.codeBB1010) ||
-                response.realmGet$errorCode().equalsIgnoreCase(AppConstants.codeBB1017)) {
+        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
+                response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
 
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isUnknownError));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isUnknownError));
 
-        } else if (response.realmGet$errorCode().equalsIgnoreCase(AppConstants.codeBB1000)) {
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isUnknownError));
+        } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isUnknownError));
         } else {
-            AppUtils.showMessage(A2(), response.realmGet$errorDescription());
+            AppUtils.showMessage(requireContext(), response.realmGet$errorDescription());
         }
 
     }
 
-    @OnClick
+    @OnClick(R.id.nextButton)
     void nextClick(){
         // Nothing is sent unless every field passes validation.
         if (validateInputs()) {
@@ -524,7 +524,7 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
         }
     }
 
-    @OnItemSelected
+    @OnItemSelected(R.id.idTypeSpinner)
     public void spinnerItemSelected(Spinner spinner, int position) {
         updateIdNoField(position);
     }
@@ -538,27 +538,27 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
     }
 
     @Override
-    public void onNationalityError(GetNationalityResponse response) {
+    public void onNationalityFailure(GetNationalityResponse response) {
 
         hideProgress();
         // The error routing here follows the same rules as showSubmissionError.
-        boolean isUnknownError = response.realmGet$errorCode().equalsIgnoreCase(AppConstants.codeBB1000);
+        boolean isUnknownError = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
 
-        if (response.realmGet$errorCode().equalsIgnoreCase(AppConstants.codeBB1010) ||
-                response.realmGet$errorCode().equalsIgnoreCase(AppConstants.codeBB1017)) {
+        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
+                response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
 
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isUnknownError));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isUnknownError));
 
-        } else if (response.realmGet$errorCode().equalsIgnoreCase(AppConstants.codeBB1000)) {
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isUnknownError));
+        } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isUnknownError));
         } else {
-            AppUtils.showMessage(A2(), response.realmGet$errorDescription());
+            AppUtils.showMessage(requireContext(), response.realmGet$errorDescription());
         }
     }
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The hosting context must implement AccountOpeningHost, or this cast throws
         // ClassCastException.
         parentListener = (AccountOpeningHost) context;
@@ -566,7 +566,7 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_acc_open_step_1, container, false);
         ButterKnife.bind(this, view);
 
@@ -577,7 +577,7 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
         isExistingNew = DbQueries.getAccountOpeningDetails(realm).realmGet$isExistingNew();
         isEnableEdit = DbQueries.getAccountOpeningDetails(realm).realmGet$isEnableEdit();
 
-        // animateIn and loadSavedDetails read context, which s3 sets, so s3 must run before this
+        // animateIn and loadSavedDetails read context, which onAttach sets, so onAttach must run before this
         // method.
         animateIn();
         setupIdTypeSpinner();
@@ -587,8 +587,8 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
     }
 
     @Override
-    public void U3(View view, Bundle savedInstanceState) {
-        super.U3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // A saved step of 2 or more means step 1 already finished, so the fragment jumps straight
         // to step 2. saveDetailsFromResponse is what writes step 2.

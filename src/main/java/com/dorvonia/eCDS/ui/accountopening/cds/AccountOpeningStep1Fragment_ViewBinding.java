@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.view.maskedEditText.MaskedEditText;
 
-import viewbinding.ViewClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the step 1 fragment's view fields and its spinner and button callbacks to the given source
@@ -33,21 +33,21 @@ public class AccountOpeningStep1Fragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mView = ViewFinder.findRequiredView(source, R.id.view, "field 'mView'");
-    target.mCircle1 = ViewFinder.findRequiredView(source, R.id.circleView1, "field 'mCircle1'");
-    target.mCircle2 = ViewFinder.findRequiredView(source, R.id.circleView2, "field 'mCircle2'");
-    target.mCircle3 = ViewFinder.findRequiredView(source, R.id.circleView3, "field 'mCircle3'");
-    target.mCircle4 = ViewFinder.findRequiredView(source, R.id.circleView4, "field 'mCircle4'");
-    target.mCircle5 = ViewFinder.findRequiredView(source, R.id.circleView5, "field 'mCircle5'");
-    target.mCircle6 = ViewFinder.findRequiredView(source, R.id.circleView6, "field 'mCircle6'");
-    target.mDivider1 = ViewFinder.findRequiredView(source, R.id.dividerView1, "field 'mDivider1'");
-    target.mDivider2 = ViewFinder.findRequiredView(source, R.id.dividerView2, "field 'mDivider2'");
-    target.mDivider3 = ViewFinder.findRequiredView(source, R.id.dividerView3, "field 'mDivider3'");
-    target.mDivider4 = ViewFinder.findRequiredView(source, R.id.dividerView4, "field 'mDivider4'");
-    target.mDivider5 = ViewFinder.findRequiredView(source, R.id.dividerView5, "field 'mDivider5'");
+    target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+    target.mCircle1 = Utils.findRequiredView(source, R.id.circleView1, "field 'mCircle1'");
+    target.mCircle2 = Utils.findRequiredView(source, R.id.circleView2, "field 'mCircle2'");
+    target.mCircle3 = Utils.findRequiredView(source, R.id.circleView3, "field 'mCircle3'");
+    target.mCircle4 = Utils.findRequiredView(source, R.id.circleView4, "field 'mCircle4'");
+    target.mCircle5 = Utils.findRequiredView(source, R.id.circleView5, "field 'mCircle5'");
+    target.mCircle6 = Utils.findRequiredView(source, R.id.circleView6, "field 'mCircle6'");
+    target.mDivider1 = Utils.findRequiredView(source, R.id.dividerView1, "field 'mDivider1'");
+    target.mDivider2 = Utils.findRequiredView(source, R.id.dividerView2, "field 'mDivider2'");
+    target.mDivider3 = Utils.findRequiredView(source, R.id.dividerView3, "field 'mDivider3'");
+    target.mDivider4 = Utils.findRequiredView(source, R.id.dividerView4, "field 'mDivider4'");
+    target.mDivider5 = Utils.findRequiredView(source, R.id.dividerView5, "field 'mDivider5'");
     // One lookup serves both the field and the listener, so the error message names both.
-    view = ViewFinder.findRequiredView(source, R.id.idTypeSpinner, "field 'mIdTypeSpinner' and method 'spinnerItemSelected'");
-    target.mIdTypeSpinner = ViewFinder.castView(view, R.id.idTypeSpinner, "field 'mIdTypeSpinner'", AppCompatSpinner.class);
+    view = Utils.findRequiredView(source, R.id.idTypeSpinner, "field 'mIdTypeSpinner' and method 'spinnerItemSelected'");
+    target.mIdTypeSpinner = Utils.castView(view, R.id.idTypeSpinner, "field 'mIdTypeSpinner'", AppCompatSpinner.class);
     // Kept so unbind can detach the selection listener after the fragment's own field has been
     // cleared.
     viewIdTypeSpinner = view;
@@ -55,23 +55,23 @@ public class AccountOpeningStep1Fragment_ViewBinding implements Unbinder {
       @Override
       public void onItemSelected(AdapterView<?> parent, View itemView,
           int position, long id) {
-        target.spinnerItemSelected(ViewFinder.castParam(parent, "onItemSelected", 0, "spinnerItemSelected", 0, Spinner.class), position);
+        target.spinnerItemSelected(Utils.castParam(parent, "onItemSelected", 0, "spinnerItemSelected", 0, Spinner.class), position);
       }
 
       @Override
       public void onNothingSelected(AdapterView<?> parent) {
       }
     });
-    target.mIdNoTitle = ViewFinder.findRequiredViewAsType(source, R.id.idNoTitle, "field 'mIdNoTitle'", TextView.class);
-    target.mIdNo = ViewFinder.findRequiredViewAsType(source, R.id.idNo, "field 'mIdNo'", MaskedEditText.class);
-    target.mName = ViewFinder.findRequiredViewAsType(source, R.id.name, "field 'mName'", EditText.class);
-    target.mEmailAddress = ViewFinder.findRequiredViewAsType(source, R.id.emailAddress, "field 'mEmailAddress'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.nextButton, "field 'mNextButton' and method 'nextClick'");
-    target.mNextButton = ViewFinder.castView(view, R.id.nextButton, "field 'mNextButton'", Button.class);
+    target.mIdNoTitle = Utils.findRequiredViewAsType(source, R.id.idNoTitle, "field 'mIdNoTitle'", TextView.class);
+    target.mIdNo = Utils.findRequiredViewAsType(source, R.id.idNo, "field 'mIdNo'", MaskedEditText.class);
+    target.mName = Utils.findRequiredViewAsType(source, R.id.name, "field 'mName'", EditText.class);
+    target.mEmailAddress = Utils.findRequiredViewAsType(source, R.id.emailAddress, "field 'mEmailAddress'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.nextButton, "field 'mNextButton' and method 'nextClick'");
+    target.mNextButton = Utils.castView(view, R.id.nextButton, "field 'mNextButton'", Button.class);
     // Kept so unbind can clear the click listener after mNextButton on the fragment has been
     // nulled.
     viewNextButton = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.nextClick();

@@ -51,8 +51,8 @@ import app.chart.AppUtils;
 import app.chart.DbQueries;
 import app.constants.Endpoints;
 
-import statelist.StateListCallback;
-import statelist.StateListRequester;
+import app.racelist.RaceListView;
+import app.racelist.RaceListLoader;
 
 import io.realm.Realm;
 
@@ -62,17 +62,17 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import submission.SubmissionCallback;
-import submission.SubmissionRequester;
+import country.CountryView;
+import country.CountryPresenter;
 
 import org.greenrobot.eventbus.EventBus;
 
-import common.AccountOpeningHost;
-import common.ErrorEvent;
+import app.host.AccountOpeningHost;
+import app.event.ErrorEvent;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Step two of account opening collects the mobile and landline numbers, nationality and race. It
@@ -81,7 +81,7 @@ import dialog.LoadingDialog;
  */
 public class AccountOpeningStep2Fragment
         extends BaseFragment
-        implements DatePickerDialog.OnDateSetListener, AccountInfoView, AccountOpeningSubmissionView, StateListCallback, SubmissionCallback {
+        implements DatePickerDialog.OnDateSetListener, AccountInfoView, AccountOpeningSubmissionView, RaceListView, CountryView {
 
     private LoadingDialog loadingDialog;
 
@@ -211,8 +211,8 @@ public class AccountOpeningStep2Fragment
     private void setupViews() {
 
         mRaceSpinner.getBackground().setColorFilter(context.getResources().getColor(android.R.color.black), PorterDuff.Mode.SRC_ATOP);
-        // Step two is disabled in the host while this page loads. A3 re-enables it.
-        host.setStepEnabled(2, false);
+        // Step two is disabled in the host while this page loads. onDestroy re-enables it.
+        host.updateStep(2, false);
 
         // set animation
         Animation translateAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
@@ -257,7 +257,7 @@ public class AccountOpeningStep2Fragment
 
         // validate mobile number
         if (mMobileNo.getText().toString().trim().isEmpty()) {
-            return AppUtils.validateField(mMobileNo,
+            return AppUtils.showFieldError(mMobileNo,
                     context.getResources().getString(R.string.acc_open_step_2_mobile_no_error));
         }
 
@@ -279,7 +279,7 @@ public class AccountOpeningStep2Fragment
 
         // validate landline number
         if (mLandlineNo.getText().toString().trim().isEmpty()) {
-            return AppUtils.validateField(mLandlineNo,
+            return AppUtils.showFieldError(mLandlineNo,
                     context.getResources().getString(R.string.acc_open_step_2_landline_no_error));
         }
 
@@ -308,7 +308,7 @@ public class AccountOpeningStep2Fragment
     }
 
     private void requestSubmission() {
-        new SubmissionRequester(this).request(context);
+        new CountryPresenter(this).getCountryList(context);
     }
 
     /**
@@ -332,7 +332,7 @@ public class AccountOpeningStep2Fragment
         // requestType is set before the call because showAccount reads it to decide which response
         // is arriving.
         requestType = 2;
-        new AccountInfoPresenter(this).getCurrAccPart(request, context);
+        new AccountInfoPresenter(this).fetchAccount(request, context);
     }
 
     /**
@@ -353,11 +353,11 @@ public class AccountOpeningStep2Fragment
                 DeviceToken.getDeviceToken(realm),
                 GetCdsAccListResponse.getEDivConsolidateString(realm));
         requestType = 3;
-        new AccountInfoPresenter(this).getCurrAccPart(request, context);
+        new AccountInfoPresenter(this).fetchAccount(request, context);
     }
 
     private void requestStateList() {
-        new StateListRequester(this).request(context);
+        new RaceListLoader(this).loadRaceList(context);
     }
 
     /**
@@ -739,9 +739,9 @@ public class AccountOpeningStep2Fragment
      * Re-enables step two in the host, which setupViews disabled.
      */
     @Override
-    public void A3() {
-        super.A3();
-        host.setStepEnabled(stepTwo, true);
+    public void onDestroy() {
+        super.onDestroy();
+        host.updateStep(stepTwo, true);
     }
 
     /**
@@ -800,13 +800,13 @@ public class AccountOpeningStep2Fragment
     @Override
     public void showSubmissionError(AccountOpeningSubmissionResponse response) {
         hideProgress();
-        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.TIMEOUT_CODE))
+        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000))
             EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(),
-                    response.realmGet$errorCode().equalsIgnoreCase(Endpoints.TIMEOUT_CODE)));
-        else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.TIME_DIFF_CODE) ||
-                response.realmGet$errorCode().equalsIgnoreCase(Endpoints.INVALID_SESSION_CODE))
+                    response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
+        else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
+                response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017))
             EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(),
-                    response.realmGet$errorCode().equalsIgnoreCase(Endpoints.TIMEOUT_CODE)));
+                    response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
         else
             AppUtils.showMessage(context, response.realmGet$errorDescription());
     }
@@ -827,15 +827,15 @@ public class AccountOpeningStep2Fragment
     }
 
     @Override
-    public void onRaceError(GetRaceResponse response) {
+    public void showRaceListError(GetRaceResponse response) {
         hideProgress();
-        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.TIMEOUT_CODE))
+        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000))
             EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(),
-                    response.realmGet$errorCode().equalsIgnoreCase(Endpoints.TIMEOUT_CODE)));
-        else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.TIME_DIFF_CODE) ||
-                response.realmGet$errorCode().equalsIgnoreCase(Endpoints.INVALID_SESSION_CODE))
+                    response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
+        else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
+                response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017))
             EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(),
-                    response.realmGet$errorCode().equalsIgnoreCase(Endpoints.TIMEOUT_CODE)));
+                    response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
         else
             AppUtils.showMessage(context, response.realmGet$errorDescription());
     }
@@ -843,13 +843,13 @@ public class AccountOpeningStep2Fragment
     @Override
     public void showAccountFailure(GetCurrAccPartResponse response) {
         hideProgress();
-        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.TIMEOUT_CODE))
+        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000))
             EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(),
-                    response.realmGet$errorCode().equalsIgnoreCase(Endpoints.TIMEOUT_CODE)));
-        else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.TIME_DIFF_CODE) ||
-                response.realmGet$errorCode().equalsIgnoreCase(Endpoints.INVALID_SESSION_CODE))
+                    response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
+        else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
+                response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017))
             EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(),
-                    response.realmGet$errorCode().equalsIgnoreCase(Endpoints.TIMEOUT_CODE)));
+                    response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
         else
             AppUtils.showMessage(context, response.realmGet$errorDescription());
     }
@@ -870,7 +870,7 @@ public class AccountOpeningStep2Fragment
     }
 
     @Override
-    public void onRaceSuccess(GetRaceResponse response) {
+    public void showRaceList(GetRaceResponse response) {
 
         loadRaceOptions(true);
         hideProgress();
@@ -890,13 +890,13 @@ public class AccountOpeningStep2Fragment
     @Override
     public void onCountryError(GetCountryResponse response) {
         hideProgress();
-        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.TIMEOUT_CODE))
+        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000))
             EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(),
-                    response.realmGet$errorCode().equalsIgnoreCase(Endpoints.TIMEOUT_CODE)));
-        else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.TIME_DIFF_CODE) ||
-                response.realmGet$errorCode().equalsIgnoreCase(Endpoints.INVALID_SESSION_CODE))
+                    response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
+        else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
+                response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017))
             EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(),
-                    response.realmGet$errorCode().equalsIgnoreCase(Endpoints.TIMEOUT_CODE)));
+                    response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
         else
             AppUtils.showMessage(context, response.realmGet$errorDescription());
     }

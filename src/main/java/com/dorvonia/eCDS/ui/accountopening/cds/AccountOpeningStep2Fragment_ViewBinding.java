@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 import com.dorvonia.eCDS.R;
 import com.hbb20.CountryCodePicker;
 
-import viewbinding.ViewClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the step 2 fragment's views and the next button's click handler to the given source view.
@@ -29,33 +29,33 @@ public class AccountOpeningStep2Fragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mView = ViewFinder.findRequiredView(source, R.id.view, "field 'mView'");
-    target.mCircle1 = ViewFinder.findRequiredView(source, R.id.circleView1, "field 'mCircle1'");
-    target.mCircle2 = ViewFinder.findRequiredView(source, R.id.circleView2, "field 'mCircle2'");
-    target.mCircle3 = ViewFinder.findRequiredView(source, R.id.circleView3, "field 'mCircle3'");
-    target.mCircle4 = ViewFinder.findRequiredView(source, R.id.circleView4, "field 'mCircle4'");
-    target.mCircle5 = ViewFinder.findRequiredView(source, R.id.circleView5, "field 'mCircle5'");
-    target.mCircle6 = ViewFinder.findRequiredView(source, R.id.circleView6, "field 'mCircle6'");
-    target.mDivider1 = ViewFinder.findRequiredView(source, R.id.dividerView1, "field 'mDivider1'");
-    target.mDivider2 = ViewFinder.findRequiredView(source, R.id.dividerView2, "field 'mDivider2'");
-    target.mDivider3 = ViewFinder.findRequiredView(source, R.id.dividerView3, "field 'mDivider3'");
-    target.mDivider4 = ViewFinder.findRequiredView(source, R.id.dividerView4, "field 'mDivider4'");
-    target.mDivider5 = ViewFinder.findRequiredView(source, R.id.dividerView5, "field 'mDivider5'");
+    target.mView = Utils.findRequiredView(source, R.id.view, "field 'mView'");
+    target.mCircle1 = Utils.findRequiredView(source, R.id.circleView1, "field 'mCircle1'");
+    target.mCircle2 = Utils.findRequiredView(source, R.id.circleView2, "field 'mCircle2'");
+    target.mCircle3 = Utils.findRequiredView(source, R.id.circleView3, "field 'mCircle3'");
+    target.mCircle4 = Utils.findRequiredView(source, R.id.circleView4, "field 'mCircle4'");
+    target.mCircle5 = Utils.findRequiredView(source, R.id.circleView5, "field 'mCircle5'");
+    target.mCircle6 = Utils.findRequiredView(source, R.id.circleView6, "field 'mCircle6'");
+    target.mDivider1 = Utils.findRequiredView(source, R.id.dividerView1, "field 'mDivider1'");
+    target.mDivider2 = Utils.findRequiredView(source, R.id.dividerView2, "field 'mDivider2'");
+    target.mDivider3 = Utils.findRequiredView(source, R.id.dividerView3, "field 'mDivider3'");
+    target.mDivider4 = Utils.findRequiredView(source, R.id.dividerView4, "field 'mDivider4'");
+    target.mDivider5 = Utils.findRequiredView(source, R.id.dividerView5, "field 'mDivider5'");
     // The mobile and landline numbers each pair a country code picker with a plain text field, and
     // all four views must be in the layout.
-    target.mCcpMobileNo = ViewFinder.findRequiredViewAsType(source, R.id.ccp_mobileNo, "field 'mCcpMobileNo'", CountryCodePicker.class);
-    target.mMobileNo = ViewFinder.findRequiredViewAsType(source, R.id.mobileNo, "field 'mMobileNo'", EditText.class);
-    target.mCcpLandlineNo = ViewFinder.findRequiredViewAsType(source, R.id.ccp_landlineNo, "field 'mCcpLandlineNo'", CountryCodePicker.class);
-    target.mLandlineNo = ViewFinder.findRequiredViewAsType(source, R.id.landlineNo, "field 'mLandlineNo'", EditText.class);
-    target.mNationality = ViewFinder.findRequiredViewAsType(source, R.id.nationalityValue, "field 'mNationality'", TextView.class);
+    target.mCcpMobileNo = Utils.findRequiredViewAsType(source, R.id.ccp_mobileNo, "field 'mCcpMobileNo'", CountryCodePicker.class);
+    target.mMobileNo = Utils.findRequiredViewAsType(source, R.id.mobileNo, "field 'mMobileNo'", EditText.class);
+    target.mCcpLandlineNo = Utils.findRequiredViewAsType(source, R.id.ccp_landlineNo, "field 'mCcpLandlineNo'", CountryCodePicker.class);
+    target.mLandlineNo = Utils.findRequiredViewAsType(source, R.id.landlineNo, "field 'mLandlineNo'", EditText.class);
+    target.mNationality = Utils.findRequiredViewAsType(source, R.id.nationalityValue, "field 'mNationality'", TextView.class);
     // The race spinner is only bound as a field. No selection listener is attached here, so unbind
     // has none to clear.
-    target.mRaceSpinner = ViewFinder.findRequiredViewAsType(source, R.id.raceSpinner, "field 'mRaceSpinner'", AppCompatSpinner.class);
-    view = ViewFinder.findRequiredView(source, R.id.nextButton, "field 'mNextButton' and method 'nextClick'");
-    target.mNextButton = ViewFinder.castView(view, R.id.nextButton, "field 'mNextButton'", Button.class);
+    target.mRaceSpinner = Utils.findRequiredViewAsType(source, R.id.raceSpinner, "field 'mRaceSpinner'", AppCompatSpinner.class);
+    view = Utils.findRequiredView(source, R.id.nextButton, "field 'mNextButton' and method 'nextClick'");
+    target.mNextButton = Utils.castView(view, R.id.nextButton, "field 'mNextButton'", Button.class);
     // Kept so unbind can detach the click listener once the fragment's fields are nulled.
     viewNextButton = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.nextClick();

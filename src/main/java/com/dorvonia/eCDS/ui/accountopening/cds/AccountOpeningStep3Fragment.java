@@ -37,24 +37,24 @@ import com.dorvonia.eCDS.retrofit.response.GetNationalityResult;
 import com.dorvonia.eCDS.retrofit.response.GetRaceResponse;
 import com.dorvonia.eCDS.retrofit.response.GetRaceResult;
 
-import referencedata.ReferenceDataCallback;
-import referencedata.StateListRequester;
+import app.racelist.RaceListView;
+import app.racelist.RaceListLoader;
 
 import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import submission.SubmissionCallback;
-import submission.SubmissionRequester;
+import country.CountryView;
+import country.CountryPresenter;
 
-import common.AccountOpeningHost;
-import common.ErrorEvent;
+import app.host.AccountOpeningHost;
+import app.event.ErrorEvent;
 
 import app.account.AccountInfoPresenter;
 import app.account.AccountInfoView;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
@@ -63,14 +63,14 @@ import app.chart.DialogHelper;
 import app.accountopening.DraftStep4Presenter;
 import app.accountopening.AccountOpeningSubmissionView;
 
-import constants.ErrorCodes;
+import app.constants.Endpoints;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
-import oc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class AccountOpeningStep3Fragment extends BaseFragment
-        implements ReferenceDataCallback, AccountInfoView, SubmissionCallback, AccountOpeningSubmissionView {
+        implements RaceListView, AccountInfoView, CountryView, AccountOpeningSubmissionView {
 
     @BindView(R.id.nationalityValue)
     TextView mNationality;
@@ -136,7 +136,7 @@ public class AccountOpeningStep3Fragment extends BaseFragment
 
     private void animateStepIn() {
         stepCallback.updateStep( 3, false);
-        Animation a = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation a = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(a);
 
         updateStepCircles();
@@ -150,7 +150,7 @@ public class AccountOpeningStep3Fragment extends BaseFragment
             FcmData fcmData = realm.where(FcmData.class).findFirst();
 
             if (fcmData == null) {
-                fcmData = DbQueries.getFcmData(realm);
+                fcmData = DbQueries.syncFcmToken(realm);
             }
 
             fcmToken = fcmData.realmGet$token();
@@ -159,7 +159,7 @@ public class AccountOpeningStep3Fragment extends BaseFragment
         }
 
         if (fcmToken.isEmpty()) {
-            fcmToken = DbQueries.getFcmData(realm).realmGet$token();
+            fcmToken = DbQueries.syncFcmToken(realm).realmGet$token();
         }
 
         requestData = new DraftAccountOpeningRequestStep4(
@@ -174,11 +174,11 @@ public class AccountOpeningStep3Fragment extends BaseFragment
                 getResidenceStatus()
         );
 
-        new DraftStep4Presenter(this).saveDraft(requestData, context);
+        new DraftStep4Presenter(this).submitStep(requestData, context);
     }
 
     private void requestSubmission() {
-        new SubmissionRequester(this).submit(context);
+        new CountryPresenter(this).getCountryList(context);
     }
 
     private void requestCurrentAccountParticulars() {
@@ -189,7 +189,7 @@ public class AccountOpeningStep3Fragment extends BaseFragment
         if (isEmptyCdsAccNo) {
             accNo = "0";
         } else {
-            accNo = DbQueries.getFendaTra(realm).realmGet$fendaTraNo();
+            accNo = DbQueries.getFirstNonAnFendaTra(realm).realmGet$fendaTraNo();
         }
 
         cdsAccNoList.add(accNo);
@@ -208,7 +208,7 @@ public class AccountOpeningStep3Fragment extends BaseFragment
     }
 
     private void requestCountryList() {
-        new StateListRequester(this).fetch(context);
+        new RaceListLoader(this).loadRaceList(context);
     }
 
     private String getResidenceStatus() {
@@ -311,33 +311,33 @@ public class AccountOpeningStep3Fragment extends BaseFragment
         ArrayList<String> residentSelection = new ArrayList<String>(Arrays.asList(residentSelectionList));
 
         mResidenceSpinner.getBackground().setColorFilter(context.getResources().getColor(android.R.color.black), PorterDuff.Mode.SRC_ATOP);
-        AppUtils.populateSpinnerList(context, mResidenceSpinner, residentSelection, android.R.color.darker_gray);
+        AppUtils.setupSpinner(context, mResidenceSpinner, residentSelection, android.R.color.darker_gray);
     }
 
     @Override
-    public void A3() {
-        super.A3();
+    public void onDestroy() {
+        super.onDestroy();
         stepCallback.updateStep( 3, true);
     }
 
 // ---------- BaseFragment Override Methods -----------------------
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
-        stepCallback = (AccountOpeningHost) u2();
+        stepCallback = (AccountOpeningHost) getActivity();
         this.context = context;
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         realm = Realm.getDefaultInstance();
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_acc_open_step_3, container, false);
         ButterKnife.bind(this, v);
@@ -374,8 +374,8 @@ public class AccountOpeningStep3Fragment extends BaseFragment
     private void nextPage() {
         hideProgress();
 
-        if (u2() != null) {
-            AppUtils.replaceFragment(u2().I0(),
+        if (getActivity() != null) {
+            AppUtils.replaceFragment(getActivity().getSupportFragmentManager(),
                     this,
                     new AccountOpeningStep4Fragment());
         }
@@ -428,8 +428,8 @@ public class AccountOpeningStep3Fragment extends BaseFragment
     }
 
     @Override
-    public void U3(View view, Bundle savedInstanceState) {
-        super.U3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         if (DbQueries.getAccountOpeningDetails(realm).realmGet$step() >= 4) {
             nextPage();
@@ -449,7 +449,7 @@ public class AccountOpeningStep3Fragment extends BaseFragment
 
         raceNames.add("Select your race");
 
-        AppUtils.populateSpinner(context, mRaceSpinner, raceNames, android.R.color.darker_gray);
+        AppUtils.setupSpinner(context, mRaceSpinner, raceNames, android.R.color.darker_gray);
     }
 
     private void addNonMalaysianRaceCodes(Realm realm) {
@@ -495,19 +495,19 @@ public class AccountOpeningStep3Fragment extends BaseFragment
     }
 
     @Override
-    public void showCountryError(GetCountryResponse response) {
+    public void onCountryError(GetCountryResponse response) {
         hideProgress();
 
-        boolean isRetry = response.realmGet$errorCode().equalsIgnoreCase(ErrorCodes.codeBB1000);
+        boolean isRetry = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
 
-        if ((response.realmGet$errorCode().equalsIgnoreCase(ErrorCodes.codeBB1010) ||
-                response.realmGet$errorCode().equalsIgnoreCase(ErrorCodes.codeBB1017))) {
+        if ((response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
+                response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017))) {
 
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isRetry));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isRetry));
 
-        } else  if (response.realmGet$errorCode().equalsIgnoreCase(ErrorCodes.codeBB1000)) {
+        } else  if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
 
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isRetry));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isRetry));
 
         }  else {
             AppUtils.showMessage(context, response.realmGet$errorDescription());
@@ -515,7 +515,7 @@ public class AccountOpeningStep3Fragment extends BaseFragment
     }
 
     @Override
-    public void onRaceSuccess(GetRaceResponse response) {
+    public void showRaceList(GetRaceResponse response) {
         loadRaceList(true); // NOTE: Load defaults to Malaysian
         hideProgress();
         applyExistingDetails(); // NOTE: Select appropriate details if persisted from last time,
@@ -523,19 +523,19 @@ public class AccountOpeningStep3Fragment extends BaseFragment
     }
 
     @Override
-    public void showRaceError(GetRaceResponse response) {
+    public void showRaceListError(GetRaceResponse response) {
         hideProgress();
 
-        boolean isRetry = response.realmGet$errorCode().equalsIgnoreCase(ErrorCodes.codeBB1000);
+        boolean isRetry = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
 
-        if ((response.realmGet$errorCode().equalsIgnoreCase(ErrorCodes.codeBB1010) ||
-                response.realmGet$errorCode().equalsIgnoreCase(ErrorCodes.codeBB1017))) {
+        if ((response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
+                response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017))) {
 
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isRetry));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isRetry));
 
-        } else  if (response.realmGet$errorCode().equalsIgnoreCase(ErrorCodes.codeBB1000)) {
+        } else  if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
 
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isRetry));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isRetry));
 
         }  else {
             AppUtils.showMessage(context, response.realmGet$errorDescription());
@@ -550,7 +550,7 @@ public class AccountOpeningStep3Fragment extends BaseFragment
             requestCountryList();
 
         } else {
-            DialogHelper.showErrorDialog(context, y4().I0(), context.getResources().getString(R.string.there_was_an_error), message);
+            DialogHelper.showMessageThenRefresh(context, requireActivity().getSupportFragmentManager(), context.getResources().getString(R.string.there_was_an_error), message);
         }
     }
 
@@ -624,16 +624,16 @@ public class AccountOpeningStep3Fragment extends BaseFragment
     public void showAccountFailure(GetCurrAccPartResponse getCurrAcc) {
         hideProgress();
 
-        boolean isRetry = getCurrAcc.realmGet$errorCode().equalsIgnoreCase(ErrorCodes.codeBB1000);
+        boolean isRetry = getCurrAcc.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
 
-        if ((getCurrAcc.realmGet$errorCode().equalsIgnoreCase(ErrorCodes.codeBB1010) ||
-                getCurrAcc.realmGet$errorCode().equalsIgnoreCase(ErrorCodes.codeBB1017))) {
+        if ((getCurrAcc.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
+                getCurrAcc.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017))) {
 
-            c_2.c().n(new ErrorEvent(getCurrAcc.realmGet$errorDescription(), isRetry));
+            EventBus.getDefault().postSticky(new ErrorEvent(getCurrAcc.realmGet$errorDescription(), isRetry));
 
-        } else  if (getCurrAcc.realmGet$errorCode().equalsIgnoreCase(ErrorCodes.codeBB1000)) {
+        } else  if (getCurrAcc.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
 
-            c_2.c().n(new ErrorEvent(getCurrAcc.realmGet$errorDescription(), isRetry));
+            EventBus.getDefault().postSticky(new ErrorEvent(getCurrAcc.realmGet$errorDescription(), isRetry));
 
         }  else {
             AppUtils.showMessage(context, getCurrAcc.realmGet$errorDescription());
@@ -652,16 +652,16 @@ public class AccountOpeningStep3Fragment extends BaseFragment
     public void showSubmissionError(AccountOpeningSubmissionResponse response) {
         hideProgress();
 
-        boolean isRetry = response.realmGet$errorCode().equalsIgnoreCase(ErrorCodes.codeBB1000);
+        boolean isRetry = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
 
-        if ((response.realmGet$errorCode().equalsIgnoreCase(ErrorCodes.codeBB1010) ||
-             response.realmGet$errorCode().equalsIgnoreCase(ErrorCodes.codeBB1017))) {
+        if ((response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
+             response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017))) {
 
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isRetry));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isRetry));
 
-        } else  if (response.realmGet$errorCode().equalsIgnoreCase(ErrorCodes.codeBB1000)) {
+        } else  if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
 
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isRetry));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isRetry));
 
         }  else {
             AppUtils.showMessage(context, response.realmGet$errorDescription());

@@ -21,9 +21,10 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.core.content.res.ResourcesCompat;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -54,20 +55,20 @@ import io.realm.Realm;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import m2.SubmissionCallback;
+import country.CountryView;
 
-import p3.NetworkErrorDialog;
-import p3.AccountPartCallback;
+import state.StateListPresenter;
+import state.StateListView;
 
-import v1.AccountOpeningHost;
-import v1.ErrorEvent;
+import app.host.AccountOpeningHost;
+import app.event.ErrorEvent;
 
 import app.account.AccountInfoPresenter;
 import app.account.AccountInfoView;
 
-import app.constants.Constants;
+import app.constants.Endpoints;
 
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
@@ -76,23 +77,51 @@ import app.chart.DialogHelper;
 import app.accountopening.AccountOpeningSubmissionView;
 import app.accountopening.DraftStep5Presenter;
 
-import z3.LoadingDialog;
+import app.dialog.LoadingDialog;
 
-public class AccountOpeningStep4Fragment extends BaseFragment implements AccountPartCallback, AccountInfoView, SubmissionCallback, AccountOpeningSubmissionView {
+public class AccountOpeningStep4Fragment extends BaseFragment implements StateListView, AccountInfoView, CountryView, AccountOpeningSubmissionView {
 
     // --- View Binding ---
-    @BindView
-    View mView, mCircle1, mCircle2, mCircle3, mCircle4, mCircle5, mCircle6;
-    @BindView
-    View mDivider1, mDivider2, mDivider3, mDivider4, mDivider5;
-    @BindView
-    EditText mAddress1, mAddress2, mCity, mPostcode;
-    @BindView
+    @BindView(R.id.view)
+    View mView;
+    @BindView(R.id.circleView1)
+    View mCircle1;
+    @BindView(R.id.circleView2)
+    View mCircle2;
+    @BindView(R.id.circleView3)
+    View mCircle3;
+    @BindView(R.id.circleView4)
+    View mCircle4;
+    @BindView(R.id.circleView5)
+    View mCircle5;
+    @BindView(R.id.circleView6)
+    View mCircle6;
+    @BindView(R.id.dividerView1)
+    View mDivider1;
+    @BindView(R.id.dividerView2)
+    View mDivider2;
+    @BindView(R.id.dividerView3)
+    View mDivider3;
+    @BindView(R.id.dividerView4)
+    View mDivider4;
+    @BindView(R.id.dividerView5)
+    View mDivider5;
+    @BindView(R.id.addr1EditText)
+    EditText mAddress1;
+    @BindView(R.id.addr2EditText)
+    EditText mAddress2;
+    @BindView(R.id.cityEditText)
+    EditText mCity;
+    @BindView(R.id.postCodeEditText)
+    EditText mPostcode;
+    @BindView(R.id.stateHint)
     TextView mStateHint;
-    @BindView
+    @BindView(R.id.stateSpinner)
     AppCompatSpinner mStateSpinner;
-    @BindView
-    TextView mCountry, mWarning;
+    @BindView(R.id.countryTextView)
+    TextView mCountry;
+    @BindView(R.id.warningText)
+    TextView mWarning;
 
     private Context context;
     private ArrayAdapter<String> stateAdapter;
@@ -119,7 +148,7 @@ public class AccountOpeningStep4Fragment extends BaseFragment implements Account
     private boolean visualGuideShown = false;
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_acc_open_step_4, container, false);
 
@@ -147,8 +176,8 @@ public class AccountOpeningStep4Fragment extends BaseFragment implements Account
     }
 
     @Override
-    public void U3(View view, Bundle savedInstanceState) {
-        super.U3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // A draft already at step 4 or later skips this form and goes straight to step 5.
         // Otherwise a new applicant, or one allowed to edit, gets the name-of-applicant warning.
         if (DbQueries.getAccountOpeningDetails(realm).realmGet$step() >= 4) {
@@ -159,14 +188,14 @@ public class AccountOpeningStep4Fragment extends BaseFragment implements Account
     }
 
     @Override
-    public void A3() {
-        super.A3();
+    public void onDestroy() {
+        super.onDestroy();
         hostListener.updateStep(4, true);
     }
 
     @Override
-    public void Q3() {
-        super.Q3();
+    public void onResume() {
+        super.onResume();
         if (!visualGuideShown) {
             showVisualGuide();
             visualGuideShown = true;
@@ -177,7 +206,7 @@ public class AccountOpeningStep4Fragment extends BaseFragment implements Account
         ArrayList<String> cdsAccounts = new ArrayList<>();
         // When the draft has no CDS account number, the request sends the literal "0" in the
         // one-element account list instead of a stored number.
-        cdsAccounts.add(isEmptyCdsAccNo ? "0" : DbQueries.getFendaTra(realm).realmGet$fendaTraNo());
+        cdsAccounts.add(isEmptyCdsAccNo ? "0" : DbQueries.getFirstNonAnFendaTra(realm).realmGet$fendaTraNo());
         GetCurrAccPartRequest request = new GetCurrAccPartRequest(
                 UserLogin.getReqId(),
                 UserLogin.getUserID(),
@@ -193,7 +222,7 @@ public class AccountOpeningStep4Fragment extends BaseFragment implements Account
     }
 
     private void retryFetch() {
-        new NetworkErrorDialog(this).request(context);
+        new StateListPresenter(this).getStateList(context);
     }
 
     @Override
@@ -216,14 +245,14 @@ public class AccountOpeningStep4Fragment extends BaseFragment implements Account
         hideProgress();
         // The logout flag is true only for BB1000. BB1010 and BB1017 post the same error event but
         // without a logout.
-        boolean shouldLogout = response.realmGet$errorCode().equalsIgnoreCase(Constants.codeBB1000);
+        boolean shouldLogout = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
 
-        if (response.realmGet$errorCode().equalsIgnoreCase(Constants.codeBB1010) || response.realmGet$errorCode().equalsIgnoreCase(Constants.codeBB1017)) {
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), shouldLogout));
+        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), shouldLogout));
             return;
         }
-        if (response.realmGet$errorCode().equalsIgnoreCase(Constants.codeBB1000)) {
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), shouldLogout));
+        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), shouldLogout));
             return;
         }
         AppUtils.showMessage(context, response.realmGet$errorDescription());
@@ -248,7 +277,7 @@ public class AccountOpeningStep4Fragment extends BaseFragment implements Account
         if (msg.contains("java.io.EOFException")) {
             retryFetch();
         } else {
-            DialogHelper.showMessageThenRefresh(context, y4().I0(),
+            DialogHelper.showMessageThenRefresh(context, requireActivity().getSupportFragmentManager(),
                     context.getResources().getString(R.string.there_was_an_error), msg);
         }
     }
@@ -260,9 +289,9 @@ public class AccountOpeningStep4Fragment extends BaseFragment implements Account
         }
     }
 
-    @butterknife.OnClick
+    @butterknife.OnClick(R.id.countryTextView)
     void countryClick() {
-        Intent intent = new Intent(y4(), CountryActivity.class);
+        Intent intent = new Intent(requireActivity(), CountryActivity.class);
         countryPickerLauncher.launch(intent);
     }
 
@@ -300,15 +329,15 @@ public class AccountOpeningStep4Fragment extends BaseFragment implements Account
     @Override
     public void onStateError(GetStateResponse stateResponse) {
         hideProgress();
-        boolean doLogout = stateResponse.realmGet$errorCode().equalsIgnoreCase(Constants.codeBB1000);
+        boolean doLogout = stateResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
 
         // BB1010, BB1017 and BB1000 go to the app-wide error event. Any other code is shown
         // locally as a message.
-        if (stateResponse.realmGet$errorCode().equalsIgnoreCase(Constants.codeBB1010)
-                || stateResponse.realmGet$errorCode().equalsIgnoreCase(Constants.codeBB1017)) {
-            oc.c_2.c().n(new ErrorEvent(stateResponse.realmGet$errorDescription(), doLogout));
-        } else if (stateResponse.realmGet$errorCode().equalsIgnoreCase(Constants.codeBB1000)) {
-            oc.c_2.c().n(new ErrorEvent(stateResponse.realmGet$errorDescription(), doLogout));
+        if (stateResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010)
+                || stateResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(stateResponse.realmGet$errorDescription(), doLogout));
+        } else if (stateResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(stateResponse.realmGet$errorDescription(), doLogout));
         } else {
             AppUtils.showMessage(context, stateResponse.realmGet$errorDescription());
         }
@@ -319,7 +348,7 @@ public class AccountOpeningStep4Fragment extends BaseFragment implements Account
         loadingDialog.show();
     }
 
-    @butterknife.OnClick
+    @butterknife.OnClick(R.id.nextButton)
     @SuppressLint("NonConstantResourceId")
     void nextClick() {
         // A new applicant is saved locally and moves on at once. An existing applicant with no CDS
@@ -342,14 +371,14 @@ public class AccountOpeningStep4Fragment extends BaseFragment implements Account
     }
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
-        hostListener = (AccountOpeningHost) u2();
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        hostListener = (AccountOpeningHost) getActivity();
         this.context = context;
 
 
-        countryPickerLauncher = v4(
-                new c.c_2(),
+        countryPickerLauncher = registerForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(),
                 this::onCountryPicked
         );
     }
@@ -359,10 +388,10 @@ public class AccountOpeningStep4Fragment extends BaseFragment implements Account
      */
     private void applyInputFilters() {
         // Address lines allow up to 45 characters, the city 25, and the postcode 5 digits.
-        mAddress1.setFilters(AppUtils.getInputFilter(45, true));
-        mAddress2.setFilters(AppUtils.getInputFilter(45, true));
-        mCity.setFilters(AppUtils.getInputFilter(25, false));
-        mPostcode.setFilters(AppUtils.getLengthFilter(5));
+        mAddress1.setFilters(AppUtils.getTextInputFilters(45, true));
+        mAddress2.setFilters(AppUtils.getTextInputFilters(45, true));
+        mCity.setFilters(AppUtils.getTextInputFilters(25, false));
+        mPostcode.setFilters(AppUtils.getNumberInputFilters(5));
         mPostcode.setInputType(InputType.TYPE_CLASS_NUMBER);
     }
 
@@ -381,7 +410,7 @@ public class AccountOpeningStep4Fragment extends BaseFragment implements Account
      */
     private void initViews() {
         hostListener.updateStep(4, false);
-        Animation fadeIn = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation fadeIn = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(fadeIn);
         // The country label starts with the hint text, and validateInputs treats that text as "no
         // country chosen".
@@ -416,7 +445,7 @@ public class AccountOpeningStep4Fragment extends BaseFragment implements Account
         stateAdapter.notifyDataSetChanged();
     }
 
-    @butterknife.OnClick
+    @butterknife.OnClick(R.id.stateHint)
     void stateClick() {
         // For an existing applicant, the state can be picked only when editing is allowed.
         // Otherwise the tap just disables the hint and returns.
@@ -488,28 +517,28 @@ public class AccountOpeningStep4Fragment extends BaseFragment implements Account
         return true;
     }
 
-    @OnClick
+    @OnClick(R.id.visualGuideButton)
     void visualGuideClick() {
         showVisualGuide();
     }
 
     private void showVisualGuide() {
-        if (u2() != null) {
-            h0_2 manager = u2().I0().o();
-            VisualGuideDialogFragment.newInstance(1, null).j5(manager, "dialog");
+        if (getActivity() != null) {
+            FragmentTransaction manager = getActivity().getSupportFragmentManager().beginTransaction();
+            VisualGuideDialogFragment.newInstance(1, null).show(manager, "dialog");
         }
     }
 
     private void updateStepIndicator() {
         // On this step the first four circles and four dividers are marked selected, and circles 5
         // and 6 and divider 5 stay normal.
-        mCircle1.setBackground(ResourcesCompat.e(context.getResources(), R.drawable.view_circle_select, context.getTheme()));
-        mCircle2.setBackground(ResourcesCompat.e(context.getResources(), R.drawable.view_circle_select, context.getTheme()));
-        mCircle3.setBackground(ResourcesCompat.e(context.getResources(), R.drawable.view_circle_select, context.getTheme()));
-        mCircle4.setBackground(ResourcesCompat.e(context.getResources(), R.drawable.view_circle_select, context.getTheme()));
+        mCircle1.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.view_circle_select, context.getTheme()));
+        mCircle2.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.view_circle_select, context.getTheme()));
+        mCircle3.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.view_circle_select, context.getTheme()));
+        mCircle4.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.view_circle_select, context.getTheme()));
 
-        mCircle5.setBackground(ResourcesCompat.e(context.getResources(), R.drawable.view_circle_normal, context.getTheme()));
-        mCircle6.setBackground(ResourcesCompat.e(context.getResources(), R.drawable.view_circle_normal, context.getTheme()));
+        mCircle5.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.view_circle_normal, context.getTheme()));
+        mCircle6.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.view_circle_normal, context.getTheme()));
 
         mDivider1.setBackgroundColor(context.getResources().getColor(R.color.circle_view_select));
         mDivider2.setBackgroundColor(context.getResources().getColor(R.color.circle_view_select));
@@ -526,18 +555,18 @@ public class AccountOpeningStep4Fragment extends BaseFragment implements Account
 
     private void nextPage() {
         hideProgress();
-        if (u2() != null)
-            AppUtils.replaceFragment(u2().I0(),
+        if (getActivity() != null)
+            AppUtils.replaceFragment(getActivity().getSupportFragmentManager(),
                 this, new AccountOpeningStep5Fragment());
     }
 
     private void onCountryPicked(ActivityResult result) {
-        if (result.c() != Activity.RESULT_OK || result.a() == null) {
+        if (result.getResultCode() != Activity.RESULT_OK || result.getData() == null) {
             return;
         }
 
         //--- Retrieve the selected country name from the result intent
-        String selectedCountry = result.a().getStringExtra("countryName");
+        String selectedCountry = result.getData().getStringExtra("countryName");
         // countryName is updated even when the extra is null, and the Malaysia check further down
         // reads it.
         countryName = selectedCountry;
@@ -652,7 +681,7 @@ public class AccountOpeningStep4Fragment extends BaseFragment implements Account
             // null row or token is caught and logged, and the token then stays empty.
             FcmData data = realm.where(FcmData.class).findFirst();
             if (data == null) {
-                data = DbQueries.getLastFcmData(realm);
+                data = DbQueries.syncFcmToken(realm);
             }
             token = data.realmGet$token();
         }
@@ -664,7 +693,7 @@ public class AccountOpeningStep4Fragment extends BaseFragment implements Account
         // if token is still empty get last fcm token
         if (token.isEmpty())
         {
-            token = DbQueries.getLastFcmData(realm).realmGet$token();
+            token = DbQueries.syncFcmToken(realm).realmGet$token();
         }
 
         //--- Create a new RegAddress object to store the updated address information

@@ -55,17 +55,17 @@ import io.realm.Realm;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import submission.SubmissionCallback;
+import country.CountryView;
 
-import oc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import accountpart.AccountPartCallback;
-import accountpart.NetworkErrorDialog;
+import state.StateListView;
+import state.StateListPresenter;
 
-import host.AccountOpeningHost;
-import host.ErrorEvent;
+import app.host.AccountOpeningHost;
+import app.event.ErrorEvent;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.account.AccountInfoView;
 
@@ -78,55 +78,55 @@ import app.chart.DialogHelper;
 
 import app.constants.Endpoints;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Address step of account opening: edits the correspondence address, saves it into the single
  * AccountOpeningDetails record in Realm and, for existing accounts, sends it to the server before
  * moving on to step 7.
  */
-public class AccountOpeningStep5Fragment extends BaseFragment implements AccountPartCallback, AccountInfoView, SubmissionCallback, AccountOpeningSubmissionView {
+public class AccountOpeningStep5Fragment extends BaseFragment implements StateListView, AccountInfoView, CountryView, AccountOpeningSubmissionView {
 
-    @BindView
+    @BindView(R.id.addr1EditText)
     EditText mAddress1;
-    @BindView
+    @BindView(R.id.addr2EditText)
     EditText mAddress2;
-    @BindView
+    @BindView(R.id.postCodeEditText)
     EditText mPostcode;
-    @BindView
+    @BindView(R.id.cityEditText)
     EditText mCity;
-    @BindView
+    @BindView(R.id.countryTextView)
     TextView mCountry;
-    @BindView
+    @BindView(R.id.stateHint)
     TextView mStateHint;
-    @BindView
+    @BindView(R.id.stateSpinner)
     AppCompatSpinner mStateSpinner;
-    @BindView
+    @BindView(R.id.addressSwitch)
     SwitchCompat mAddrSwitch;
 
-    @BindView
+    @BindView(R.id.view)
     View mView;
-    @BindView
+    @BindView(R.id.circleView1)
     View mCircle1;
-    @BindView
+    @BindView(R.id.circleView2)
     View mCircle2;
-    @BindView
+    @BindView(R.id.circleView3)
     View mCircle3;
-    @BindView
+    @BindView(R.id.circleView4)
     View mCircle4;
-    @BindView
+    @BindView(R.id.circleView5)
     View mCircle5;
-    @BindView
+    @BindView(R.id.circleView6)
     View mCircle6;
-    @BindView
+    @BindView(R.id.dividerView1)
     View mDivider1;
-    @BindView
+    @BindView(R.id.dividerView2)
     View mDivider2;
-    @BindView
+    @BindView(R.id.dividerView3)
     View mDivider3;
-    @BindView
+    @BindView(R.id.dividerView4)
     View mDivider4;
-    @BindView
+    @BindView(R.id.dividerView5)
     View mDivider5;
 
     private Context context;
@@ -147,8 +147,8 @@ public class AccountOpeningStep5Fragment extends BaseFragment implements Account
     private ActivityResultLauncher<Intent> countryPickerLauncher;
 
     private void showNetworkError(){
-        NetworkErrorDialog networkErrorDialog = new NetworkErrorDialog(this);
-        networkErrorDialog.show(context);
+        StateListPresenter networkErrorDialog = new StateListPresenter(this);
+        networkErrorDialog.getStateList(context);
     }
 
     private void refreshCountryStateView() {
@@ -434,7 +434,7 @@ public class AccountOpeningStep5Fragment extends BaseFragment implements Account
         // fallback once more.
         try {
             FcmData fcmData = realm.where(FcmData.class).findFirst();
-            fcm = fcmData == null ? DbQueries.getFcmData(realm).realmGet$token() : fcmData.realmGet$token();
+            fcm = fcmData == null ? DbQueries.syncFcmToken(realm).realmGet$token() : fcmData.realmGet$token();
         } catch (NullPointerException e) {
             Log.e(getClass().getName(), "Error getting fcm token", e);
         }
@@ -442,7 +442,7 @@ public class AccountOpeningStep5Fragment extends BaseFragment implements Account
         // The fallback call is not guarded here, so if it has no data it throws out of this
         // method.
         if (fcm.isEmpty())
-            fcm = DbQueries.getFcmData(realm).realmGet$token();
+            fcm = DbQueries.syncFcmToken(realm).realmGet$token();
 
         final CorrAddress corDetails = new CorrAddress();
         corDetails.setAddress1(mAddress1.getText().toString().trim())
@@ -485,9 +485,9 @@ public class AccountOpeningStep5Fragment extends BaseFragment implements Account
     private void nextPage(){
         hideProgress();
         // A missing host activity means the fragment is detached, so no page change is made.
-        if(u2() != null) {
+        if(getActivity() != null) {
             AccountOpeningStep7Fragment nextPage = new AccountOpeningStep7Fragment();
-            AppUtils.replaceFragment(u2().I0(), this, nextPage);
+            AppUtils.replaceFragment(getActivity().getSupportFragmentManager(), this, nextPage);
         }
     }
 
@@ -513,10 +513,10 @@ public class AccountOpeningStep5Fragment extends BaseFragment implements Account
      * postcode. The postcode limit matches the exact-length check in validateInputs.
      */
     private void setInputFilters() {
-        mAddress1.setFilters(AppUtils.textFilters(45, true));
-        mAddress2.setFilters(AppUtils.textFilters(45, true));
-        mCity.setFilters(AppUtils.textFilters(25, false));
-        mPostcode.setFilters(AppUtils.digitFilters(5));
+        mAddress1.setFilters(AppUtils.getTextInputFilters(45, true));
+        mAddress2.setFilters(AppUtils.getTextInputFilters(45, true));
+        mCity.setFilters(AppUtils.getTextInputFilters(25, false));
+        mPostcode.setFilters(AppUtils.getNumberInputFilters(5));
         mPostcode.setInputType(InputType.TYPE_CLASS_NUMBER);
     }
 
@@ -535,8 +535,8 @@ public class AccountOpeningStep5Fragment extends BaseFragment implements Account
     }
 
     private void setupView() {
-        stepNavigator.setStepState(5, false);
-        Animation fadeInAll = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        stepNavigator.updateStep(5, false);
+        Animation fadeInAll = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(fadeInAll);
         mCountry.setText(context.getResources().getString(R.string.acc_open_step_4_country_hint));
         updateCircleIndicators();
@@ -608,11 +608,11 @@ public class AccountOpeningStep5Fragment extends BaseFragment implements Account
     }
 
     @Override
-    public void A3() {
-        super.A3();
+    public void onDestroy() {
+        super.onDestroy();
         // Marks step 5 as finished with the host; setupView marked it unfinished when the view was
         // created.
-        stepNavigator.setStepState(5, true);
+        stepNavigator.updateStep(5, true);
     }
 
 
@@ -635,7 +635,7 @@ public class AccountOpeningStep5Fragment extends BaseFragment implements Account
         hideProgress();
         // If stored entries exist, the draft is saved and the update is sent; otherwise the user
         // just moves to the next page.
-        if(DbQueries.getStoredEntries(realm).size() > 0) {
+        if(DbQueries.getNonAnCdsAccounts(realm).size() > 0) {
              saveAddressDraft();
              submitAddressUpdate();
         }else{
@@ -651,9 +651,9 @@ public class AccountOpeningStep5Fragment extends BaseFragment implements Account
         // retry false. Any other code is shown as a plain message.
         boolean retry = error.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         if (error.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||  error.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)){
-            c_2.c().n(new ErrorEvent(error.realmGet$errorDescription(), retry));
+            EventBus.getDefault().postSticky(new ErrorEvent(error.realmGet$errorDescription(), retry));
         }else if (error.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            c_2.c().n(new ErrorEvent(error.realmGet$errorDescription(), retry));
+            EventBus.getDefault().postSticky(new ErrorEvent(error.realmGet$errorDescription(), retry));
         }
         else {
             AppUtils.showMessage(context, error.realmGet$errorDescription());
@@ -680,7 +680,7 @@ public class AccountOpeningStep5Fragment extends BaseFragment implements Account
         View view = inflater.inflate(R.layout.fragment_acc_open_step_5, container, false);
         // Views must be bound before setupView and the filter and spinner setup touch them. realm
         // must be opened before loadAccountDetails reads from it.
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         realm = Realm.getDefaultInstance();
         setupView();
         setInputFilters();
@@ -695,9 +695,9 @@ public class AccountOpeningStep5Fragment extends BaseFragment implements Account
         hideProgress();
         boolean retry = error.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         if (error.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||  error.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)){
-            c_2.c().n(new ErrorEvent(error.realmGet$errorDescription(), retry));
+            EventBus.getDefault().postSticky(new ErrorEvent(error.realmGet$errorDescription(), retry));
         }else if (error.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            c_2.c().n(new ErrorEvent(error.realmGet$errorDescription(), retry));
+            EventBus.getDefault().postSticky(new ErrorEvent(error.realmGet$errorDescription(), retry));
         }
         else {
             AppUtils.showMessage(context, error.realmGet$errorDescription());
@@ -712,12 +712,12 @@ public class AccountOpeningStep5Fragment extends BaseFragment implements Account
         if (message.contains("java.io.EOFException")) {
             showNetworkError();
         } else {
-            DialogHelper.showMessageThenRefresh(context, y4().I0(),
+            DialogHelper.showMessageThenRefresh(context, requireActivity().getSupportFragmentManager(),
                     context.getResources().getString(R.string.there_was_an_error), message);
         }
     }
 
-    @OnCheckedChanged
+    @OnCheckedChanged(R.id.addressSwitch)
     public void addressSwitchChanged(boolean isChecked) {
         // Off means: restore the saved correspondence address for existing accounts that have a
         // CDS account number, and clear all fields in every other case.
@@ -737,9 +737,9 @@ public class AccountOpeningStep5Fragment extends BaseFragment implements Account
         }
     }
 
-    @OnClick
+    @OnClick(R.id.countryTextView)
     void countryClick() {
-        countryPickerLauncher.launch(new Intent(u2(), CountryActivity.class));
+        countryPickerLauncher.launch(new Intent(getActivity(), CountryActivity.class));
     }
 
     @Override
@@ -778,7 +778,7 @@ public class AccountOpeningStep5Fragment extends BaseFragment implements Account
         progressDialog.show();
     }
 
-    @OnClick
+    @OnClick(R.id.nextButton)
     void nextClick() {
         if (validateInputs()) {
             // New applicants save locally and move on. Existing accounts always submit, and also
@@ -788,7 +788,7 @@ public class AccountOpeningStep5Fragment extends BaseFragment implements Account
                 saveAddressDraft();
                 nextPage();
             }else {
-                if(isEmptyCdsAccNo || DbQueries.getStoredEntries(realm).size() > 0)
+                if(isEmptyCdsAccNo || DbQueries.getNonAnCdsAccounts(realm).size() > 0)
                     saveAddressDraft();
                 submitAddressUpdate();
             }
@@ -798,7 +798,7 @@ public class AccountOpeningStep5Fragment extends BaseFragment implements Account
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        stepNavigator = (AccountOpeningHost) u2();
+        stepNavigator = (AccountOpeningHost) getActivity();
         this.context = context;
         // The launcher is registered in onAttach because activity-result launchers must be
         // registered before the fragment is started.
@@ -808,7 +808,7 @@ public class AccountOpeningStep5Fragment extends BaseFragment implements Account
         );
     }
 
-    @OnClick
+    @OnClick(R.id.stateHint)
     void stateClick() {
         mStateHint.setVisibility(View.INVISIBLE);
         mStateSpinner.setVisibility(View.VISIBLE);

@@ -37,8 +37,8 @@ import butterknife.ButterKnife;
 import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 
-import c2.BankListApi;
-import c2.BankListCallback;
+import bank.BankListPresenter;
+import bank.BankListView;
 
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.model.AccountOpeningDetails;
@@ -70,13 +70,13 @@ import io.realm.Realm;
 import java.util.ArrayList;
 import java.util.List;
 
-import oc.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import v1.AccountOpeningHost;
-import v1.ErrorEvent;
+import app.host.AccountOpeningHost;
+import app.event.ErrorEvent;
 
 import app.constants.Endpoints;
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
@@ -87,7 +87,7 @@ import app.accountopening.DraftStep1Presenter;
 import app.accountopening.NricValidationPresenter;
 import app.accountopening.NricValidationView;
 
-import z3.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Sixth screen of account opening: collects the dividend bank account, the joint-account flag and
@@ -95,20 +95,48 @@ import z3.LoadingDialog;
  * picks between a fresh registration (details come from RegFormDetails) and an existing user
  * (details come from UserLogin and a draft request).
  */
-public class AccountOpeningStep6Fragment extends BaseFragment implements BankListCallback, NricValidationView, AccountOpeningSubmissionView {
+public class AccountOpeningStep6Fragment extends BaseFragment implements BankListView, NricValidationView, AccountOpeningSubmissionView {
 
-    @BindView
-    View mView, mCircle1, mCircle2, mCircle3, mCircle4, mCircle5, mCircle6, mDivider1, mDivider2, mDivider3, mDivider4, mDivider5;
+    @BindView(R.id.view)
+    View mView;
+    @BindView(R.id.circleView1)
+    View mCircle1;
+    @BindView(R.id.circleView2)
+    View mCircle2;
+    @BindView(R.id.circleView3)
+    View mCircle3;
+    @BindView(R.id.circleView4)
+    View mCircle4;
+    @BindView(R.id.circleView5)
+    View mCircle5;
+    @BindView(R.id.circleView6)
+    View mCircle6;
+    @BindView(R.id.dividerView1)
+    View mDivider1;
+    @BindView(R.id.dividerView2)
+    View mDivider2;
+    @BindView(R.id.dividerView3)
+    View mDivider3;
+    @BindView(R.id.dividerView4)
+    View mDivider4;
+    @BindView(R.id.dividerView5)
+    View mDivider5;
 
-    @BindView
+    @BindView(R.id.bankAccNoEditText)
     EditText mBankAccountNo;
 
-    @BindView
-    TextView mBankNameHintTv, mJointBankText, mUploadFirstButton, mUploadSecondButton;
+    @BindView(R.id.bankNameHint)
+    TextView mBankNameHintTv;
+    @BindView(R.id.jointBankText)
+    TextView mJointBankText;
+    @BindView(R.id.uploadFirstFile)
+    TextView mUploadFirstButton;
+    @BindView(R.id.uploadSecondFile)
+    TextView mUploadSecondButton;
 
-    @BindView
+    @BindView(R.id.bankSpinner)
     AppCompatSpinner mBankSpinner;
-    @BindView
+    @BindView(R.id.jointBankSwitch)
     SwitchCompat mJointBankSwitch;
 
     private AccountOpeningHost stepCallback;
@@ -203,7 +231,7 @@ public class AccountOpeningStep6Fragment extends BaseFragment implements BankLis
                 bankNames.add(bankList.get(i).realmGet$name());
                 bankCodes.add(bankList.get(i).realmGet$code());
             }
-            AppUtils.setSpinnerItems(context, mBankSpinner, bankNames, android.R.color.darker_gray);
+            AppUtils.setupSpinner(context, mBankSpinner, bankNames, android.R.color.darker_gray);
         }
 
         setupBankSection();
@@ -277,7 +305,7 @@ public class AccountOpeningStep6Fragment extends BaseFragment implements BankLis
         // Without a saved bank code the spinner is refilled and stays unselected. With one, the
         // hint is hidden and the saved bank is preselected.
         if (details.getBankCode() == null) {
-            AppUtils.setSpinnerItems(context, mBankSpinner, bankNames, android.R.color.darker_gray);
+            AppUtils.setupSpinner(context, mBankSpinner, bankNames, android.R.color.darker_gray);
         } else {
             selectedBankCode = details.getBankCode();
 
@@ -516,8 +544,8 @@ public class AccountOpeningStep6Fragment extends BaseFragment implements BankLis
     }
 
     private void startOcrScan() {
-        BankListApi api = new BankListApi(this);
-        api.fetchBankList(context);
+        BankListPresenter api = new BankListPresenter(this);
+        api.getBankList(context);
     }
 
     private void setupBankSection() {
@@ -821,7 +849,7 @@ public class AccountOpeningStep6Fragment extends BaseFragment implements BankLis
         );
     }
 
-    @OnClick
+    @OnClick(R.id.bankNameHint)
     void bankNameHintClick() {
         // Until the spinner has reported a selection, only the hint text is shown. After that the
         // hint is swapped for the spinner and its dropdown is opened in the same tap.
@@ -835,12 +863,12 @@ public class AccountOpeningStep6Fragment extends BaseFragment implements BankLis
         }
     }
 
-    @OnClick
+    @OnClick(R.id.helpButton)
     void helpClick() {
         showVisualGuide();
     }
 
-    @OnClick
+    @OnClick(R.id.skipButton)
     void skipClick() {
         if (AppUtils.isNetworkAvailable(context)) {
             if (validateInputs()) {
@@ -856,11 +884,11 @@ public class AccountOpeningStep6Fragment extends BaseFragment implements BankLis
                 }
             }
         } else {
-            AppUtils.showAlert(context, context.getResources().getString(R.string.no_internet_title), context.getResources().getString(R.string.no_internet_message));
+            AppUtils.showMessage(context, context.getResources().getString(R.string.no_internet_title), context.getResources().getString(R.string.no_internet_message));
         }
     }
 
-    @OnCheckedChanged
+    @OnCheckedChanged(R.id.jointBankSwitch)
     void switchClick(boolean isOn) {
         if (isOn) {
             jointBankAccount = "Y";
@@ -877,12 +905,12 @@ public class AccountOpeningStep6Fragment extends BaseFragment implements BankLis
         AppUtils.replaceFragment(requireActivity().getSupportFragmentManager(), this, new AccountOpeningStep1Fragment());
     }
 
-    @OnClick
+    @OnClick(R.id.uploadFirstFile)
     void uploadClick() {
         requestCameraPermission(1);
     }
 
-    @OnClick
+    @OnClick(R.id.uploadSecondFile)
     void uploadSecondDocClick() {
         // The second document can only be captured after the first one has a file name.
         if (TextUtils.isEmpty(mUploadFirstButton.getText().toString())) {

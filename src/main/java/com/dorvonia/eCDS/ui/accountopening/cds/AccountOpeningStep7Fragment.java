@@ -44,10 +44,10 @@ import io.realm.Realm;
 import java.util.List;
 import java.util.Objects;
 
-import common.AccountOpeningHost;
-import common.ErrorEvent;
+import app.host.AccountOpeningHost;
+import app.event.ErrorEvent;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
@@ -61,9 +61,9 @@ import app.accountopening.BrokerValidationView;
 import app.accountopening.DraftStep7Presenter;
 import app.accountopening.PaymentSummaryPresenter;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
-import oc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Broker selection step of account opening. Next first validates the broker, then requests payment
@@ -72,46 +72,46 @@ import oc.c_2;
 public class AccountOpeningStep7Fragment extends BaseFragment implements BrokerValidationView,
         AccountOpeningView, AccountOpeningSubmissionView {
 
-    @BindView
+    @BindView(R.id.view)
     View mView;
-    @BindView
+    @BindView(R.id.primaryBrokerView)
     TextView mPrimaryBrokerView;
-    @BindView
+    @BindView(R.id.circleView1)
     View mCircle1;
-    @BindView
+    @BindView(R.id.circleView2)
     View mCircle2;
-    @BindView
+    @BindView(R.id.circleView3)
     View mCircle3;
-    @BindView
+    @BindView(R.id.circleView4)
     View mCircle4;
-    @BindView
+    @BindView(R.id.circleView5)
     View mCircle5;
-    @BindView
+    @BindView(R.id.circleView6)
     View mCircle6;
-    @BindView
+    @BindView(R.id.dividerView1)
     View mDivider1;
-    @BindView
+    @BindView(R.id.dividerView2)
     View mDivider2;
-    @BindView
+    @BindView(R.id.dividerView3)
     View mDivider3;
-    @BindView
+    @BindView(R.id.dividerView4)
     View mDivider4;
-    @BindView
+    @BindView(R.id.dividerView5)
     View mDivider5;
-    @BindView
+    @BindView(R.id.primaryBrokerAddressView)
     LinearLayout mPrimaryAddressView;
-    @BindView
+    @BindView(R.id.brokerAddr1)
     TextView mPrimaryAddr1;
-    @BindView
+    @BindView(R.id.brokerAddr2)
     TextView mPrimaryAddr2;
-    @BindView
+    @BindView(R.id.brokerCity)
     TextView mPrimaryCity;
-    @BindView
+    @BindView(R.id.brokerPostcode)
     TextView mPrimaryPostcode;
-    @BindView
+    @BindView(R.id.brokerState)
     TextView mPrimaryState;
 
-    @BindView
+    @BindView(R.id.nextButton)
     Button mNextButton;
 
     private Context context;
@@ -131,7 +131,7 @@ public class AccountOpeningStep7Fragment extends BaseFragment implements BrokerV
         super.onAttach(c);
         // The host activity must implement AccountOpeningHost, or this cast throws
         // ClassCastException when the fragment attaches.
-        progressListener = (AccountOpeningHost) u2();
+        progressListener = (AccountOpeningHost) getActivity();
         this.context = c;
         // The launcher is registered in onAttach because result launchers have to be registered
         // before the fragment is started.
@@ -153,10 +153,10 @@ public class AccountOpeningStep7Fragment extends BaseFragment implements BrokerV
     }
 
     @Override
-    public void A3() {
-        super.A3();
+    public void onDestroy() {
+        super.onDestroy();
         // This step is flagged true here and is set back to false each time initBrokerView runs.
-        progressListener.setStepState(7, true);
+        progressListener.updateStep(7, true);
     }
 
     // Showing the preferred broker address based on the address type
@@ -335,8 +335,8 @@ public class AccountOpeningStep7Fragment extends BaseFragment implements BrokerV
     }
 
     private void initBrokerView() {
-        progressListener.setStepState(7, false);
-        Animation fadeIn = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        progressListener.updateStep(7, false);
+        Animation fadeIn = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(fadeIn);
         // With no saved broker the label shows the error prompt text. validateBrokerSelected
         // compares against that same text to detect that nothing was chosen.
@@ -365,9 +365,9 @@ public class AccountOpeningStep7Fragment extends BaseFragment implements BrokerV
         }
     }
 
-    @OnClick
+    @OnClick(R.id.primaryBrokerView)
     void getPrimaryBroker() {
-        brokerPickerLauncher.launch(new Intent(u2(), CdsBrokerActivity.class));
+        brokerPickerLauncher.launch(new Intent(getActivity(), CdsBrokerActivity.class));
     }
 
     private boolean validateBrokerSelected() {
@@ -376,13 +376,13 @@ public class AccountOpeningStep7Fragment extends BaseFragment implements BrokerV
         // Selection is detected by comparing the visible label to the prompt text, so changing
         // either string changes this check.
         if (selectedBroker.equalsIgnoreCase(defaultBroker)) {
-            AppUtils.showDialog(context, context.getResources().getString(R.string.primary_preferred_broker_error));
+            AppUtils.showMessage(context, context.getResources().getString(R.string.primary_preferred_broker_error));
             return false;
         }
         return true;
     }
 
-    @OnClick
+    @OnClick(R.id.nextButton)
     void next() {
         if (validateBrokerSelected()) {
             validateBroker();
@@ -398,13 +398,13 @@ public class AccountOpeningStep7Fragment extends BaseFragment implements BrokerV
         // Codes BB1010 and BB1017 are posted as events. Any other code except BB1000 shows a
         // dialog and stops.
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
         } else {
             if (!response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-                AppUtils.showDialog(context, response.realmGet$errorDescription());
+                AppUtils.showMessage(context, response.realmGet$errorDescription());
                 return;
             }
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
         }
     }
 
@@ -412,7 +412,7 @@ public class AccountOpeningStep7Fragment extends BaseFragment implements BrokerV
     public void showError(String msg) {
         enableNextButton();
         hideProgress();
-        AppUtils.showErrorDialog(context, context.getResources().getString(R.string.there_was_an_error), msg);
+        AppUtils.showMessage(context, context.getResources().getString(R.string.there_was_an_error), msg);
     }
 
     @Override
@@ -430,13 +430,13 @@ public class AccountOpeningStep7Fragment extends BaseFragment implements BrokerV
         boolean isSuccess = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         enableNextButton();
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
         } else {
             if (!response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-                AppUtils.showDialog(context, response.realmGet$errorDescription());
+                AppUtils.showMessage(context, response.realmGet$errorDescription());
                 return;
             }
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
         }
     }
 
@@ -449,7 +449,7 @@ public class AccountOpeningStep7Fragment extends BaseFragment implements BrokerV
             submitDraft();
         } else {
             enableNextButton();
-            startActivity(new Intent(u2(), AccountOpeningSummaryActivity.class));
+            startActivity(new Intent(getActivity(), AccountOpeningSummaryActivity.class));
         }
     }
 
@@ -472,20 +472,20 @@ public class AccountOpeningStep7Fragment extends BaseFragment implements BrokerV
         if (response.realmGet$results() != null)
             realm.executeTransaction(realm -> saveRefId(response, realm));
         enableNextButton();
-        startActivity(new Intent(u2(), AccountOpeningSummaryActivity.class));
+        startActivity(new Intent(getActivity(), AccountOpeningSummaryActivity.class));
     }
 
     @Override
     public void showSubmissionError(AccountOpeningSubmissionResponse response) {
         boolean isSuccess = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
         } else {
             if (!response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-                AppUtils.showDialog(context, response.realmGet$errorDescription());
+                AppUtils.showMessage(context, response.realmGet$errorDescription());
                 return;
             }
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
         }
     }
 }

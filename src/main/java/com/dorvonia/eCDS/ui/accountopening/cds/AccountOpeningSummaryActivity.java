@@ -17,16 +17,16 @@ import app.chart.ToolbarHelper;
 
 public class AccountOpeningSummaryActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.main_toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.toolbarTitle)
     TextView mToolbarTitle;
 
     Realm realm;
 
     private void showSummaryFragment() {
         // The fragment is added to the back stack.
-        I0().o().b(R.id.accountOpeningContainer, new AccountOpeningSummaryFragment()).g(null).j();
+        getSupportFragmentManager().beginTransaction().add(R.id.accountOpeningContainer, new AccountOpeningSummaryFragment()).addToBackStack(null).commitAllowingStateLoss();
     }
 
     @Override

@@ -44,9 +44,9 @@ import java.util.Objects;
 import app.resendsms.ResendSmsPresenter;
 import app.resendsms.ResendSmsView;
 
-import event.ErrorEvent;
+import app.event.ErrorEvent;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
@@ -54,13 +54,13 @@ import app.chart.DbQueries;
 import app.accountopening.AccountOpeningPresenter;
 import app.accountopening.AccountOpeningSubmissionView;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import app.payment.FpxUrls;
 
 import app.constants.Endpoints;
 
-import oc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Final review step of CDS account opening. It shows the stored AccountOpeningDetails and either
@@ -69,71 +69,71 @@ import oc.c_2;
  */
 public class AccountOpeningSummaryFragment extends BaseFragment implements AccountOpeningSubmissionView,
         ResendSmsView {
-    @BindView
+    @BindView(R.id.accOpenSummaryNextButton)
     Button mNextButton;
-    @BindView
+    @BindView(R.id.accOpenFee)
     TextView mAccOpenFee;
-    @BindView
+    @BindView(R.id.accOpenStampDuty)
     TextView mAccOpenStampDuty;
-    @BindView
+    @BindView(R.id.accOpenGST)
     TextView mAccOpenGST;
-    @BindView
+    @BindView(R.id.accOpenTotal)
     TextView mAccOpenTotal;
-    @BindView
+    @BindView(R.id.name)
     TextView mAccHolderName;
-    @BindView
+    @BindView(R.id.idNo)
     TextView mIdNo;
-    @BindView
+    @BindView(R.id.idType)
     TextView mIdType;
-    @BindView
+    @BindView(R.id.emailAddress)
     TextView mEmailAddress;
-    @BindView
+    @BindView(R.id.mobileNo)
     TextView mMobileNo;
-    @BindView
+    @BindView(R.id.landlineNo)
     TextView mLandlineNo;
-    @BindView
+    @BindView(R.id.nationality)
     TextView mNationality;
-    @BindView
+    @BindView(R.id.race)
     TextView mRace;
-    @BindView
+    @BindView(R.id.registerAddress1)
     TextView mRegAddr1;
-    @BindView
+    @BindView(R.id.registerAddress2)
     TextView mRegAddr2;
-    @BindView
+    @BindView(R.id.registerCountry)
     TextView mRegCountry;
-    @BindView
+    @BindView(R.id.registerState)
     TextView mRegState;
-    @BindView
+    @BindView(R.id.registerCity)
     TextView mRegCity;
-    @BindView
+    @BindView(R.id.registerPostcode)
     TextView mRegPostcode;
-    @BindView
+    @BindView(R.id.correspondenceAddress1)
     TextView mCorAddr1;
-    @BindView
+    @BindView(R.id.correspondenceAddress2)
     TextView mCorAddr2;
-    @BindView
+    @BindView(R.id.correspondenceCountry)
     TextView mCorCountry;
-    @BindView
+    @BindView(R.id.correspondenceState)
     TextView mCorState;
-    @BindView
+    @BindView(R.id.correspondenceCity)
     TextView mCorCity;
-    @BindView
+    @BindView(R.id.correspondencePostcode)
     TextView mCorPostcode;
-    @BindView
+    @BindView(R.id.bankName)
     TextView mBankName;
-    @BindView
+    @BindView(R.id.bankAccountNo)
     TextView mBankAccountNo;
-    @BindView
+    @BindView(R.id.jointBankAccount)
     TextView mJointBankAccount;
-    @BindView
+    @BindView(R.id.nricFront)
     TextView mNricFront;
-    @BindView
+    @BindView(R.id.nricBack)
     TextView mNricBack;
-    @BindView
+    @BindView(R.id.primaryBroker)
     TextView mPrimaryBroker;
-    @BindView
+    @BindView(R.id.eDivAccountTitle)
     TextView mEDivAccountTitle;
-    @BindView
+    @BindView(R.id.idNoTitle)
     TextView mIdTypeTitle;
 
     Realm realm;
@@ -170,7 +170,7 @@ public class AccountOpeningSummaryFragment extends BaseFragment implements Accou
         return view;
     }
 
-    @OnClick
+    @OnClick(R.id.accOpenSummaryNextButton)
     void nextClick() {
         submitAccountOpening();
     }
@@ -366,13 +366,13 @@ public class AccountOpeningSummaryFragment extends BaseFragment implements Accou
             // The host activity is finished before the error event is posted, for both of these
             // codes.
             requireActivity().finish();
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), closeDialog));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), closeDialog));
         } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), closeDialog));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), closeDialog));
         } else {
             // Codes not handled above fall through to a generic error dialog that shows the
             // server's description.
-            AppUtils.showErrorDialog(
+            AppUtils.showMessage(
                     this.context,
                     this.context.getResources().getString(R.string.there_was_an_error),
                     response.realmGet$errorDescription()
@@ -403,7 +403,7 @@ public class AccountOpeningSummaryFragment extends BaseFragment implements Accou
                     (dialog, which) -> onSubmitReminderConfirm(dialog, which)
             );
         } else {
-            AppUtils.showWarningDialog(
+            AppUtils.showConfirmDialog(
                     this.context,
                     this.context
                             .getResources()
@@ -416,10 +416,10 @@ public class AccountOpeningSummaryFragment extends BaseFragment implements Accou
     @Override
     public void showError(String text) {
         hideProgress();
-        // The error dialog appears only when g3() returns true. The progress dialog is hidden
+        // The error dialog appears only when isAdded() returns true. The progress dialog is hidden
         // either way.
-        if (this.g3()) {
-            AppUtils.showErrorDialog(
+        if (this.isAdded()) {
+            AppUtils.showMessage(
                     this.context,
                     this.context.getResources().getString(R.string.there_was_an_error),
                     text
@@ -450,11 +450,11 @@ public class AccountOpeningSummaryFragment extends BaseFragment implements Accou
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
                 response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
             requireActivity().finish();
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), closeDialog));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), closeDialog));
         } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), closeDialog));
+            EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), closeDialog));
         } else {
-            AppUtils.showErrorDialog(
+            AppUtils.showMessage(
                     this.context,
                     this.context.getResources().getString(R.string.there_was_an_error),
                     response.realmGet$errorDescription()
@@ -621,7 +621,7 @@ public class AccountOpeningSummaryFragment extends BaseFragment implements Accou
 
             final String bankName = GetBankResult.getBankNameByCode(this.realm, accountOpeningDetails.getBankCode());
 
-            AppUtils.setupInfoPrompt(
+            AppUtils.setBankAccountText(
                     this.context,
                     String.format(this.context.getResources().getString(R.string.acc_open_summary_prompt_message), bankName, accountOpeningDetails.getBankAccountNo()),
                     bankName,

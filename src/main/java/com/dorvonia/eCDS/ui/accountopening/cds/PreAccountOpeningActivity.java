@@ -28,8 +28,8 @@ import com.dorvonia.eCDS.retrofit.response.GetNationalityResponse;
 import com.dorvonia.eCDS.retrofit.response.GetRaceResponse;
 import com.dorvonia.eCDS.ui.activity.BaseActivity;
 
-import accounttype.AccountTypePresenter;
-import accounttype.AccountTypeView;
+import app.racelist.RaceListLoader;
+import app.racelist.RaceListView;
 
 import nationality.NationalityPresenter;
 import nationality.NationalityView;
@@ -41,32 +41,32 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 
-import broker.BrokerPresenter;
-import broker.SubmissionCallback;
+import app.broker.CdsBrokerPresenter;
+import app.broker.CdsBrokerView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.ClosePreAccOpeningEvent;
+import app.event.ClosePreAccOpeningEvent;
 
 import app.account.AccountInfoPresenter;
 import app.account.AccountInfoView;
 
 import app.chart.DbQueries;
 import app.chart.ToolbarHelper;
-import util.UiUtils;
+import app.chart.AppUtils;
 
 import app.accountopening.AccountOpeningDraftPresenter;
 import app.accountopening.AccountOpeningDraftView;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Entry screen before account opening: on a yes or no answer it chains server calls and then
  * starts AccountOpeningActivity with the collected flags.
  */
-public class PreAccountOpeningActivity extends BaseActivity implements AccountOpeningDraftView, AccountInfoView, SubmissionCallback, CountryView, NationalityView, AccountTypeView {
+public class PreAccountOpeningActivity extends BaseActivity implements AccountOpeningDraftView, AccountInfoView, CdsBrokerView, CountryView, NationalityView, RaceListView {
 
     @BindView(R.id.main_toolbar)
     Toolbar mToolbar;
@@ -94,20 +94,20 @@ public class PreAccountOpeningActivity extends BaseActivity implements AccountOp
     private LoadingDialog loadingDialog;
 
     private void showAccountTypeDialog() {
-        new AccountTypePresenter(this).fetchAccountTypes(this);
+        new RaceListLoader(this).loadRaceList(this);
     }
 
     private void showBrokerDialog() {
-        new BrokerPresenter(this).fetchBrokers(this);
+        new CdsBrokerPresenter(this).loadCdsBrokers(this);
     }
 
     @Override
-    public void showBrokerSuccess(GetCdsBrokerResponse response) {
+    public void showCdsBrokerList(GetCdsBrokerResponse response) {
         openAccountOpening(true);
     }
 
     @Override
-    public void showBrokerError(GetCdsBrokerResponse response) {
+    public void showErrorResponse(GetCdsBrokerResponse response) {
         showErrorDialog(this, response.realmGet$errorDescription());
     }
 
@@ -125,7 +125,7 @@ public class PreAccountOpeningActivity extends BaseActivity implements AccountOp
             ArrayList<String> accountNoList = new ArrayList<>();
             // The lookup above already excludes null here, so "0" is used only if that result
             // changed between the two calls.
-            String accountNo = DbQueries.getFirstNonAnFendaTra(realm2) == null ? "0" : DbQueries.getFirstNonAnFendaTraInfo(realm2).realmGet$fendaTraNo();
+            String accountNo = DbQueries.getFirstNonAnFendaTra(realm2) == null ? "0" : DbQueries.getFirstNonAnFendaTra(realm2).realmGet$fendaTraNo();
             accountNoList.add(accountNo);
             // The request always carries a single account number.
             GetCurrAccPartRequest request = new GetCurrAccPartRequest(UserLogin.getReqId(), UserLogin.getUserID(), 4, GetCdsAccListResponse.getAccConsolidate(realm2), accountNoList, DeviceInfo.id(this), DeviceToken.getDeviceToken(realm2), GetCdsAccListResponse.getEDivConsolidateString(realm2));
@@ -134,26 +134,26 @@ public class PreAccountOpeningActivity extends BaseActivity implements AccountOp
     }
 
     @Override
-    public void showRaceError(GetRaceResponse response) {
+    public void showRaceListError(GetRaceResponse response) {
         showErrorDialog(this, response.realmGet$errorDescription());
     }
 
     @Override
-    public void showRaceSuccess(GetRaceResponse response) {
+    public void showRaceList(GetRaceResponse response) {
         showRaceDialog();
     }
 
     private void showRaceDialog() {
-        new NationalityPresenter(this).fetchNationalities(this);
+        new NationalityPresenter(this).fetch(this);
     }
 
     @Override
-    public void showNationalityError(GetNationalityResponse response) {
+    public void onNationalityFailure(GetNationalityResponse response) {
         showErrorDialog(this, response.realmGet$errorDescription());
     }
 
     @Override
-    public void showNationalitySuccess(GetNationalityResponse response) {
+    public void onNationalityLoaded(GetNationalityResponse response) {
         showAccountTypeDialog();
     }
 
@@ -218,7 +218,7 @@ public class PreAccountOpeningActivity extends BaseActivity implements AccountOp
     @Override
     public void showDraftError(DraftAccountOpeningResponse response) {
         if (response.realmGet$results() != null) {
-            UiUtils.showTwoButtonDialog(this, getString(R.string.acc_open_draft_available), (dialog1, which1) -> onDraftRestoreConfirmed(response, dialog1, which1), (dialog, which) -> onDraftRestoreCancelled(dialog, which));
+            AppUtils.showConfirmDialog(this, getString(R.string.acc_open_draft_available), (dialog1, which1) -> onDraftRestoreConfirmed(response, dialog1, which1), (dialog, which) -> onDraftRestoreCancelled(dialog, which));
         }
     }
 
@@ -263,7 +263,7 @@ public class PreAccountOpeningActivity extends BaseActivity implements AccountOp
     /**
      * Yes and no differ only in isEnableEdit; both run the same account check.
      */
-    @OnClick
+    @OnClick(R.id.noButton)
     void noClick() {
         isEnableEdit = false;
         // A fresh dialog is created on each call, so hideProgress only reaches the most recent
@@ -272,7 +272,7 @@ public class PreAccountOpeningActivity extends BaseActivity implements AccountOp
         checkAccountThenContinue();
     }
 
-    @OnClick
+    @OnClick(R.id.yesButton)
     void yesClick() {
         isEnableEdit = true;
         showLoading();
@@ -348,12 +348,12 @@ public class PreAccountOpeningActivity extends BaseActivity implements AccountOp
     }
 
     @Override
-    public void showCountrySuccess(GetCountryResponse response) {
-        new CountryPresenter(this).fetchCountries(this);
+    public void onCountrySuccess(GetCountryResponse response) {
+        new CountryPresenter(this).getCountryList(this);
     }
 
     @Override
-    public void showCountryError(GetCountryResponse response) {
+    public void onCountryError(GetCountryResponse response) {
         showErrorDialog(this, response.realmGet$errorDescription());
     }
 }

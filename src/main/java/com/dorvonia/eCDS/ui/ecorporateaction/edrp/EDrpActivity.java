@@ -13,13 +13,13 @@ import com.dorvonia.eCDS.ui.activity.BaseActivity;
 
 import io.realm.Realm;
 
-import oc.EventBus;
-import oc.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import v1.CloseRegFlowEvent;
-import v1.ErrorEvent;
+import app.event.CloseRegFlowEvent;
+import app.event.ErrorEvent;
 
 import app.chart.DialogHelper;
 import app.chart.ToolbarHelper;
@@ -48,7 +48,7 @@ public class EDrpActivity extends BaseActivity {
             if (event.action.equalsIgnoreCase("Transfer Securities")) {
                 finish();
             }
-            EventBus.c().q(event);
+            EventBus.getDefault().removeStickyEvent(event);
         }
     }
 
@@ -61,25 +61,25 @@ public class EDrpActivity extends BaseActivity {
         if (event != null) {
             // The error flag chooses the dialog title and the last argument, 1 for an error and 0
             // for an expired session.
-            if (event.error) {
+            if (event.isError) {
                 DialogHelper.showLogoutDialog(EDrpActivity.this, getString(R.string.there_was_an_error), event.message, realm, 1);
             } else {
                 DialogHelper.showLogoutDialog(EDrpActivity.this, getString(R.string.session_expired_title), event.message, realm, 0);
             }
-            EventBus.c().q(event);
+            EventBus.getDefault().removeStickyEvent(event);
         }
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        EventBus.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        EventBus.c().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class EDrpActivity extends BaseActivity {
         // This Realm instance is opened here and passed to the logout dialog.
         realm = Realm.getDefaultInstance();
 
-        ToolbarHelper.setupToolbar(this, mToolbar, true, mToolbarTitle, getResources().getString(R.string.my_service_e_drp));
+        ToolbarHelper.setupSubtitleToolbar(this, mToolbar, true, mToolbarTitle, getResources().getString(R.string.my_service_e_drp));
 
         Bundle bundle = getIntent().getExtras();
         // The stock-detail path needs both the flag and the extras; a missing bundle or a false
@@ -107,14 +107,14 @@ public class EDrpActivity extends BaseActivity {
     private void showStockDetail() {
         // No event reference is known on this entry path, so an empty one is passed on.
         String eventReference = "";
-        FragmentTransaction fragmentTransaction = I0().o();
-        fragmentTransaction.b(R.id.contentView,
-                EDrpStockDetailFragment.newInstance(stockCode, stockName, eventReference)).j();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.contentView,
+                EDrpStockDetailFragment.newInstance(stockCode, stockName, eventReference)).commit();
     }
 
     private void showLandingFragment() {
-        FragmentTransaction fragmentTransaction = I0().o();
-        fragmentTransaction.b(R.id.contentView,
-                new EDrpLandingFragment()).j();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.contentView,
+                new EDrpLandingFragment()).commit();
     }
 }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the toolbar views of EDrpActivity; both ids are required.
@@ -20,8 +20,8 @@ public class EDrpActivity_ViewBinding implements Unbinder {
     public EDrpActivity_ViewBinding(EDrpActivity target, View source) {
         this.target = target;
 
-        target.mToolbar = ViewFinder.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mToolbarTitle = ViewFinder.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mToolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'mToolbarTitle'", TextView.class);
     }
 
     @Override

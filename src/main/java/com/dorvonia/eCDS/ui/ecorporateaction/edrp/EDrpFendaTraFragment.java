@@ -28,27 +28,27 @@ import com.dorvonia.eCDS.retrofit.request.FendaTraListRequest;
 import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResponse;
 import com.dorvonia.eCDS.retrofit.response.eDrp.EDrpEventList;
 
-import h2.CdsAccListCallback;
-import h2.FendaTraListRequester;
+import app.fendatra.CdsAccListCallback;
+import app.fendatra.FendaTraListRequester;
 
 import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-import oc.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import v1.ErrorEvent;
+import app.event.ErrorEvent;
 
 import app.constants.Endpoints;
 
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
 import app.chart.DialogHelper;
 
-import z3.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Lets the user pick the CDS account to subscribe with for one stock's DRP event, then moves to
@@ -97,7 +97,7 @@ public class EDrpFendaTraFragment extends BaseFragment implements CdsAccListCall
             for (EDrpEventList eDrpEventList : DbQueries.getEDrpEvents(realm)) {
                 if (!fendaTraNos.contains(eDrpEventList.realmGet$fendaTraNo()) && eDrpEventList.realmGet$stockCode().equals(stockCode)) {
                     fendaTraNos.add(eDrpEventList.realmGet$fendaTraNo());
-                    FendaTraList fendaTraList = DbQueries.getFendaTraByNo(realm, eDrpEventList.realmGet$fendaTraNo());
+                    FendaTraList fendaTraList = DbQueries.getFendaTra(realm, eDrpEventList.realmGet$fendaTraNo());
                     if (fendaTraList != null)
                         cdsAccounts.add(fendaTraList);
                 }
@@ -112,7 +112,7 @@ public class EDrpFendaTraFragment extends BaseFragment implements CdsAccListCall
                 UserLogin.getReqId(), UserLogin.getUserID(), DeviceInfo.id(context), DeviceToken.getDeviceToken(realm));
 
         FendaTraListRequester requester = new FendaTraListRequester(this);
-        requester.execute(fendaTraListRequest, context);
+        requester.loadFendaTraList(fendaTraListRequest, context);
     }
 
     /**
@@ -145,7 +145,7 @@ public class EDrpFendaTraFragment extends BaseFragment implements CdsAccListCall
     }
 
     private void onAccountItemClick(View view, int position) {
-        int rvPosition = mFendaTraRv.e0(view);
+        int rvPosition = mFendaTraRv.getChildAdapterPosition(view);
         showSelectedAccountQuantity(rvPosition);
     }
 
@@ -158,7 +158,7 @@ public class EDrpFendaTraFragment extends BaseFragment implements CdsAccListCall
         bundle.putString("stockCode", stockCode);
         bundle.putString("stockName", stockName);
         bundle.putString("eventReference", event);
-        fragment.F4(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -168,13 +168,13 @@ public class EDrpFendaTraFragment extends BaseFragment implements CdsAccListCall
         if (DbQueries.getNonAnCdsAccounts(realm).size() > 0) {
             loadCdsAccountsFromRealm();
         } else {
-            if (AppUtils.isNetworkAvailable(z4())) {
+            if (AppUtils.isNetworkAvailable(requireContext())) {
                 requestCdsAccounts();
                 // The request is started before the dialog is shown, so a callback that arrives
                 // first may find no dialog to hide.
                 showLoading();
             } else {
-                DialogHelper.showMessageThenRefresh(z4(), y4().I0(), context.getResources().getString(R.string.no_internet_title), context.getResources().getString(R.string.no_internet_message));
+                DialogHelper.showMessageThenRefresh(requireContext(), requireActivity().getSupportFragmentManager(), context.getResources().getString(R.string.no_internet_title), context.getResources().getString(R.string.no_internet_message));
             }
         }
     }
@@ -190,11 +190,11 @@ public class EDrpFendaTraFragment extends BaseFragment implements CdsAccListCall
         EDrpFendaTraAdapter adapter = new EDrpFendaTraAdapter(context, fendaTraLists, this::onAccountItemClick);
         mFendaTraRv.setLayoutManager(new LinearLayoutManager(context));
         mFendaTraRv.setAdapter(adapter);
-        adapter.k();
+        adapter.notifyDataSetChanged();
     }
 
     private void populateView() {
-        Animation FadeInAnimation = AnimationUtils.loadAnimation(z4(), R.anim.fragment_fade_in);
+        Animation FadeInAnimation = AnimationUtils.loadAnimation(requireContext(), R.anim.fragment_fade_in);
         mView.startAnimation(FadeInAnimation);
         // Shows "-" when no stock code was passed; stockName may still be printed as "null" if
         // only it is missing.
@@ -209,8 +209,8 @@ public class EDrpFendaTraFragment extends BaseFragment implements CdsAccListCall
     }
 
     @Override
-    public void onCdsAccListSuccess(GetCdsAccListResponse getCdsAccListResponse) {
-        hideLoading();
+    public void showAccountList(GetCdsAccListResponse getCdsAccListResponse) {
+        hideProgress();
         ArrayList<FendaTraList> fendaTraList = DbQueries.getNonAnCdsAccounts(realm);
         // Selection looks accounts up by position in this list, so it must match what is shown
         cdsAccounts.clear();
@@ -221,13 +221,13 @@ public class EDrpFendaTraFragment extends BaseFragment implements CdsAccListCall
     }
 
     @Override
-    public void onFailure(String errorDescription) {
-        hideLoading();
+    public void showError(String errorDescription) {
+        hideProgress();
         AppUtils.showMessage(context, errorDescription);
     }
 
     @Override
-    public void hideLoading() {
+    public void hideProgress() {
         // Guards against a dialog that was never shown, such as a failure before showLoading ran.
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
@@ -241,14 +241,14 @@ public class EDrpFendaTraFragment extends BaseFragment implements CdsAccListCall
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         realm = Realm.getDefaultInstance();
 
-        if (y2() != null) {
-            stockCode = y2().getString("stockCode");
-            stockName = y2().getString("stockName");
-            eventReference = y2().getString("eventReference");
+        if (getArguments() != null) {
+            stockCode = getArguments().getString("stockCode");
+            stockName = getArguments().getString("stockName");
+            eventReference = getArguments().getString("eventReference");
         }
     }
 
@@ -268,15 +268,15 @@ public class EDrpFendaTraFragment extends BaseFragment implements CdsAccListCall
     }
 
     @Override
-    public void onCdsAccListError(GetCdsAccListResponse getCdsAccListResponse) {
-        hideLoading();
+    public void showAccountListError(GetCdsAccListResponse getCdsAccListResponse) {
+        hideProgress();
         // Session-related error codes are posted as sticky events for the hosting activity to handle
         if (getCdsAccListResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
             // BB1000 sets the event's error flag to true. BB1017 and BB1010 set it false, which
             // the activity shows as a session-expired logout.
-            EventBus.c().n(new ErrorEvent(getCdsAccListResponse.realmGet$errorDescription(), getCdsAccListResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
+            EventBus.getDefault().postSticky(new ErrorEvent(getCdsAccListResponse.realmGet$errorDescription(), getCdsAccListResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
         } else if (getCdsAccListResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017) || getCdsAccListResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010)) {
-            EventBus.c().n(new ErrorEvent(getCdsAccListResponse.realmGet$errorDescription(), getCdsAccListResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
+            EventBus.getDefault().postSticky(new ErrorEvent(getCdsAccListResponse.realmGet$errorDescription(), getCdsAccListResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
         } else {
             AppUtils.showMessage(context, getCdsAccListResponse.realmGet$errorDescription());
         }
@@ -286,7 +286,7 @@ public class EDrpFendaTraFragment extends BaseFragment implements CdsAccListCall
      * Three checks in order: an account is selected, its status is "A", and it has eDividend
      * subscription "Y". Only then is the choice saved and the next step opened.
      */
-    @OnClick
+    @OnClick(R.id.nextButton)
     void nextClick() {
         if (selectedAccount != null) {
             if (selectedAccount.realmGet$status().equalsIgnoreCase("A")) {
@@ -294,7 +294,7 @@ public class EDrpFendaTraFragment extends BaseFragment implements CdsAccListCall
                     // Saved before navigating so the next fragment can read the selected account
                     // from Realm.
                     saveSubscriptionInTransaction();
-                    AppUtils.navigateToFragment(y4().I0(), this, EDrpInfoFragment.newInstance(selectedAccount.realmGet$fendaTraNo(), stockCode, stockName, eventReference));
+                    AppUtils.replaceFragment(requireActivity().getSupportFragmentManager(), this, EDrpInfoFragment.newInstance(selectedAccount.realmGet$fendaTraNo(), stockCode, stockName, eventReference));
                 } else {
                     AppUtils.showMessage(context, context.getResources().getString(R.string.e_drp_non_eDividend_account_message));
                 }

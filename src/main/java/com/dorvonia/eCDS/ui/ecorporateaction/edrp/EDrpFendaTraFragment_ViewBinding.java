@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.ViewClickListener;
-import n1.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the account screen's views and its next button; all ids are required.
@@ -24,16 +24,16 @@ public class EDrpFendaTraFragment_ViewBinding implements Unbinder {
     public EDrpFendaTraFragment_ViewBinding(EDrpFendaTraFragment target, View source) {
         this.target = target;
 
-        target.mView = ViewFinder.findRequiredView(source, R.id.drpFendaTraView, "field 'mView'");
-        target.mStockCodeName = ViewFinder.findRequiredViewAsType(source, R.id.drpStockCodeName, "field 'mStockCodeName'", TextView.class);
-        target.mDrpTitle = ViewFinder.findRequiredViewAsType(source, R.id.drpTitle, "field 'mDrpTitle'", TextView.class);
-        target.mFendaTraRv = ViewFinder.findRequiredViewAsType(source, R.id.drpFendaTraRv, "field 'mFendaTraRv'", RecyclerView.class);
-        target.mNumberOfSecurities = ViewFinder.findRequiredViewAsType(source, R.id.numberOfSecurities, "field 'mNumberOfSecurities'", TextView.class);
-        target.mSecuritiesCv = ViewFinder.findRequiredViewAsType(source, R.id.numberOfSecuritiesCv, "field 'mSecuritiesCv'", CardView.class);
+        target.mView = Utils.findRequiredView(source, R.id.drpFendaTraView, "field 'mView'");
+        target.mStockCodeName = Utils.findRequiredViewAsType(source, R.id.drpStockCodeName, "field 'mStockCodeName'", TextView.class);
+        target.mDrpTitle = Utils.findRequiredViewAsType(source, R.id.drpTitle, "field 'mDrpTitle'", TextView.class);
+        target.mFendaTraRv = Utils.findRequiredViewAsType(source, R.id.drpFendaTraRv, "field 'mFendaTraRv'", RecyclerView.class);
+        target.mNumberOfSecurities = Utils.findRequiredViewAsType(source, R.id.numberOfSecurities, "field 'mNumberOfSecurities'", TextView.class);
+        target.mSecuritiesCv = Utils.findRequiredViewAsType(source, R.id.numberOfSecuritiesCv, "field 'mSecuritiesCv'", CardView.class);
         // The next button is kept in a field only so unbind can remove its listener.
-        View view = ViewFinder.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
+        View view = Utils.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
         nextButton = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.nextClick();

@@ -16,11 +16,11 @@ import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.retrofit.response.eDrp.EDrpHistoryList;
 
 import io.realm.Realm;
-import io.realm.RealmResults;
 
+import java.util.ArrayList;
 import java.util.Locale;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
@@ -153,7 +153,7 @@ public class EDrpHistoryDetailFragment extends BaseFragment {
         mView.startAnimation(fragmentFade);
         // Reads the history that the list screen stored, not a fresh network result, so position
         // must index this same query.
-        RealmResults<EDrpHistoryList> list = DbQueries.getEDrpHistory(realm);
+        ArrayList<EDrpHistoryList> list = DbQueries.getEDrpHistory(realm);
         // The position must be within the result size; an index outside it is not turned into an
         // empty screen here.
         EDrpHistoryList detail = list.get(position);
@@ -215,7 +215,7 @@ public class EDrpHistoryDetailFragment extends BaseFragment {
             // The form link is set only when a PDF value exists; otherwise the view keeps its
             // layout text.
             if(detail.realmGet$pdf() != null) {
-                AppUtils.setPdfLink(z4(), "View in PDF ", "View in PDF", mSubmittedForm, detail.realmGet$pdf(), context.getResources().getString(R.string.e_drp_history_details_submitted_form_title));
+                AppUtils.setupLinkText(requireContext(), "View in PDF ", "View in PDF", mSubmittedForm, detail.realmGet$pdf(), context.getResources().getString(R.string.e_drp_history_details_submitted_form_title));
             }
 
             // The quantity is stored as text and must be a plain decimal integer within int range,

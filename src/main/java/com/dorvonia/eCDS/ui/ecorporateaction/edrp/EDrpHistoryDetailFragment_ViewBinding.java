@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the detail fragment's fields to views in the inflated layout, and clears them again on
@@ -24,26 +24,26 @@ public class EDrpHistoryDetailFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // mView is bound as a plain View, so no class is passed in.
-        target.mView = c_2.c(source, R.id.drpHistoryDetailView, "field 'mView'");
-        target.mStockCode = c_2.d(source, R.id.stockCode, "field 'mStockCode'", TextView.class);
-        target.mStockName = c_2.d(source, R.id.stockName, "field 'mStockName'", TextView.class);
-        target.mFendaTraNo = c_2.d(source, R.id.fendaTraNo, "field 'mFendaTraNo'", TextView.class);
-        target.mStatus = c_2.d(source, R.id.status, "field 'mStatus'", TextView.class);
-        target.mSubmissionDate = c_2.d(source, R.id.submissionDate, "field 'mSubmissionDate'", TextView.class);
-        target.mSubmittedForm = c_2.d(source, R.id.submittedForm, "field 'mSubmittedForm'", TextView.class);
-        target.mQuantity = c_2.d(source, R.id.historyDetailsQuantity, "field 'mQuantity'", TextView.class);
-        target.mDrpTitle = c_2.d(source, R.id.drpTitle, "field 'mDrpTitle'", TextView.class);
-        target.mClosingDate = c_2.d(source, R.id.closingDate, "field 'mClosingDate'", TextView.class);
-        target.mOpeningDate = c_2.d(source, R.id.openingDate, "field 'mOpeningDate'", TextView.class);
-        target.mOption = c_2.d(source, R.id.historyDetailsOption, "field 'mOption'", TextView.class);
-        target.mAmtElectable = c_2.d(source, R.id.historyDetailsAmtElectable, "field 'mAmtElectable'", TextView.class);
-        target.mBalanceDividendAmt = c_2.d(source, R.id.historyDetailsBalanceDividend, "field 'mBalanceDividendAmt'", TextView.class);
-        target.mEntitlementAmt = c_2.d(source, R.id.historyDetailsEntitlementAmount, "field 'mEntitlementAmt'", TextView.class);
-        target.mFeeDetail1 = c_2.d(source, R.id.historyFeeDetail1, "field 'mFeeDetail1'", TextView.class);
-        target.mStampDuty = c_2.d(source, R.id.historyStampDuty, "field 'mStampDuty'", TextView.class);
-        target.mRemarks = c_2.d(source, R.id.historyDetailsRemarks, "field 'mRemarks'", TextView.class);
-        target.mReleaseDetail = c_2.d(source, R.id.historyDetailsReleaseDetails, "field 'mReleaseDetail'", TextView.class);
-        target.mQtySubscribed = c_2.d(source, R.id.historyQtySubscribed, "field 'mQtySubscribed'", TextView.class);
+        target.mView = Utils.findRequiredView(source, R.id.drpHistoryDetailView, "field 'mView'");
+        target.mStockCode = Utils.findRequiredViewAsType(source, R.id.stockCode, "field 'mStockCode'", TextView.class);
+        target.mStockName = Utils.findRequiredViewAsType(source, R.id.stockName, "field 'mStockName'", TextView.class);
+        target.mFendaTraNo = Utils.findRequiredViewAsType(source, R.id.fendaTraNo, "field 'mFendaTraNo'", TextView.class);
+        target.mStatus = Utils.findRequiredViewAsType(source, R.id.status, "field 'mStatus'", TextView.class);
+        target.mSubmissionDate = Utils.findRequiredViewAsType(source, R.id.submissionDate, "field 'mSubmissionDate'", TextView.class);
+        target.mSubmittedForm = Utils.findRequiredViewAsType(source, R.id.submittedForm, "field 'mSubmittedForm'", TextView.class);
+        target.mQuantity = Utils.findRequiredViewAsType(source, R.id.historyDetailsQuantity, "field 'mQuantity'", TextView.class);
+        target.mDrpTitle = Utils.findRequiredViewAsType(source, R.id.drpTitle, "field 'mDrpTitle'", TextView.class);
+        target.mClosingDate = Utils.findRequiredViewAsType(source, R.id.closingDate, "field 'mClosingDate'", TextView.class);
+        target.mOpeningDate = Utils.findRequiredViewAsType(source, R.id.openingDate, "field 'mOpeningDate'", TextView.class);
+        target.mOption = Utils.findRequiredViewAsType(source, R.id.historyDetailsOption, "field 'mOption'", TextView.class);
+        target.mAmtElectable = Utils.findRequiredViewAsType(source, R.id.historyDetailsAmtElectable, "field 'mAmtElectable'", TextView.class);
+        target.mBalanceDividendAmt = Utils.findRequiredViewAsType(source, R.id.historyDetailsBalanceDividend, "field 'mBalanceDividendAmt'", TextView.class);
+        target.mEntitlementAmt = Utils.findRequiredViewAsType(source, R.id.historyDetailsEntitlementAmount, "field 'mEntitlementAmt'", TextView.class);
+        target.mFeeDetail1 = Utils.findRequiredViewAsType(source, R.id.historyFeeDetail1, "field 'mFeeDetail1'", TextView.class);
+        target.mStampDuty = Utils.findRequiredViewAsType(source, R.id.historyStampDuty, "field 'mStampDuty'", TextView.class);
+        target.mRemarks = Utils.findRequiredViewAsType(source, R.id.historyDetailsRemarks, "field 'mRemarks'", TextView.class);
+        target.mReleaseDetail = Utils.findRequiredViewAsType(source, R.id.historyDetailsReleaseDetails, "field 'mReleaseDetail'", TextView.class);
+        target.mQtySubscribed = Utils.findRequiredViewAsType(source, R.id.historyQtySubscribed, "field 'mQtySubscribed'", TextView.class);
     }
 
     /**

@@ -31,16 +31,16 @@ import app.constants.Endpoints;
 import app.gartazo.presenter.EDrpHistoryPresenter;
 import app.gartazo.presenter.EDrpHistoryView;
 
-import oc.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import event.ErrorEvent;
+import app.event.ErrorEvent;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Lists eDRP history. The request goes through a presenter, and results are read back from Realm
@@ -114,14 +114,14 @@ public class EDrpHistoryFragment extends BaseFragment implements EDrpHistoryView
      */
     private void openDetail(int position) {
         if (position != RecyclerView.NO_POSITION) {
-            AppUtils.switchFragment(y4().I0(), this,
+            AppUtils.replaceFragment(requireActivity().getSupportFragmentManager(), this,
                     EDrpHistoryDetailFragment
                             .newInstance(position));
         }
     }
 
     private void onItemClick(View v, int position) {
-        openDetail(mRecyclerView.e0(v));
+        openDetail(mRecyclerView.getChildAdapterPosition(v));
     }
 
     @Override
@@ -136,7 +136,7 @@ public class EDrpHistoryFragment extends BaseFragment implements EDrpHistoryView
                 showList(historyList);
                 mView.setVisibility(View.VISIBLE);
             } else {
-                AppUtils.showAlertDialog(context, y4(), context.getResources().getString(R.string.e_drp_no_history_found));
+                AppUtils.showActivityMessage(context, requireActivity(), context.getResources().getString(R.string.e_drp_no_history_found));
             }
         }
     }
@@ -149,14 +149,14 @@ public class EDrpHistoryFragment extends BaseFragment implements EDrpHistoryView
         if (body.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
                 body.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
 
-            c_2.c().n(new ErrorEvent(body.realmGet$errorDescription(), forceLogout));
+            EventBus.getDefault().postSticky(new ErrorEvent(body.realmGet$errorDescription(), forceLogout));
 
         } else if (body.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
 
-            c_2.c().n(new ErrorEvent(body.realmGet$errorDescription(), forceLogout));
+            EventBus.getDefault().postSticky(new ErrorEvent(body.realmGet$errorDescription(), forceLogout));
 
         } else {
-            AppUtils.showAlertDialog(context, y4(), body.realmGet$errorDescription());
+            AppUtils.showActivityMessage(context, requireActivity(), body.realmGet$errorDescription());
         }
     }
 
@@ -168,7 +168,7 @@ public class EDrpHistoryFragment extends BaseFragment implements EDrpHistoryView
 
         // The list is rebuilt with a new adapter on each call rather than updating the existing
         // one.
-        adapter.k();
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -184,18 +184,18 @@ public class EDrpHistoryFragment extends BaseFragment implements EDrpHistoryView
 
     public void showProgress() {
         progressDialog = new LoadingDialog(context);
-        progressDialog.showDialog();
+        progressDialog.show();
     }
 
     @Override
     public void showError(String errorMessage) {
         hideLoading();
-        AppUtils.showAlertDialog(context, y4(), errorMessage);
+        AppUtils.showActivityMessage(context, requireActivity(), errorMessage);
     }
 
     @Override
     public void hideLoading() {
-        if (progressDialog != null && progressDialog.isDialogShowing())
-            progressDialog.dismissDialog();
+        if (progressDialog != null && progressDialog.isShowing())
+            progressDialog.dismiss();
     }
 }

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the history list fragment's container and RecyclerView, and clears them on unbind.
@@ -19,8 +19,8 @@ public class EDrpHistoryFragment_ViewBinding implements Unbinder {
     public EDrpHistoryFragment_ViewBinding(EDrpHistoryFragment target, View source) {
         this.target = target;
 
-        target.mView = c_2.c(source, R.id.drpHistoryListingView, "field 'mView'");
-        target.mRecyclerView = c_2.d(source, R.id.drpHistoryRv, "field 'mRecyclerView'", RecyclerView.class);
+        target.mView = Utils.findRequiredView(source, R.id.drpHistoryListingView, "field 'mView'");
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.drpHistoryRv, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     /**

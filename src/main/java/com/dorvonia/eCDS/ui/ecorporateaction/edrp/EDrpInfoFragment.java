@@ -19,6 +19,7 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import butterknife.BindView;
@@ -48,26 +49,32 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import event.ErrorEvent;
+import app.event.ErrorEvent;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 public class EDrpInfoFragment extends BaseFragment implements EDrpPaymentSummaryView {
-    @BindView
-    AppCompatSpinner mDrpOptionSpinner;
+    @BindView(R.id.drpOptionSpinner) AppCompatSpinner mDrpOptionSpinner;
 
-    @BindView
-    EditText mDrpSubscribeUnit;
+    @BindView(R.id.drpSubscribeUnit) EditText mDrpSubscribeUnit;
 
-    @BindView
-    TextView mStockCodeName, mDrpTitle, mBalanceElectableTitle, mBalanceElectableValue, mFinalDividendTitle,
-            mFinalDividendValue, mNumberOfShareTitle, mUnitAvailable, mOddLotValue, mMaximumNumberTitle,
-            mMaximumNumberValue, mAmountElectableTitle, mAmountElectableValue;
+    @BindView(R.id.stockCodeName) TextView mStockCodeName;
+    @BindView(R.id.drpTitle) TextView mDrpTitle;
+    @BindView(R.id.balanceElectableTitle) TextView mBalanceElectableTitle;
+    @BindView(R.id.balanceElectableValue) TextView mBalanceElectableValue;
+    @BindView(R.id.finalDividendTitle) TextView mFinalDividendTitle;
+    @BindView(R.id.finalDividendValue) TextView mFinalDividendValue;
+    @BindView(R.id.numberOfShareTitle) TextView mNumberOfShareTitle;
+    @BindView(R.id.unitAvailable) TextView mUnitAvailable;
+    @BindView(R.id.oddLotValue) TextView mOddLotValue;
+    @BindView(R.id.maximumNumberTitle) TextView mMaximumNumberTitle;
+    @BindView(R.id.maximumNumberValue) TextView mMaximumNumberValue;
+    @BindView(R.id.amountElectableTitle) TextView mAmountElectableTitle;
+    @BindView(R.id.amountElectableValue) TextView mAmountElectableValue;
 
-    @BindView
-    View mView;
+    @BindView(R.id.drpInfoView) View mView;
 
     private Realm realm;
     private Context context;
@@ -124,34 +131,34 @@ public class EDrpInfoFragment extends BaseFragment implements EDrpPaymentSummary
         args.putString("stockCode", stockCode);
         args.putString("stockName", stockName);
         args.putString("eventReference", eventReference);
-        f.F4(args);
+        f.setArguments(args);
         return f;
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         realm = Realm.getDefaultInstance();
 
         // Without arguments the four fields stay null. bindEventDetails then skips the title texts
         // and queries with null values.
-        if (y2() != null) {
-            stockCode = y2().getString("stockCode");
-            stockName = y2().getString("stockName");
-            cdsAccNo = y2().getString("cdsAccNo");
-            eventReference = y2().getString("eventReference");
+        if (getArguments() != null) {
+            stockCode = getArguments().getString("stockCode");
+            stockName = getArguments().getString("stockName");
+            cdsAccNo = getArguments().getString("cdsAccNo");
+            eventReference = getArguments().getString("eventReference");
         }
     }
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_e_drp_info, container, false);
 
         ButterKnife.bind(this, view);
@@ -175,7 +182,7 @@ public class EDrpInfoFragment extends BaseFragment implements EDrpPaymentSummary
         EDrpPaymentSummaryRequest request = new EDrpPaymentSummaryRequest(UserLogin.getUserID(), UserLogin.getReqId(),
                 DeviceInfo.id(context), DeviceToken.getDeviceToken(realm), drpRequest);
 
-        new EDrpPaymentSummaryPresenter(this).requestPaymentSummary(request, context);
+        new EDrpPaymentSummaryPresenter(this).loadPaymentSummary(request, context);
     }
 
     private void updateAmounts(boolean isFullyCash) {
@@ -246,7 +253,7 @@ public class EDrpInfoFragment extends BaseFragment implements EDrpPaymentSummary
                     // calculateBalance and validateInput never see a share count under that
                     // option.
                     mDrpSubscribeUnit.setEnabled(false);
-                    mDrpSubscribeUnit.setBackground(e.a_2.b(context, R.drawable.bg_e_drp_textview));
+                    mDrpSubscribeUnit.setBackground(AppCompatResources.getDrawable(context, R.drawable.bg_e_drp_textview));
                     mDrpSubscribeUnit.setText("0");
                 } else if (selectedItem.equals("Securities")) {
                     // Restore amounts for the Securities option
@@ -257,7 +264,7 @@ public class EDrpInfoFragment extends BaseFragment implements EDrpPaymentSummary
                     // Going back to "Securities" reenables entry but keeps whatever value the
                     // field holds, which is "0" after a Fully Cash visit.
                     mDrpSubscribeUnit.setEnabled(true);
-                    mDrpSubscribeUnit.setBackground(e.a_2.b(context, R.drawable.subscribe_stock_unit_bg));
+                    mDrpSubscribeUnit.setBackground(AppCompatResources.getDrawable(context, R.drawable.subscribe_stock_unit_bg));
                 }
             }
 
@@ -316,7 +323,7 @@ public class EDrpInfoFragment extends BaseFragment implements EDrpPaymentSummary
     }
 
     private void bindEventDetails() {
-        Animation fadeInAnimation = AnimationUtils.loadAnimation(z4(), R.anim.fragment_fade_in);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(requireContext(), R.anim.fragment_fade_in);
         mView.startAnimation(fadeInAnimation);
 
         // The listener is attached before populateOptionSpinner sets the adapter and the default
@@ -439,7 +446,7 @@ public class EDrpInfoFragment extends BaseFragment implements EDrpPaymentSummary
                         // Check if the input value exceeds the available quantity
                         if (maxNumber >= 0 && Integer.parseInt(mDrpSubscribeUnit.getText().toString()) > maxNumber) {
                             // Display a dialog with the error message
-                            new AlertDialog.Builder(z4())
+                            new AlertDialog.Builder(requireContext())
                                     .setMessage(context.getResources().getString(R.string.e_drp_exceed_available_quantity))
                                     .setCancelable(false)
                                     .setPositiveButton("OK", (dialog,id) -> dismissDialog(dialog, id))
@@ -462,7 +469,7 @@ public class EDrpInfoFragment extends BaseFragment implements EDrpPaymentSummary
         );
     }
 
-    @OnClick
+    @OnClick(R.id.nextButton)
     void nextClick() {
         if (validateInput()) {
             showProgress();
@@ -528,9 +535,9 @@ public class EDrpInfoFragment extends BaseFragment implements EDrpPaymentSummary
         boolean isOtherDevice = errorResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
 
         if(errorResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || errorResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)){
-            oc.c_2.c().n(new ErrorEvent(errorResponse.realmGet$errorDescription(),isOtherDevice));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(errorResponse.realmGet$errorDescription(),isOtherDevice));
         }else if(errorResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)){
-            oc.c_2.c().n(new ErrorEvent(errorResponse.realmGet$errorDescription(),isOtherDevice));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(errorResponse.realmGet$errorDescription(),isOtherDevice));
         }
         else
             AppUtils.showMessage(context, errorResponse.realmGet$errorDescription());
@@ -543,7 +550,7 @@ public class EDrpInfoFragment extends BaseFragment implements EDrpPaymentSummary
         // the summary screen opens.
         saveToRealm();
 
-        AppUtils.openFragment(y4().I0(), this, EDrpPaymentSummaryFragment.newInstance(stockCode, stockName));
+        AppUtils.replaceFragment(requireActivity().getSupportFragmentManager(), this, EDrpPaymentSummaryFragment.newInstance(stockCode, stockName));
     }
 
     @Override

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.b_2;
-import n1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of EDrpInfoFragment onto its fields and wires the next button to nextClick;
@@ -31,28 +31,28 @@ public class EDrpInfoFragment_ViewBinding implements Unbinder {
     View view;
     // Each lookup names the target field or method so a missing or mistyped view fails with a
     // message that points at it.
-    target.mView = c_2.c(source, R.id.drpInfoView, "field 'mView'");
-    target.mStockCodeName = c_2.d(source, R.id.stockCodeName, "field 'mStockCodeName'", TextView.class);
-    target.mDrpTitle = c_2.d(source, R.id.drpTitle, "field 'mDrpTitle'", TextView.class);
-    target.mFinalDividendTitle = c_2.d(source, R.id.finalDividendTitle, "field 'mFinalDividendTitle'", TextView.class);
-    target.mFinalDividendValue = c_2.d(source, R.id.finalDividendValue, "field 'mFinalDividendValue'", TextView.class);
-    target.mMaximumNumberTitle = c_2.d(source, R.id.maximumNumberTitle, "field 'mMaximumNumberTitle'", TextView.class);
-    target.mMaximumNumberValue = c_2.d(source, R.id.maximumNumberValue, "field 'mMaximumNumberValue'", TextView.class);
-    target.mAmountElectableTitle = c_2.d(source, R.id.amountElectableTitle, "field 'mAmountElectableTitle'", TextView.class);
-    target.mAmountElectableValue = c_2.d(source, R.id.amountElectableValue, "field 'mAmountElectableValue'", TextView.class);
-    target.mBalanceElectableTitle = c_2.d(source, R.id.balanceElectableTitle, "field 'mBalanceElectableTitle'", TextView.class);
-    target.mBalanceElectableValue = c_2.d(source, R.id.balanceElectableValue, "field 'mBalanceElectableValue'", TextView.class);
-    target.mDrpOptionSpinner = c_2.d(source, R.id.drpOptionSpinner, "field 'mDrpOptionSpinner'", AppCompatSpinner.class);
-    target.mNumberOfShareTitle = c_2.d(source, R.id.numberOfShareTitle, "field 'mNumberOfShareTitle'", TextView.class);
-    target.mDrpSubscribeUnit = c_2.d(source, R.id.drpSubscribeUnit, "field 'mDrpSubscribeUnit'", EditText.class);
-    target.mUnitAvailable = c_2.d(source, R.id.unitAvailable, "field 'mUnitAvailable'", TextView.class);
-    target.mOddLotValue = c_2.d(source, R.id.oddLotValue, "field 'mOddLotValue'", TextView.class);
+    target.mView = Utils.findRequiredView(source, R.id.drpInfoView, "field 'mView'");
+    target.mStockCodeName = Utils.findRequiredViewAsType(source, R.id.stockCodeName, "field 'mStockCodeName'", TextView.class);
+    target.mDrpTitle = Utils.findRequiredViewAsType(source, R.id.drpTitle, "field 'mDrpTitle'", TextView.class);
+    target.mFinalDividendTitle = Utils.findRequiredViewAsType(source, R.id.finalDividendTitle, "field 'mFinalDividendTitle'", TextView.class);
+    target.mFinalDividendValue = Utils.findRequiredViewAsType(source, R.id.finalDividendValue, "field 'mFinalDividendValue'", TextView.class);
+    target.mMaximumNumberTitle = Utils.findRequiredViewAsType(source, R.id.maximumNumberTitle, "field 'mMaximumNumberTitle'", TextView.class);
+    target.mMaximumNumberValue = Utils.findRequiredViewAsType(source, R.id.maximumNumberValue, "field 'mMaximumNumberValue'", TextView.class);
+    target.mAmountElectableTitle = Utils.findRequiredViewAsType(source, R.id.amountElectableTitle, "field 'mAmountElectableTitle'", TextView.class);
+    target.mAmountElectableValue = Utils.findRequiredViewAsType(source, R.id.amountElectableValue, "field 'mAmountElectableValue'", TextView.class);
+    target.mBalanceElectableTitle = Utils.findRequiredViewAsType(source, R.id.balanceElectableTitle, "field 'mBalanceElectableTitle'", TextView.class);
+    target.mBalanceElectableValue = Utils.findRequiredViewAsType(source, R.id.balanceElectableValue, "field 'mBalanceElectableValue'", TextView.class);
+    target.mDrpOptionSpinner = Utils.findRequiredViewAsType(source, R.id.drpOptionSpinner, "field 'mDrpOptionSpinner'", AppCompatSpinner.class);
+    target.mNumberOfShareTitle = Utils.findRequiredViewAsType(source, R.id.numberOfShareTitle, "field 'mNumberOfShareTitle'", TextView.class);
+    target.mDrpSubscribeUnit = Utils.findRequiredViewAsType(source, R.id.drpSubscribeUnit, "field 'mDrpSubscribeUnit'", EditText.class);
+    target.mUnitAvailable = Utils.findRequiredViewAsType(source, R.id.unitAvailable, "field 'mUnitAvailable'", TextView.class);
+    target.mOddLotValue = Utils.findRequiredViewAsType(source, R.id.oddLotValue, "field 'mOddLotValue'", TextView.class);
     // The next button is only looked up for its click handler, not stored on the fragment.
-    view = c_2.c(source, R.id.nextButton, "method 'nextClick'");
+    view = Utils.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
     nextButtonView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.nextClick();
       }
     });

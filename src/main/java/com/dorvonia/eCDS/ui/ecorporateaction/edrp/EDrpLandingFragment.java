@@ -13,44 +13,43 @@ import butterknife.OnClick;
 
 import com.dorvonia.eCDS.R;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import util.UiUtils;
+import app.chart.AppUtils;
 
 /**
  * Entry screen for eDRP that offers an application flow and a history list.
  */
 public class EDrpLandingFragment extends BaseFragment {
 
-    @BindView
-    View mView;
+    @BindView(R.id.drpLandingView) View mView;
 
     /**
      * Uses the same fade-in resource as the other eDRP screens.
      */
     private void startFadeIn() {
-        Animation an = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation an = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(an);
     }
 
-    @OnClick
+    @OnClick(R.id.eDrpApplication)
     void applicationClick() {
         // Application starts at the terms screen rather than going straight to a form.
-        UiUtils.showFragment(y4().I0(), this, new EDrpTncFragment());
+        AppUtils.replaceFragment(requireActivity().getSupportFragmentManager(), this, new EDrpTncFragment());
     }
 
-    @OnClick
+    @OnClick(R.id.eDrpHistory)
     void historyClick() {
-        UiUtils.showFragment(y4().I0(), this, new EDrpHistoryFragment());
+        AppUtils.replaceFragment(requireActivity().getSupportFragmentManager(), this, new EDrpHistoryFragment());
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate layout for fragment
         View view = inflater.inflate(R.layout.fragment_e_drp_landing, container, false);
         // Binding must happen before startFadeIn, which reads mView.

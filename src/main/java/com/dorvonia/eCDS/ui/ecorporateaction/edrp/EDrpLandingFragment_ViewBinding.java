@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.b_2;
-import n1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds mView and routes the application and history buttons to their click methods.
@@ -26,20 +26,20 @@ public class EDrpLandingFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mView = c_2.c(source, R.id.drpLandingView, "field 'mView'");
-    view = c_2.c(source, R.id.eDrpApplication, "method 'applicationClick'");
+    target.mView = Utils.findRequiredView(source, R.id.drpLandingView, "field 'mView'");
+    view = Utils.findRequiredView(source, R.id.eDrpApplication, "method 'applicationClick'");
     applicationView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.applicationClick();
       }
     });
-    view = c_2.c(source, R.id.eDrpHistory, "method 'historyClick'");
+    view = Utils.findRequiredView(source, R.id.eDrpHistory, "method 'historyClick'");
     historyView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.historyClick();
       }
     });

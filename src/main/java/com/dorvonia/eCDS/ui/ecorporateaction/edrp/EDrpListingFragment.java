@@ -32,25 +32,23 @@ import app.gartazo.presenter.EDrpEventView;
 
 import app.constants.Endpoints;
 
-import event.ErrorEvent;
+import app.event.ErrorEvent;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.DbQueries;
 import app.chart.DialogHelper;
-import util.UiUtils;
+import app.chart.AppUtils;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Lists eDRP events for the user and opens a stock detail only while the event is still open.
  */
 public class EDrpListingFragment extends BaseFragment implements EDrpEventView {
 
-    @BindView
-    View mView;
-    @BindView
-    RecyclerView mRecyclerView;
+    @BindView(R.id.eDrpListingView) View mView;
+    @BindView(R.id.eDrpListingRv) RecyclerView mRecyclerView;
 
     private Context context;
     private EDrpStockAdapter adapter;
@@ -62,14 +60,14 @@ public class EDrpListingFragment extends BaseFragment implements EDrpEventView {
     private void fetchEvents() {
         // With no network nothing is requested and a message is shown instead, so the list stays
         // empty.
-        if (UiUtils.isNetworkAvailable(context)) {
+        if (AppUtils.isNetworkAvailable(context)) {
             requestEvents();
             // The dialog is shown after the request is started; hideLoading checks for null and
             // isShowing so an early callback does no harm.
             showProgress();
         } else {
             DialogHelper.showMessageThenRefresh(context,
-                    y4().I0(),
+                    requireActivity().getSupportFragmentManager(),
                     context.getResources().getString(R.string.no_internet_title),
                     context.getResources().getString(R.string.no_internet_message));
         }
@@ -86,7 +84,7 @@ public class EDrpListingFragment extends BaseFragment implements EDrpEventView {
     }
 
     private void setupInitialView() {
-        Animation an = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation an = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(an);
 
         // An empty list is bound first so the RecyclerView has an adapter before any data arrives.
@@ -100,10 +98,10 @@ public class EDrpListingFragment extends BaseFragment implements EDrpEventView {
             selectedEvent = eventList.get(position);
             // Events whose end date and time have passed show a closed message instead of the
             // detail.
-            if (UiUtils.isBeforeDateTime(selectedEvent.realmGet$endDateTime())) {
-                UiUtils.showFragment(y4().I0(), this, EDrpStockDetailFragment.newInstance(selectedEvent.realmGet$stockCode(), selectedEvent.realmGet$stockName(), selectedEvent.realmGet$eventReference()));
+            if (AppUtils.isBeforeDateTime(selectedEvent.realmGet$endDateTime())) {
+                AppUtils.replaceFragment(requireActivity().getSupportFragmentManager(), this, EDrpStockDetailFragment.newInstance(selectedEvent.realmGet$stockCode(), selectedEvent.realmGet$stockName(), selectedEvent.realmGet$eventReference()));
             } else {
-                UiUtils.showAlert(context, y4(), context.getResources().getString(R.string.e_drp_submission_closed));
+                AppUtils.showActivityMessage(context, requireActivity(), context.getResources().getString(R.string.e_drp_submission_closed));
             }
         }
     }
@@ -111,7 +109,7 @@ public class EDrpListingFragment extends BaseFragment implements EDrpEventView {
     private void onItemClick(View v, int position) {
         // The adapter position is taken from the clicked view, not from the position passed by the
         // adapter.
-        final int adapterPosition = mRecyclerView.e0(v);
+        final int adapterPosition = mRecyclerView.getChildAdapterPosition(v);
         openDetail(adapterPosition);
     }
 
@@ -119,10 +117,10 @@ public class EDrpListingFragment extends BaseFragment implements EDrpEventView {
      * A fresh adapter is built on every call rather than updating the old one.
      */
     private void showList(ArrayList<EDrpEventList> eventList) {
-        adapter = new EDrpStockAdapter(z4(), eventList, (v, position) -> EDrpListingFragment.this.onItemClick(v, position));
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(z4()));
+        adapter = new EDrpStockAdapter(requireContext(), eventList, (v, position) -> EDrpListingFragment.this.onItemClick(v, position));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         mRecyclerView.setAdapter(adapter);
-        adapter.k();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -137,14 +135,14 @@ public class EDrpListingFragment extends BaseFragment implements EDrpEventView {
             showList(eventList);
             mView.setVisibility(View.VISIBLE);
         } else {
-            UiUtils.showAlert(context, y4(), context.getResources().getString(R.string.e_drp_no_event_message));
+            AppUtils.showActivityMessage(context, requireActivity(), context.getResources().getString(R.string.e_drp_no_event_message));
         }
     }
 
     @Override
     public void showError(String message) {
         hideLoading();
-        UiUtils.showAlert(context, y4(), message);
+        AppUtils.showActivityMessage(context, requireActivity(), message);
     }
 
     public void showProgress() {
@@ -164,34 +162,34 @@ public class EDrpListingFragment extends BaseFragment implements EDrpEventView {
         hideLoading();
         // BB1000 marks the error as a duplicate login; BB1010 and BB1017 are posted with that flag
         // false.
-        boolean duplicateLogin = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1000);
-        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1010) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1017)) {
+        boolean duplicateLogin = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
+        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
             // These errors are posted as an ErrorEvent for handling elsewhere instead of shown
             // here.
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), duplicateLogin));
-        } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1000)) {
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), duplicateLogin));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), duplicateLogin));
+        } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), duplicateLogin));
         } else {
-            UiUtils.showAlert(context, y4(), response.realmGet$errorDescription());
+            AppUtils.showActivityMessage(context, requireActivity(), response.realmGet$errorDescription());
         }
     }
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // A Realm instance is opened per fragment creation and used for the token and the stored
         // events.
         realm = Realm.getDefaultInstance();
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate layout for fragment
         View view = inflater.inflate(R.layout.fragment_e_drp_listing, container, false);
         ButterKnife.bind(this, view);

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.c_2;
+import butterknife.internal.Utils;
 
 public class EDrpListingFragment_ViewBinding implements Unbinder {
   private EDrpListingFragment target;
@@ -16,8 +16,8 @@ public class EDrpListingFragment_ViewBinding implements Unbinder {
   public EDrpListingFragment_ViewBinding(EDrpListingFragment target, View source) {
     this.target = target;
 
-    target.mView = c_2.c(source, R.id.eDrpListingView, "field 'mView'");
-    target.mRecyclerView = c_2.d(source, R.id.eDrpListingRv, "field 'mRecyclerView'", RecyclerView.class);
+    target.mView = Utils.findRequiredView(source, R.id.eDrpListingView, "field 'mView'");
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.eDrpListingRv, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -39,14 +40,14 @@ import app.resendsms.ResendSmsView;
 
 import app.constants.Endpoints;
 
-import event.ErrorEvent;
+import app.event.ErrorEvent;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.DbQueries;
-import util.UiUtils;
+import app.chart.AppUtils;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Shows the stored eDRP payment summary and, on confirm, resends a TAC SMS and opens the verify
@@ -54,30 +55,18 @@ import dialog.LoadingDialog;
  */
 public class EDrpPaymentSummaryFragment extends BaseFragment implements ResendSmsView {
 
-    @BindView
-    View mView;
-    @BindView
-    TextView mFendaTraNo;
-    @BindView
-    TextView mStockCode;
-    @BindView
-    TextView mStockName;
-    @BindView
-    TextView mOption;
-    @BindView
-    TextView mQuantityOfShare;
-    @BindView
-    TextView mStampDuty;
-    @BindView
-    TextView mServiceCharge;
-    @BindView
-    TextView mTaxTitle;
-    @BindView
-    TextView mTax;
-    @BindView
-    TextView mTotal;
-    @BindView
-    TextView mBalance;
+    @BindView(R.id.drpSummaryView) View mView;
+    @BindView(R.id.drpFendaTraNo) TextView mFendaTraNo;
+    @BindView(R.id.drpStockCode) TextView mStockCode;
+    @BindView(R.id.drpStockName) TextView mStockName;
+    @BindView(R.id.drpOption) TextView mOption;
+    @BindView(R.id.drpShareQuantity) TextView mQuantityOfShare;
+    @BindView(R.id.drpStampDuty) TextView mStampDuty;
+    @BindView(R.id.drpServiceCharge) TextView mServiceCharge;
+    @BindView(R.id.drpTaxTitle) TextView mTaxTitle;
+    @BindView(R.id.drpTax) TextView mTax;
+    @BindView(R.id.drpTotal) TextView mTotal;
+    @BindView(R.id.drpBalance) TextView mBalance;
 
     private Context context;
     private Realm realm;
@@ -180,7 +169,7 @@ public class EDrpPaymentSummaryFragment extends BaseFragment implements ResendSm
      */
     private void onTacResult(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK) {
-            y4().finish();
+            requireActivity().finish();
         } else if (result.getResultCode() == Activity.RESULT_CANCELED) {
             if (result.getData() != null) {
                 Intent intent = result.getData();
@@ -188,9 +177,9 @@ public class EDrpPaymentSummaryFragment extends BaseFragment implements ResendSm
                 // comparisons run.
                 Objects.requireNonNull(intent.getStringExtra("response"));
                 if (intent.getStringExtra("response").equalsIgnoreCase("locked")) {
-                    y4().finish();
+                    requireActivity().finish();
                 } else if (intent.getStringExtra("response").equalsIgnoreCase("sessionTimeOut")) {
-                    oc.c_2.c().n(new ErrorEvent("Session Timeout", false));
+                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent("Session Timeout", false));
                 }
             }
         }
@@ -223,13 +212,13 @@ public class EDrpPaymentSummaryFragment extends BaseFragment implements ResendSm
         Bundle args = new Bundle();
         args.putString("stockCode", stockCode);
         args.putString("stockName", stockName);
-        fragment.F4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void showError(String message) {
-        UiUtils.showMessage(context, message);
+        AppUtils.showMessage(context, message);
     }
 
     @Override
@@ -244,35 +233,35 @@ public class EDrpPaymentSummaryFragment extends BaseFragment implements ResendSm
         progressDialog.show();
     }
 
-    @OnClick
+    @OnClick(R.id.confirmButton)
     void confirmClick() {
         // A reminder is confirmed before any SMS is sent.
-        UiUtils.showConfirmDialog(context, context.getResources().getString(R.string.fpx_reminder), (dialog, which) ->
+        AppUtils.showConfirmDialog(context, context.getResources().getString(R.string.fpx_reminder), (dialog, which) ->
                 EDrpPaymentSummaryFragment.this.onReminderConfirmed(dialog, which));
     }
 
     @Override
-    public void onResendSmsError(ResendSmsResponse response) {
+    public void onSuccess(ResendSmsResponse response) {
         hideProgress();
         // BB1000 marks duplicate login; BB1010 and BB1017 post the error with that flag false,
         // other codes are shown as a message.
-        boolean duplicateLogin = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1000);
-        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1010) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1017)) {
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), duplicateLogin));
-        } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.BB1000)) {
-            oc.c_2.c().n(new ErrorEvent(response.realmGet$errorDescription(), duplicateLogin));
+        boolean duplicateLogin = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
+        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), duplicateLogin));
+        } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), duplicateLogin));
         } else {
-            UiUtils.showMessage(context, response.realmGet$errorDescription());
+            AppUtils.showMessage(context, response.realmGet$errorDescription());
         }
     }
 
     @Override
-    public void onResendSmsSuccess(ResendSmsResponse response) {
+    public void onFailure(ResendSmsResponse response) {
         hideProgress();
         Intent tacIntent = new Intent(context, SmsTacVerifyActivity.class);
         tacIntent.putExtra("index", 1);
         // The host activity's simple class name tells the verify screen which flow started it.
-        tacIntent.putExtra("indicator", y4().getClass().getSimpleName());
+        tacIntent.putExtra("indicator", requireActivity().getClass().getSimpleName());
         // refId must parse as an int or this throws NumberFormatException before the launch.
         tacIntent.putExtra("cdsAccUpdateRefId", Integer.parseInt(DbQueries.getEDrpPaymentSummary(realm).realmGet$refId()));
         tacIntent.putExtra("totalAmount", DbQueries.getEDrpPaymentSummary(realm).realmGet$totalAmt());
@@ -281,28 +270,28 @@ public class EDrpPaymentSummaryFragment extends BaseFragment implements ResendSm
     }
 
     @Override
-    public void s3(Context context) {
-        super.s3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
         // Registered in s3, before the fragment is created, since a result launcher has to be
         // registered that early.
-        tacLauncher = v4(new c.c_2(), result -> EDrpPaymentSummaryFragment.this.onTacResult(result));
+        tacLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> EDrpPaymentSummaryFragment.this.onTacResult(result));
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         realm = Realm.getDefaultInstance();
 
         // Arguments are optional; without them stockCode and stockName stay null.
-        if (y2() != null) {
-            stockCode = y2().getString("stockCode");
-            stockName = y2().getString("stockName");
+        if (getArguments() != null) {
+            stockCode = getArguments().getString("stockCode");
+            stockName = getArguments().getString("stockName");
         }
     }
 
     @Override
-    public View z3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate layout for fragment
         View view = inflater.inflate(R.layout.fragment_e_drp_payment_summary, container, false);
         // initViews reads the bound views, so binding has to come first.

@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the payment summary fragment's views and its confirm click handler, and releases them
@@ -23,25 +23,25 @@ public class EDrpPaymentSummaryFragment_ViewBinding implements Unbinder {
     public EDrpPaymentSummaryFragment_ViewBinding(final EDrpPaymentSummaryFragment target, View source) {
         this.target = target;
 
-        target.mView = ViewFinder.findRequiredView(source, R.id.drpSummaryView, "field 'mView'");
-        target.mStampDuty = ViewFinder.findRequiredViewAsType(source, R.id.drpStampDuty, "field 'mStampDuty'", TextView.class);
-        target.mServiceCharge = ViewFinder.findRequiredViewAsType(source, R.id.drpServiceCharge, "field 'mServiceCharge'", TextView.class);
-        target.mTaxTitle = ViewFinder.findRequiredViewAsType(source, R.id.drpTaxTitle, "field 'mTaxTitle'", TextView.class);
-        target.mTax = ViewFinder.findRequiredViewAsType(source, R.id.drpTax, "field 'mTax'", TextView.class);
-        target.mTotal = ViewFinder.findRequiredViewAsType(source, R.id.drpTotal, "field 'mTotal'", TextView.class);
-        target.mFendaTraNo = ViewFinder.findRequiredViewAsType(source, R.id.drpFendaTraNo, "field 'mFendaTraNo'", TextView.class);
-        target.mStockCode = ViewFinder.findRequiredViewAsType(source, R.id.drpStockCode, "field 'mStockCode'", TextView.class);
-        target.mStockName = ViewFinder.findRequiredViewAsType(source, R.id.drpStockName, "field 'mStockName'", TextView.class);
-        target.mOption = ViewFinder.findRequiredViewAsType(source, R.id.drpOption, "field 'mOption'", TextView.class);
-        target.mQuantityOfShare = ViewFinder.findRequiredViewAsType(source, R.id.drpShareQuantity, "field 'mQuantityOfShare'", TextView.class);
-        target.mBalance = ViewFinder.findRequiredViewAsType(source, R.id.drpBalance, "field 'mBalance'", TextView.class);
+        target.mView = Utils.findRequiredView(source, R.id.drpSummaryView, "field 'mView'");
+        target.mStampDuty = Utils.findRequiredViewAsType(source, R.id.drpStampDuty, "field 'mStampDuty'", TextView.class);
+        target.mServiceCharge = Utils.findRequiredViewAsType(source, R.id.drpServiceCharge, "field 'mServiceCharge'", TextView.class);
+        target.mTaxTitle = Utils.findRequiredViewAsType(source, R.id.drpTaxTitle, "field 'mTaxTitle'", TextView.class);
+        target.mTax = Utils.findRequiredViewAsType(source, R.id.drpTax, "field 'mTax'", TextView.class);
+        target.mTotal = Utils.findRequiredViewAsType(source, R.id.drpTotal, "field 'mTotal'", TextView.class);
+        target.mFendaTraNo = Utils.findRequiredViewAsType(source, R.id.drpFendaTraNo, "field 'mFendaTraNo'", TextView.class);
+        target.mStockCode = Utils.findRequiredViewAsType(source, R.id.drpStockCode, "field 'mStockCode'", TextView.class);
+        target.mStockName = Utils.findRequiredViewAsType(source, R.id.drpStockName, "field 'mStockName'", TextView.class);
+        target.mOption = Utils.findRequiredViewAsType(source, R.id.drpOption, "field 'mOption'", TextView.class);
+        target.mQuantityOfShare = Utils.findRequiredViewAsType(source, R.id.drpShareQuantity, "field 'mQuantityOfShare'", TextView.class);
+        target.mBalance = Utils.findRequiredViewAsType(source, R.id.drpBalance, "field 'mBalance'", TextView.class);
         // The source parameter is reused here, so every lookup that needs the root view must come
         // before this reassignment.
-        source = ViewFinder.findRequiredView(source, R.id.confirmButton, "method 'confirmClick'");
+        source = Utils.findRequiredView(source, R.id.confirmButton, "method 'confirmClick'");
         confirmButton = source;
         // The listener keeps a reference to target, so it has to be cleared in unbind() to let the
         // fragment go.
-        source.setOnClickListener(new ViewClickListener() {
+        source.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.confirmClick();

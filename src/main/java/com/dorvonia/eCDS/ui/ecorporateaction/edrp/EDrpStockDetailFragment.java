@@ -23,7 +23,7 @@ import io.realm.Realm;
 
 import app.constants.Endpoints;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
@@ -34,22 +34,22 @@ import app.chart.DbQueries;
  */
 public class EDrpStockDetailFragment extends BaseFragment {
 
-    @BindView
-    View mView;
+    @BindView(R.id.drpStockDetailView) View mView;
 
-    @BindView
-    TextView mStockCode, mStockName;
+    @BindView(R.id.drpDetailStockCode) TextView mStockCode;
+    @BindView(R.id.drpDetailStockName) TextView mStockName;
 
-    @BindView
-    AppCompatCheckBox mDeclarationCb, mTncCb;
+    @BindView(R.id.drpDeclarationCb) AppCompatCheckBox mDeclarationCb;
+    @BindView(R.id.drpTncCb) AppCompatCheckBox mTncCb;
 
     private Context context;
     private Realm realm;
 
     private String stockCode, stockName, eventReference;
 
-    @BindView 
-    TextView mDeclarationTitle, mTncTitle, mNoticeOfElection;
+    @BindView(R.id.declarationTitle) TextView mDeclarationTitle;
+    @BindView(R.id.tncTitle) TextView mTncTitle;
+    @BindView(R.id.noticeOfElection) TextView mNoticeOfElection;
 
     /**
      * Runs from onCreateView after binding, so the bound views exist and populateViews can fill
@@ -120,13 +120,13 @@ public class EDrpStockDetailFragment extends BaseFragment {
             // Uses the event's own declaration link if it has one, and the default endpoint
             // otherwise.
             if (eDrpEventItem.realmGet$declaration() != null) {
-                AppUtils.setLinkedText(context, "I make this Declaration ",
+                AppUtils.setupLinkText(context, "I make this Declaration ",
                         context.getResources().getString(R.string.ego_step_1b_declaration),
                         mDeclarationTitle,
                         eDrpEventItem.realmGet$declaration(),
                         context.getResources().getString(R.string.ego_step_1b_declaration));
             } else {
-                AppUtils.setLinkedText(context, "I make this Declaration ",
+                AppUtils.setupLinkText(context, "I make this Declaration ",
                         context.getResources().getString(R.string.ego_step_1b_declaration),
                         mDeclarationTitle,
                         Endpoints.edrpDeclarationUrl,
@@ -135,7 +135,7 @@ public class EDrpStockDetailFragment extends BaseFragment {
             // The notice-of-election text only gets a link when the event supplies one; there is
             // no fallback.
             if (eDrpEventItem.realmGet$stmtAndNotice() != null) {
-                AppUtils.setLinkedText(context, "View DRP Statement and Notice of Election ",
+                AppUtils.setupLinkText(context, "View DRP Statement and Notice of Election ",
                         context.getResources().getString(R.string.e_drp_stock_detail_statement_and_notice_of_election_text),
                         mNoticeOfElection,
                         eDrpEventItem.realmGet$stmtAndNotice(),
@@ -143,7 +143,7 @@ public class EDrpStockDetailFragment extends BaseFragment {
             }
         }
 
-        AppUtils.setLinkedText(context, "I accept these Terms & Conditions ",
+        AppUtils.setupLinkText(context, "I accept these Terms & Conditions ",
                 context.getResources().getString(R.string.ego_history_detail_tnc),
                 mTncTitle,
                 Endpoints.edrpTncUrl,
@@ -167,12 +167,12 @@ public class EDrpStockDetailFragment extends BaseFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.nextButton)
     void nextClick() {
         // The record is saved before navigating, so the next step can read it.
         if(validateInputs()) {
             saveDeclaration();
-            AppUtils.navigateTo(getBaseActivity().getNavigation(), this, EDrpFendaTraFragment.newInstance(stockCode, stockName, eventReference));
+            AppUtils.replaceFragment(getBaseActivity().getSupportFragmentManager(), this, EDrpFendaTraFragment.newInstance(stockCode, stockName, eventReference));
         }
     }
 

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the stock detail fragment's views and its next click handler.
@@ -24,19 +24,19 @@ public class EDrpStockDetailFragment_ViewBinding implements Unbinder {
     public EDrpStockDetailFragment_ViewBinding(final EDrpStockDetailFragment target, View source) {
         this.target = target;
 
-        target.mView = ViewFinder.findRequiredView(source, R.id.drpStockDetailView, "field 'mView'");
-        target.mStockCode = ViewFinder.findRequiredViewAsType(source, R.id.drpDetailStockCode, "field 'mStockCode'", TextView.class);
-        target.mStockName = ViewFinder.findRequiredViewAsType(source, R.id.drpDetailStockName, "field 'mStockName'", TextView.class);
-        target.mDeclarationCb = ViewFinder.findRequiredViewAsType(source, R.id.drpDeclarationCb, "field 'mDeclarationCb'", AppCompatCheckBox.class);
-        target.mDeclarationTitle = ViewFinder.findRequiredViewAsType(source, R.id.declarationTitle, "field 'mDeclarationTitle'", TextView.class);
-        target.mTncCb = ViewFinder.findRequiredViewAsType(source, R.id.drpTncCb, "field 'mTncCb'", AppCompatCheckBox.class);
-        target.mTncTitle = ViewFinder.findRequiredViewAsType(source, R.id.tncTitle, "field 'mTncTitle'", TextView.class);
-        target.mNoticeOfElection = ViewFinder.findRequiredViewAsType(source, R.id.noticeOfElection, "field 'mNoticeOfElection'", TextView.class);
+        target.mView = Utils.findRequiredView(source, R.id.drpStockDetailView, "field 'mView'");
+        target.mStockCode = Utils.findRequiredViewAsType(source, R.id.drpDetailStockCode, "field 'mStockCode'", TextView.class);
+        target.mStockName = Utils.findRequiredViewAsType(source, R.id.drpDetailStockName, "field 'mStockName'", TextView.class);
+        target.mDeclarationCb = Utils.findRequiredViewAsType(source, R.id.drpDeclarationCb, "field 'mDeclarationCb'", AppCompatCheckBox.class);
+        target.mDeclarationTitle = Utils.findRequiredViewAsType(source, R.id.declarationTitle, "field 'mDeclarationTitle'", TextView.class);
+        target.mTncCb = Utils.findRequiredViewAsType(source, R.id.drpTncCb, "field 'mTncCb'", AppCompatCheckBox.class);
+        target.mTncTitle = Utils.findRequiredViewAsType(source, R.id.tncTitle, "field 'mTncTitle'", TextView.class);
+        target.mNoticeOfElection = Utils.findRequiredViewAsType(source, R.id.noticeOfElection, "field 'mNoticeOfElection'", TextView.class);
         // The source parameter is reused from here on, so every field lookup has to happen before
         // this line.
-        source = ViewFinder.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
+        source = Utils.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
         nextButton = source;
-        source.setOnClickListener(new ViewClickListener() {
+        source.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.nextClick();

@@ -23,7 +23,7 @@ import com.dorvonia.eCDS.ui.activity.InAppBrowserActivity;
 
 import app.constants.Endpoints;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 
@@ -32,11 +32,9 @@ import app.chart.AppUtils;
  */
 public class EDrpTncFragment extends BaseFragment {
 
-    @BindView
-    View mView;
+    @BindView(R.id.drpTncView) View mView;
 
-    @BindView
-    TextView mEDrpTncNotices;
+    @BindView(R.id.eDrpTncNotices) TextView mEDrpTncNotices;
 
     private Context context;
 
@@ -59,14 +57,14 @@ public class EDrpTncFragment extends BaseFragment {
         mEDrpTncNotices.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    @OnClick
+    @OnClick(R.id.agreeButton)
     void agreeClick() {
-        AppUtils.navigateTo(getBaseActivity().getNavigation(), this, new EDrpListingFragment());
+        AppUtils.replaceFragment(getBaseActivity().getSupportFragmentManager(), this, new EDrpListingFragment());
     }
 
-    @OnClick
+    @OnClick(R.id.disagreeButton)
     void disagreeClick() {
-        getBaseActivity().getNavigation().goBack();
+        getBaseActivity().getSupportFragmentManager().popBackStack();
     }
 
     @Override

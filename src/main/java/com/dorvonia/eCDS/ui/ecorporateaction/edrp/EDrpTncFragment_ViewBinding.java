@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the T&C fragment's views and its agree and disagree click handlers.
@@ -27,20 +27,20 @@ public class EDrpTncFragment_ViewBinding implements Unbinder {
         // A copy of the root is kept because source is overwritten with the disagree button before
         // the agree button is looked up.
         View view = source;
-        target.mView = ViewFinder.findRequiredView(source, R.id.drpTncView, "field 'mView'");
-        target.mEDrpTncNotices = ViewFinder.findRequiredViewAsType(source, R.id.eDrpTncNotices, "field 'mEDrpTncNotices'", TextView.class);
-        source = ViewFinder.findRequiredView(source, R.id.disagreeButton, "method 'disagreeClick'");
+        target.mView = Utils.findRequiredView(source, R.id.drpTncView, "field 'mView'");
+        target.mEDrpTncNotices = Utils.findRequiredViewAsType(source, R.id.eDrpTncNotices, "field 'mEDrpTncNotices'", TextView.class);
+        source = Utils.findRequiredView(source, R.id.disagreeButton, "method 'disagreeClick'");
         disagreeButton = source;
-        source.setOnClickListener(new ViewClickListener() {
+        source.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.disagreeClick();
             }
         });
         // Uses view, not source, because source now holds the disagree button.
-        source = ViewFinder.findRequiredView(view, R.id.agreeButton, "method 'agreeClick'");
+        source = Utils.findRequiredView(view, R.id.agreeButton, "method 'agreeClick'");
         agreeButton = source;
-        source.setOnClickListener(new ViewClickListener() {
+        source.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.agreeClick();

@@ -37,7 +37,7 @@ import io.realm.Realm;
 import java.util.ArrayList;
 import java.util.Date;
 
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
@@ -49,48 +49,27 @@ import app.chart.DbQueries;
  */
 public class EGoAcceptanceTransferDetailsFragment extends BaseFragment {
 
-    @BindView
-    View mView;
-    @BindView
-    TextView mStockCode;
-    @BindView
-    TextView mStockName;
-    @BindView
-    TextView mDepositorName;
-    @BindView
-    TextView mCdsAccNo;
-    @BindView
-    TextView mNric;
-    @BindView
-    TextView mOldIc;
-    @BindView
-    TextView mNationality;
-    @BindView
-    TextView mCorrespondenceAddress;
-    @BindView
-    TextView mContactNo;
-    @BindView
-    TextView mMobileNo;
-    @BindView
-    EditText mFacsimile;
-    @BindView
-    TextView mEmail;
-    @BindView
-    EditText mInputQty;
-    @BindView
-    TextView mAvailableQty;
-    @BindView
-    TextView mEDivBankAccNo;
-    @BindView
-    TextView mEDivBankName;
-    @BindView
-    AppCompatSpinner mOptionSpinner;
-    @BindView
-    TextView mEmptyOptionText;
-    @BindView
-    TextView mGoFee;
-    @BindView
-    Button mNextButton;
+    @BindView(R.id.eGoStep3Layout) View mView;
+    @BindView(R.id.stockCode) TextView mStockCode;
+    @BindView(R.id.stockName) TextView mStockName;
+    @BindView(R.id.depositorName) TextView mDepositorName;
+    @BindView(R.id.depositorCdsAccNo) TextView mCdsAccNo;
+    @BindView(R.id.depositorNric) TextView mNric;
+    @BindView(R.id.depositorOldIc) TextView mOldIc;
+    @BindView(R.id.depositorNationality) TextView mNationality;
+    @BindView(R.id.depositorCorrAddress) TextView mCorrespondenceAddress;
+    @BindView(R.id.depositorContactNo) TextView mContactNo;
+    @BindView(R.id.depositorMobileNo) TextView mMobileNo;
+    @BindView(R.id.facsimileEditText) EditText mFacsimile;
+    @BindView(R.id.depositorEmail) TextView mEmail;
+    @BindView(R.id.inputQuantity) EditText mInputQty;
+    @BindView(R.id.availableQuantity) TextView mAvailableQty;
+    @BindView(R.id.eDivBankAccNo) TextView mEDivBankAccNo;
+    @BindView(R.id.eDivBankName) TextView mEDivBankName;
+    @BindView(R.id.optionSpinner) AppCompatSpinner mOptionSpinner;
+    @BindView(R.id.optionNotAvailable) TextView mEmptyOptionText;
+    @BindView(R.id.eGoFee) TextView mGoFee;
+    @BindView(R.id.nextButton) Button mNextButton;
     private Context context;
     // Upper limit for the entered quantity; replaced by the available balance once loaded
     private int maxQuantity = 10000;
@@ -108,9 +87,9 @@ public class EGoAcceptanceTransferDetailsFragment extends BaseFragment {
      */
     private void showExceedQuantityDialog() {
         new AlertDialog.Builder(requireContext())
-                .h(context.getResources().getString(R.string.ego_step_3_exceed_available_quantity))
-                .d(false)
-                .l("OK", EGoAcceptanceTransferDetailsFragment.this::onExceedDialogOk).p();
+                .setMessage(context.getResources().getString(R.string.ego_step_3_exceed_available_quantity))
+                .setCancelable(false)
+                .setPositiveButton("OK", EGoAcceptanceTransferDetailsFragment.this::onExceedDialogOk).show();
     }
 
     /**
@@ -119,9 +98,9 @@ public class EGoAcceptanceTransferDetailsFragment extends BaseFragment {
      * instant neither branch fires.
      */
     private void checkEventStatus() {
-        if (new Date().after(DbQueries.getEGoEvent(realm).realmGet$preCloseDateTime()) && new Date().before(DbQueries.getEGoEvent(realm).realmGet$closeDateTime())) {
+        if (new Date().after(DbQueries.getEGoSubscription(realm).realmGet$preCloseDateTime()) && new Date().before(DbQueries.getEGoSubscription(realm).realmGet$closeDateTime())) {
             showEventDialog(context.getResources().getString(R.string.ego_event_complete_before_closing_date), false);
-        } else if (new Date().after(DbQueries.getEGoEvent(realm).realmGet$closeDateTime())) {
+        } else if (new Date().after(DbQueries.getEGoSubscription(realm).realmGet$closeDateTime())) {
             showEventDialog(context.getResources().getString(R.string.ego_event_ended), true);
         }
     }
@@ -131,7 +110,7 @@ public class EGoAcceptanceTransferDetailsFragment extends BaseFragment {
      * string as missing. The depositor name falls back to the logged-in user's full name instead.
      */
     private void loadDetails() {
-        EGoSubscriptionInfo eGoSubscriptionInfo = DbQueries.getSubscriptionInfo(realm, stockCode, offerorName);
+        EGoSubscriptionInfo eGoSubscriptionInfo = DbQueries.getEGoSubscriptionByStockAndOfferor(realm, stockCode, offerorName);
         if (eGoSubscriptionInfo != null) {
             if (eGoSubscriptionInfo.realmGet$stockCode() != null)
                 mStockCode.setText(stockCode = eGoSubscriptionInfo.realmGet$stockCode());
@@ -152,7 +131,7 @@ public class EGoAcceptanceTransferDetailsFragment extends BaseFragment {
             }
 
         }
-        EGoDetailEventDetails eGoDetailEventDetails = DbQueries.getEventDetails(realm);
+        EGoDetailEventDetails eGoDetailEventDetails = DbQueries.getEGoDetailEvent(realm);
         if (eGoDetailEventDetails != null) {
             if (eGoDetailEventDetails.realmGet$nmInvestor() != null) {
                 mDepositorName.setText(eGoDetailEventDetails.realmGet$nmInvestor());
@@ -229,11 +208,11 @@ public class EGoAcceptanceTransferDetailsFragment extends BaseFragment {
     private void onEventEndedOk(Boolean eventEnded, DialogInterface dialogInterface, int id) {
         dialogInterface.dismiss();
         if (eventEnded) {
-            requireActivity().getSupportFragmentManager().c1();
-            requireActivity().getSupportFragmentManager().c1();
-            requireActivity().getSupportFragmentManager().c1();
-            requireActivity().getSupportFragmentManager().c1();
-            requireActivity().getSupportFragmentManager().c1();
+            requireActivity().getSupportFragmentManager().popBackStack();
+            requireActivity().getSupportFragmentManager().popBackStack();
+            requireActivity().getSupportFragmentManager().popBackStack();
+            requireActivity().getSupportFragmentManager().popBackStack();
+            requireActivity().getSupportFragmentManager().popBackStack();
         }
     }
 
@@ -243,7 +222,7 @@ public class EGoAcceptanceTransferDetailsFragment extends BaseFragment {
      */
     private void saveSubscription(Realm realm) {
         EGoSubscriptionInfo eGoSubscriptionInfo = DbQueries
-                .getSubscriptionInfo(realm, stockCode, offerorName);
+                .getEGoSubscriptionByStockAndOfferor(realm, stockCode, offerorName);
         //Update record
         if (eGoSubscriptionInfo != null) {
             // Quantity and fax are stored as the raw field text. The chosen spinner text is stored
@@ -349,7 +328,7 @@ public class EGoAcceptanceTransferDetailsFragment extends BaseFragment {
                     .setColorFilter(context.getResources().getColor(R.color.colorBlack),
                             PorterDuff.Mode.SRC_ATOP);
             optionList.add(context.getResources().getString(R.string.ego_option_alert_message));
-            AppUtils.populateSpinner(getActivity(), mOptionSpinner, optionList, android.R.color.darker_gray);
+            AppUtils.setupSpinner(getActivity(), mOptionSpinner, optionList, android.R.color.darker_gray);
         }
     }
 
@@ -389,12 +368,12 @@ public class EGoAcceptanceTransferDetailsFragment extends BaseFragment {
         return true;
     }
 
-    @OnClick
+    @OnClick(R.id.nextButton)
     void nextClick() {
         if (!validateInputs())
             return;
         saveInTransaction();
-        AppUtils.navigateTo(getFragmentManager(), this,
+        AppUtils.replaceFragment(getFragmentManager(), this,
                 EGoOfferorDetailFragment.newInstance(stockCode, offerorName));
     }
 

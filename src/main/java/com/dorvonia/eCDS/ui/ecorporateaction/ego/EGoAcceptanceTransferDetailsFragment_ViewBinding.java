@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.ViewClickListener;
-import n1.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views and its Next and terms-switch listeners to the layout. It throws if
@@ -31,32 +31,32 @@ public class EGoAcceptanceTransferDetailsFragment_ViewBinding implements Unbinde
     this.target = target;
 
     View view;
-    target.mView = ViewFinder.findRequiredView(source, R.id.eGoStep3Layout, "field 'mView'");
-    target.mStockCode = ViewFinder.findRequiredViewAsType(source, R.id.stockCode, "field 'mStockCode'", TextView.class);
-    target.mStockName = ViewFinder.findRequiredViewAsType(source, R.id.stockName, "field 'mStockName'", TextView.class);
-    target.mDepositorName = ViewFinder.findRequiredViewAsType(source, R.id.depositorName, "field 'mDepositorName'", TextView.class);
-    target.mCdsAccNo = ViewFinder.findRequiredViewAsType(source, R.id.depositorCdsAccNo, "field 'mCdsAccNo'", TextView.class);
-    target.mNric = ViewFinder.findRequiredViewAsType(source, R.id.depositorNric, "field 'mNric'", TextView.class);
-    target.mOldIc = ViewFinder.findRequiredViewAsType(source, R.id.depositorOldIc, "field 'mOldIc'", TextView.class);
-    target.mNationality = ViewFinder.findRequiredViewAsType(source, R.id.depositorNationality, "field 'mNationality'", TextView.class);
-    target.mCorrespondenceAddress = ViewFinder.findRequiredViewAsType(source, R.id.depositorCorrAddress, "field 'mCorrespondenceAddress'", TextView.class);
-    target.mContactNo = ViewFinder.findRequiredViewAsType(source, R.id.depositorContactNo, "field 'mContactNo'", TextView.class);
-    target.mMobileNo = ViewFinder.findRequiredViewAsType(source, R.id.depositorMobileNo, "field 'mMobileNo'", TextView.class);
-    target.mFacsimile = ViewFinder.findRequiredViewAsType(source, R.id.facsimileEditText, "field 'mFacsimile'", EditText.class);
-    target.mEmail = ViewFinder.findRequiredViewAsType(source, R.id.depositorEmail, "field 'mEmail'", TextView.class);
-    target.mInputQty = ViewFinder.findRequiredViewAsType(source, R.id.inputQuantity, "field 'mInputQty'", EditText.class);
-    target.mAvailableQty = ViewFinder.findRequiredViewAsType(source, R.id.availableQuantity, "field 'mAvailableQty'", TextView.class);
-    target.mEDivBankAccNo = ViewFinder.findRequiredViewAsType(source, R.id.eDivBankAccNo, "field 'mEDivBankAccNo'", TextView.class);
-    target.mEDivBankName = ViewFinder.findRequiredViewAsType(source, R.id.eDivBankName, "field 'mEDivBankName'", TextView.class);
-    target.mOptionSpinner = ViewFinder.findRequiredViewAsType(source, R.id.optionSpinner, "field 'mOptionSpinner'", AppCompatSpinner.class);
-    target.mEmptyOptionText = ViewFinder.findRequiredViewAsType(source, R.id.optionNotAvailable, "field 'mEmptyOptionText'", TextView.class);
-    target.mGoFee = ViewFinder.findRequiredViewAsType(source, R.id.eGoFee, "field 'mGoFee'", TextView.class);
+    target.mView = Utils.findRequiredView(source, R.id.eGoStep3Layout, "field 'mView'");
+    target.mStockCode = Utils.findRequiredViewAsType(source, R.id.stockCode, "field 'mStockCode'", TextView.class);
+    target.mStockName = Utils.findRequiredViewAsType(source, R.id.stockName, "field 'mStockName'", TextView.class);
+    target.mDepositorName = Utils.findRequiredViewAsType(source, R.id.depositorName, "field 'mDepositorName'", TextView.class);
+    target.mCdsAccNo = Utils.findRequiredViewAsType(source, R.id.depositorCdsAccNo, "field 'mCdsAccNo'", TextView.class);
+    target.mNric = Utils.findRequiredViewAsType(source, R.id.depositorNric, "field 'mNric'", TextView.class);
+    target.mOldIc = Utils.findRequiredViewAsType(source, R.id.depositorOldIc, "field 'mOldIc'", TextView.class);
+    target.mNationality = Utils.findRequiredViewAsType(source, R.id.depositorNationality, "field 'mNationality'", TextView.class);
+    target.mCorrespondenceAddress = Utils.findRequiredViewAsType(source, R.id.depositorCorrAddress, "field 'mCorrespondenceAddress'", TextView.class);
+    target.mContactNo = Utils.findRequiredViewAsType(source, R.id.depositorContactNo, "field 'mContactNo'", TextView.class);
+    target.mMobileNo = Utils.findRequiredViewAsType(source, R.id.depositorMobileNo, "field 'mMobileNo'", TextView.class);
+    target.mFacsimile = Utils.findRequiredViewAsType(source, R.id.facsimileEditText, "field 'mFacsimile'", EditText.class);
+    target.mEmail = Utils.findRequiredViewAsType(source, R.id.depositorEmail, "field 'mEmail'", TextView.class);
+    target.mInputQty = Utils.findRequiredViewAsType(source, R.id.inputQuantity, "field 'mInputQty'", EditText.class);
+    target.mAvailableQty = Utils.findRequiredViewAsType(source, R.id.availableQuantity, "field 'mAvailableQty'", TextView.class);
+    target.mEDivBankAccNo = Utils.findRequiredViewAsType(source, R.id.eDivBankAccNo, "field 'mEDivBankAccNo'", TextView.class);
+    target.mEDivBankName = Utils.findRequiredViewAsType(source, R.id.eDivBankName, "field 'mEDivBankName'", TextView.class);
+    target.mOptionSpinner = Utils.findRequiredViewAsType(source, R.id.optionSpinner, "field 'mOptionSpinner'", AppCompatSpinner.class);
+    target.mEmptyOptionText = Utils.findRequiredViewAsType(source, R.id.optionNotAvailable, "field 'mEmptyOptionText'", TextView.class);
+    target.mGoFee = Utils.findRequiredViewAsType(source, R.id.eGoFee, "field 'mGoFee'", TextView.class);
     // The Next button is both a bound field and a click target. The view is kept so its listener
     // can be removed in unbind.
-    view = ViewFinder.findRequiredView(source, R.id.nextButton, "field 'mNextButton' and method 'nextClick'");
-    target.mNextButton = ViewFinder.castView(view, R.id.nextButton, "field 'mNextButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.nextButton, "field 'mNextButton' and method 'nextClick'");
+    target.mNextButton = Utils.castView(view, R.id.nextButton, "field 'mNextButton'", Button.class);
     nextButtonView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.nextClick();
@@ -64,7 +64,7 @@ public class EGoAcceptanceTransferDetailsFragment_ViewBinding implements Unbinde
     });
     // The terms switch is not kept as a field. Only its listener is used, forwarding the checked
     // state to tncSwitch.
-    view = ViewFinder.findRequiredView(source, R.id.eGoTncSwitch, "method 'tncSwitch'");
+    view = Utils.findRequiredView(source, R.id.eGoTncSwitch, "method 'tncSwitch'");
     tncSwitchView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override

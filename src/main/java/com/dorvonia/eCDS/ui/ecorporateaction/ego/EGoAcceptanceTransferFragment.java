@@ -23,35 +23,24 @@ import com.dorvonia.eCDS.retrofit.response.eGo.EGoEventList;
 
 import io.realm.Realm;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
 
 public class EGoAcceptanceTransferFragment extends BaseFragment {
 
-    @BindView
-    TextView mTermsAndConditions;
-    @BindView
-    TextView mOfferor;
-    @BindView
-    TextView mStockCode;
-    @BindView
-    TextView mStockName;
-    @BindView
-    View mView;
-    @BindView
-    TextView mDeclaration;
-    @BindView
-    TextView mViewOfferDoc;
-    @BindView
-    AppCompatCheckBox declarationCb;
-    @BindView
-    AppCompatCheckBox tncCb;
-    @BindView
-    TextView mNoteTitle;
-    @BindView
-    TextView mNoteContent;
+    @BindView(R.id.termsAndConditions) TextView mTermsAndConditions;
+    @BindView(R.id.offeror) TextView mOfferor;
+    @BindView(R.id.stockCode) TextView mStockCode;
+    @BindView(R.id.stockName) TextView mStockName;
+    @BindView(R.id.eGoStep2Layout) View mView;
+    @BindView(R.id.declaration) TextView mDeclaration;
+    @BindView(R.id.viewOfferDoc) TextView mViewOfferDoc;
+    @BindView(R.id.declarationCb) AppCompatCheckBox declarationCb;
+    @BindView(R.id.tncCb) AppCompatCheckBox tncCb;
+    @BindView(R.id.importantNoteTitle) TextView mNoteTitle;
+    @BindView(R.id.importantNoteContent) TextView mNoteContent;
 
     private Context context;
     private Realm realm;
@@ -160,7 +149,7 @@ public class EGoAcceptanceTransferFragment extends BaseFragment {
      */
     private boolean validateInputs() {
         if (!declarationCb.isChecked()) {
-            AppUtils.showAlert(context, context.getResources().getString(R.string.ego_step_2_declaration_hint_text));
+            AppUtils.showMessage(context, context.getResources().getString(R.string.ego_step_2_declaration_hint_text));
             return false;
         } else {
             declarationChecked = true;
@@ -168,7 +157,7 @@ public class EGoAcceptanceTransferFragment extends BaseFragment {
 
 
         if (!tncCb.isChecked()) {
-            AppUtils.showAlert(context, context.getResources().getString(R.string.ego_step_2_tnc_hint_text));
+            AppUtils.showMessage(context, context.getResources().getString(R.string.ego_step_2_tnc_hint_text));
             return false;
         } else {
             tncChecked = true;
@@ -178,7 +167,7 @@ public class EGoAcceptanceTransferFragment extends BaseFragment {
     }
 
 
-    @OnClick
+    @OnClick(R.id.nextButton)
     void nextClick() {
         // Saving comes before navigation so the next step reads the updated subscription row.
         if (validateInputs()) {

@@ -20,18 +20,16 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.CloseRegFlowEvent;
-import events.ErrorEvent;
+import app.event.CloseRegFlowEvent;
+import app.event.ErrorEvent;
 
 import app.chart.DialogHelper;
 import app.chart.ToolbarHelper;
 
 public class EGoActivity extends BaseActivity {
 
-    @BindView
-    Toolbar mToolbar;
-    @BindView
-    TextView mToolbarTitle;
+    @BindView(R.id.main_toolbar) Toolbar mToolbar;
+    @BindView(R.id.toolbarTitle) TextView mToolbarTitle;
 
     private Realm realm;
 

@@ -19,27 +19,34 @@ import io.realm.Realm;
 
 import java.util.Locale;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
 
 public class EGoApplicationHistoryDetailFragment extends BaseFragment {
 
-    @BindView
-    TextView mStockCode, mStockName;
-    @BindView
-    TextView mFendaTraNo, mStatus, mStatusDescription;
-    @BindView
-    TextView mOpeningDate, mSubmissionDate, mTransferee, mOfforNric;
-    @BindView
-    TextView mOfforCdsAccNo, mOfforCdsAccQualifier, mQuantity;
-    @BindView
-    TextView mOfferOption, mFacsimile, mFeeDetail1, mFeeDetail2;
-    @BindView
-    TextView mRemarks, mReleaseDetails, mTnc, mClosingDateTime;
-    @BindView
-    View mView;
+    @BindView(R.id.stockCode) TextView mStockCode;
+    @BindView(R.id.stockName) TextView mStockName;
+    @BindView(R.id.egoHistoryCdsAccNo) TextView mFendaTraNo;
+    @BindView(R.id.egoHistoryStatus) TextView mStatus;
+    @BindView(R.id.egoStatusDescription) TextView mStatusDescription;
+    @BindView(R.id.egoStartDateTime) TextView mOpeningDate;
+    @BindView(R.id.egoSubmissionDateTime) TextView mSubmissionDate;
+    @BindView(R.id.egoTransferee) TextView mTransferee;
+    @BindView(R.id.egoOfforNric) TextView mOfforNric;
+    @BindView(R.id.egoOfforCdsAccNo) TextView mOfforCdsAccNo;
+    @BindView(R.id.egoOfforCdsAccQualifier) TextView mOfforCdsAccQualifier;
+    @BindView(R.id.egoQuantity) TextView mQuantity;
+    @BindView(R.id.egoOfferOption) TextView mOfferOption;
+    @BindView(R.id.egoFax) TextView mFacsimile;
+    @BindView(R.id.egoFeeDetail1) TextView mFeeDetail1;
+    @BindView(R.id.egoFeeDetail2) TextView mFeeDetail2;
+    @BindView(R.id.egoRemarks) TextView mRemarks;
+    @BindView(R.id.egoReleaseDetails) TextView mReleaseDetails;
+    @BindView(R.id.tnc) TextView mTnc;
+    @BindView(R.id.egoEndDateTime) TextView mClosingDateTime;
+    @BindView(R.id.eGoHistoryDetailView) View mView;
 
     private Context context;
     private Realm realm;

@@ -28,36 +28,33 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 
-import oc.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ego.presenter.EGoHistoryPresenter;
 import app.ego.presenter.EGoHistoryView;
 
 import app.adapter.EGoHistoryAdapter;
 
-import v1.ErrorEvent;
+import app.event.ErrorEvent;
 
 import app.constants.Endpoints;
 
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
 import app.chart.DialogHelper;
 
-import z3.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Shows the eGO application history list, fetched from the server and then read back from Realm
  * for display.
  */
 public class EGoApplicationHistoryFragment extends BaseFragment implements EGoHistoryView {
-    @BindView
-    RecyclerView mRecyclerView;
-    @BindView
-    TextView mNoApplicationHistoryTv;
-    @BindView
-    View mMainView;
+    @BindView(R.id.eGoApplicationHistoryRv) RecyclerView mRecyclerView;
+    @BindView(R.id.noApplicationHistory) TextView mNoApplicationHistoryTv;
+    @BindView(R.id.mainView) View mMainView;
     private EGoHistoryAdapter adapter;
     private Realm realm;
     private ArrayList<EGoHistoryList> historyList = new ArrayList<>();
@@ -92,12 +89,12 @@ public class EGoApplicationHistoryFragment extends BaseFragment implements EGoHi
      */
     private void openDetail(int position) {
         if (position != -1) {
-            AppUtils.openFragment(N2(), EGoApplicationHistoryFragment.this, EGoApplicationHistoryDetailFragment.newInstance(position));
+            AppUtils.replaceFragment(getParentFragmentManager(), EGoApplicationHistoryFragment.this, EGoApplicationHistoryDetailFragment.newInstance(position));
         }
     }
 
     private void onNoHistoryOk(DialogInterface dialogInterface, int i) {
-        requireActivity().getSupportFragmentManager().c1();
+        requireActivity().getSupportFragmentManager().popBackStack();
     }
 
     /**
@@ -105,24 +102,24 @@ public class EGoApplicationHistoryFragment extends BaseFragment implements EGoHi
      * RecyclerView for the clicked view instead.
      */
     private void onItemClick(View v, int position) {
-        int adapterPosition = mRecyclerView.e0(v);
+        int adapterPosition = mRecyclerView.getChildAdapterPosition(v);
         openDetail(adapterPosition);
     }
 
     @SuppressLint("NotifyDataSetChanged")
     private void setupAdapter(ArrayList<EGoHistoryList> history) {
-        adapter = new EGoHistoryAdapter(A2(), history, (v, position) -> {
+        adapter = new EGoHistoryAdapter(requireContext(), history, (v, position) -> {
             onItemClick(v, position);
         });
-        EGoApplicationHistoryFragment.this.mRecyclerView.setLayoutManager(new LinearLayoutManager(A2()));
+        EGoApplicationHistoryFragment.this.mRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         EGoApplicationHistoryFragment.this.mRecyclerView.setAdapter(adapter);
-        adapter.k();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
     public void showError(String message) {
         hideLoading();
-        AppUtils.showMessageDialog(this.context, u2() != null ? u2() : requireActivity(), message);
+        AppUtils.showActivityMessage(this.context, getActivity() != null ? getActivity() : requireActivity(), message);
     }
 
     @Override
@@ -139,7 +136,7 @@ public class EGoApplicationHistoryFragment extends BaseFragment implements EGoHi
             EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), isGoToLogin));
         } else {
             // Any other error code is shown as a plain message and the user stays on this screen.
-            AppUtils.showMessage(u2(), response.realmGet$errorDescription());
+            AppUtils.showMessage(getActivity(), response.realmGet$errorDescription());
         }
     }
 

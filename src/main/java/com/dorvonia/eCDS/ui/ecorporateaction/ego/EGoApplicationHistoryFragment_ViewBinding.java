@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the history fragment's views by id; every view is required, so a layout without one of
@@ -22,9 +22,9 @@ public class EGoApplicationHistoryFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mMainView = ViewFinder.findRequiredView(source, R.id.mainView, "field 'mMainView'");
-    target.mRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.eGoApplicationHistoryRv, "field 'mRecyclerView'", RecyclerView.class);
-    target.mNoApplicationHistoryTv = ViewFinder.findRequiredViewAsType(source, R.id.noApplicationHistory, "field 'mNoApplicationHistoryTv'", TextView.class);
+    target.mMainView = Utils.findRequiredView(source, R.id.mainView, "field 'mMainView'");
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.eGoApplicationHistoryRv, "field 'mRecyclerView'", RecyclerView.class);
+    target.mNoApplicationHistoryTv = Utils.findRequiredViewAsType(source, R.id.noApplicationHistory, "field 'mNoApplicationHistoryTv'", TextView.class);
   }
 
   @Override

@@ -28,39 +28,37 @@ import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResponse;
 import com.dorvonia.eCDS.retrofit.response.eGo.EGoDetailResponse;
 import com.dorvonia.eCDS.retrofit.response.eGo.EGoEventList;
 
-import h2.FendaTraListRequester;
-import h2.CdsAccListCallback;
+import app.fendatra.FendaTraListRequester;
+import app.fendatra.CdsAccListCallback;
 
 import io.realm.Realm;
 
 import java.util.ArrayList;
 
-import oc.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ego.presenter.EGoDetailPresenter;
 import app.ego.presenter.EGoDetailView;
 
-import v1.ErrorEvent;
+import app.event.ErrorEvent;
 
 import app.constants.Endpoints;
 
-import x2.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
 import app.chart.DialogHelper;
 
-import z3.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Lets the user pick the CDS account for an eGO stock code and offeror, then checks its details
  * before the transfer step.
  */
 public class EGoFendaTraFragment extends BaseFragment implements CdsAccListCallback, EGoDetailView {
-    @BindView
-    RecyclerView mRecyclerView;
-    @BindView
-    View mView;
+    @BindView(R.id.eGoFendaTraRv) RecyclerView mRecyclerView;
+    @BindView(R.id.eGoStep4Layout) View mView;
     private String stockCode;
     private String offerorName;
     private Context context;
@@ -89,7 +87,7 @@ public class EGoFendaTraFragment extends BaseFragment implements CdsAccListCallb
             for (EGoEventList list : DbQueries.getEGoEvents(realm)) {
                 if (!fendaTraNoList.contains(list.realmGet$fendaTraNo()) && list.realmGet$stockCode().equals(stockCode)) {
                     fendaTraNoList.add(list.realmGet$fendaTraNo());
-                    FendaTraList account = DbQueries.getFendaTraByNo(realm, list.realmGet$fendaTraNo());
+                    FendaTraList account = DbQueries.getFendaTra(realm, list.realmGet$fendaTraNo());
                     if (account != null) {
                         accountList.add(account);
                     }
@@ -103,7 +101,7 @@ public class EGoFendaTraFragment extends BaseFragment implements CdsAccListCallb
     private void requestAccountList() {
         FendaTraListRequest request = new FendaTraListRequest(UserLogin.getReqId(),
                 UserLogin.getUserID(), DeviceInfo.id(context), DeviceToken.getDeviceToken(realm));
-        new FendaTraListRequester(this).loadAccountList(request, context);
+        new FendaTraListRequester(this).loadFendaTraList(request, context);
     }
 
     /**
@@ -131,7 +129,7 @@ public class EGoFendaTraFragment extends BaseFragment implements CdsAccListCallb
     }
 
     private void onAccountClick(View v, int position) {
-        int adapterPosition = mRecyclerView.e0(v);
+        int adapterPosition = mRecyclerView.getChildAdapterPosition(v);
         selectAccount(adapterPosition);
     }
 
@@ -150,7 +148,7 @@ public class EGoFendaTraFragment extends BaseFragment implements CdsAccListCallb
      */
     private void goToTransferDetails() {
         saveSelection();
-        AppUtils.openFragment(N2(), EGoFendaTraFragment.this, EGoAcceptanceTransferDetailsFragment.newInstance(selectedAccount.realmGet$fendaTraNo(), stockCode, offerorName));
+        AppUtils.replaceFragment(getParentFragmentManager(), EGoFendaTraFragment.this, EGoAcceptanceTransferDetailsFragment.newInstance(selectedAccount.realmGet$fendaTraNo(), stockCode, offerorName));
     }
 
     private void saveSelection() {
@@ -158,15 +156,15 @@ public class EGoFendaTraFragment extends BaseFragment implements CdsAccListCallb
     }
 
     private void setupAccountList(ArrayList<FendaTraList> accountList) {
-        UpdateFendaTraAdapter adapter = new UpdateFendaTraAdapter(A2(), accountList, (v, position) -> {
+        UpdateFendaTraAdapter adapter = new UpdateFendaTraAdapter(requireContext(), accountList, (v, position) -> {
             onAccountClick(v, position);
         });
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(A2()));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         mRecyclerView.setAdapter(adapter);
     }
 
     private void loadData() {
-        Animation mAnimation = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation mAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(mAnimation);
 
         // Stored non-AN accounts are used without a network call; the server list is only
@@ -182,7 +180,7 @@ public class EGoFendaTraFragment extends BaseFragment implements CdsAccListCallb
     }
 
     @Override
-    public void onAccountListLoaded(GetCdsAccListResponse response) {
+    public void showAccountList(GetCdsAccListResponse response) {
         hideLoading();
         // The callback's response is not read; accounts come from Realm again.
         loadAccountsFromDb();
@@ -199,6 +197,11 @@ public class EGoFendaTraFragment extends BaseFragment implements CdsAccListCallb
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
+    }
+
+    @Override
+    public void hideProgress() {
+        hideLoading();
     }
 
     @Override
@@ -222,7 +225,7 @@ public class EGoFendaTraFragment extends BaseFragment implements CdsAccListCallb
     }
 
     @Override
-    public void onAccountListResponse(GetCdsAccListResponse response) {
+    public void showAccountListError(GetCdsAccListResponse response) {
         hideLoading();
         boolean isGoToLogin = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
 
@@ -240,7 +243,7 @@ public class EGoFendaTraFragment extends BaseFragment implements CdsAccListCallb
      * Only an account with status "A" and eDivSubs "Y" can continue. Status "N" has its own
      * message, split by eDivSubs; every other status gets the reactivate message.
      */
-    @OnClick
+    @OnClick(R.id.nextButton)
     void nextClick() {
         if (selectedAccount != null) {
             // equals is called on the status value, so a null status or eDivSubs would throw.

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import n1.ViewClickListener;
-import n1.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the account fragment's views and sends clicks on nextButton to nextClick.
@@ -22,13 +22,13 @@ public class EGoFendaTraFragment_ViewBinding implements Unbinder {
   public EGoFendaTraFragment_ViewBinding(EGoFendaTraFragment target, View source) {
     this.target = target;
 
-    target.mView = ViewFinder.findRequiredView(source, R.id.eGoStep4Layout, "field 'mView'");
-    target.mRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.eGoFendaTraRv, "field 'mRecyclerView'", RecyclerView.class);
+    target.mView = Utils.findRequiredView(source, R.id.eGoStep4Layout, "field 'mView'");
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.eGoFendaTraRv, "field 'mRecyclerView'", RecyclerView.class);
     View view;
     // The button is held in a field so unbind can remove its listener.
-    view = ViewFinder.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
+    view = Utils.findRequiredView(source, R.id.nextButton, "method 'nextClick'");
     nextButton = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.nextClick();

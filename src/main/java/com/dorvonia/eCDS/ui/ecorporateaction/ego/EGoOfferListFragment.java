@@ -48,7 +48,7 @@ import app.chart.DialogHelper;
 
 import app.dialog.LoadingDialog;
 
-import app.eventbus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lists the offer events from the event request. Picking one runs a chain of reminder dialogs and
@@ -72,7 +72,7 @@ public class EGoOfferListFragment extends BaseFragment implements EGoEventView{
     private EGoStockAdapter offerAdapter;
 
     private void showCompleteBeforeClosingDialog() {
-        new AlertDialog.Builder(z4())
+        new AlertDialog.Builder(requireContext())
                 .setMessage(context.getResources().getString(R.string.ego_event_complete_before_closing_date))
                 .setCancelable(false)
                 .setPositiveButton("OK", (dialog, which) -> onCompleteDialogOk(dialog, which))
@@ -80,7 +80,7 @@ public class EGoOfferListFragment extends BaseFragment implements EGoEventView{
     }
 
     private void showCutoffReminderDialog() {
-        new AlertDialog.Builder(z4())
+        new AlertDialog.Builder(requireContext())
                 .setMessage(context.getResources().getString(R.string.ego_event_cutoff_reminder_text))
                 .setCancelable(false)
                 .setPositiveButton("OK", (dialog, which) -> onCutoffDialogOk(dialog, which))
@@ -106,7 +106,7 @@ public class EGoOfferListFragment extends BaseFragment implements EGoEventView{
             // Without an end time no closing or reminder date can be worked out, so the click does
             // nothing.
             if(selectedEvent.realmGet$endDateTime() != null) {
-                String time = AppUtils.getDateTimeFormat(selectedEvent.realmGet$endDateTime());
+                String time = AppUtils.detectDateFormat(selectedEvent.realmGet$endDateTime());
 
                 closingDate = AppUtils.parseDate(selectedEvent.realmGet$endDateTime(), time);
                 // Reminder window starts 15 minutes before the closing time
@@ -132,11 +132,11 @@ public class EGoOfferListFragment extends BaseFragment implements EGoEventView{
     }
 
     private void onNoEventDialogOk(DialogInterface dialog, int which) {
-        y4().I0().c1();
+        requireActivity().getSupportFragmentManager().popBackStack();
     }
 
     private void onItemClick(View view, int position) {
-        onEventSelected(mRecyclerView.e0(view));
+        onEventSelected(mRecyclerView.getChildAdapterPosition(view));
     }
 
     private void onGeneralOfferRemindOk(DialogInterface dialog, int which) {
@@ -165,7 +165,7 @@ public class EGoOfferListFragment extends BaseFragment implements EGoEventView{
     }
 
     private void showNoEventDialog() {
-        // This dialog is built on the attached context, while the other dialogs use z4().
+        // This dialog is built on the attached context, while the other dialogs use requireContext().
         new AlertDialog.Builder(context)
                 .setMessage(context.getResources().getString(R.string.ego_step_1_no_event_message))
                 .setCancelable(false)
@@ -178,13 +178,13 @@ public class EGoOfferListFragment extends BaseFragment implements EGoEventView{
         // The adapter is rebuilt each time, so the click lambda and the list it shows always come
         // from the latest call.
         offerAdapter = new EGoStockAdapter(context, list, (view, position) -> onItemClick(view, position));
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(u2()));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(offerAdapter);
         offerAdapter.notifyDataSetChanged();
     }
 
     private void showGeneralOfferRemindDialog() {
-        new AlertDialog.Builder(z4())
+        new AlertDialog.Builder(requireContext())
                 .setMessage(context.getResources().getString(R.string.ego_step_1_general_offer_remind_message))
                 .setCancelable(false)
                 .setPositiveButton("OK", (dialog, which) -> onGeneralOfferRemindOk(dialog, which))
@@ -196,14 +196,14 @@ public class EGoOfferListFragment extends BaseFragment implements EGoEventView{
      * list in showEvents, so the binding here does not overwrite it.
      */
     private void loadInitialData() {
-        Animation animationFadeIn = AnimationUtils.loadAnimation(u2(), R.anim.fragment_fade_in);
+        Animation animationFadeIn = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(animationFadeIn);
 
         if (AppUtils.isNetworkAvailable(context)) {
             requestEventList();
             showProgress();
         } else {
-            DialogHelper.showMessageThenRefresh(context, y4().I0(), context.getResources().getString(R.string.no_internet_title), context.getResources().getString(R.string.no_internet_message));
+            DialogHelper.showMessageThenRefresh(context, requireActivity().getSupportFragmentManager(), context.getResources().getString(R.string.no_internet_title), context.getResources().getString(R.string.no_internet_message));
         }
 
         // The list is created here, so a row click or refetch before this point would find it
@@ -214,13 +214,13 @@ public class EGoOfferListFragment extends BaseFragment implements EGoEventView{
 
     private void nextPage(){
         // selectedEvent must already be set by a row click, since its stock code is passed on.
-        AppUtils.replaceFragment(N2(), this, EGoOfferorTermFragment.newInstance(selectedEvent.realmGet$stockCode()));
+        AppUtils.replaceFragment(getParentFragmentManager(), this, EGoOfferorTermFragment.newInstance(selectedEvent.realmGet$stockCode()));
     }
 
     @Override
     public void showError(String message) {
         hideLoading();
-        AppUtils.showErrorDialog(context, y4(), message);
+        AppUtils.showActivityMessage(context, requireActivity(), message);
     }
 
 
@@ -236,7 +236,7 @@ public class EGoOfferListFragment extends BaseFragment implements EGoEventView{
     }
 
     public void showProgress() {
-        progressDialog = new LoadingDialog(z4());
+        progressDialog = new LoadingDialog(requireContext());
 
         progressDialog.show();
     }
@@ -273,14 +273,14 @@ public class EGoOfferListFragment extends BaseFragment implements EGoEventView{
         boolean isGeneralError = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
 
         if(response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            AppEventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), isGeneralError));
+            EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), isGeneralError));
         } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010)) {
-            AppEventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), isGeneralError));
+            EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), isGeneralError));
         }else if(response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB3032)){
             DialogHelper.showSimpleMessage(context, context.getResources().getString(R.string.transfer_stock_cut_off_title),
                     response.realmGet$errorDescription());
         }else {
-            AppUtils.showErrorMessage(context, response.realmGet$errorDescription());
+            AppUtils.showMessage(context, response.realmGet$errorDescription());
         }
     }
 

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import app.binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Ties each bound view to the fragment's fields. Every lookup is required, so a missing id fails
@@ -21,10 +21,10 @@ public class EGoOfferListFragment_ViewBinding implements Unbinder {
   public EGoOfferListFragment_ViewBinding(EGoOfferListFragment target, View source) {
     this.target = target;
 
-    target.mView = ViewFinder.findRequiredView(source, R.id.eGoStep1Layout, "field 'mView'");
-    target.mMainView = ViewFinder.findRequiredView(source, R.id.mainView, "field 'mMainView'");
-    target.mRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.eGoRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.mEgoNotAvailableText = ViewFinder.findRequiredViewAsType(source, R.id.eGoNotAvailable, "field 'mEgoNotAvailableText'", TextView.class);
+    target.mView = Utils.findRequiredView(source, R.id.eGoStep1Layout, "field 'mView'");
+    target.mMainView = Utils.findRequiredView(source, R.id.mainView, "field 'mMainView'");
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.eGoRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mEgoNotAvailableText = Utils.findRequiredViewAsType(source, R.id.eGoNotAvailable, "field 'mEgoNotAvailableText'", TextView.class);
   }
 
   @Override

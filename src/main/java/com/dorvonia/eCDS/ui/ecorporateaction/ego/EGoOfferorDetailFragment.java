@@ -37,7 +37,7 @@ import app.ego.presenter.EGoPaymentSummaryView;
 
 import app.dialog.LoadingDialog;
 
-import app.eventbus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shows one subscription, found by stock code and offeror name. The next button posts a payment
@@ -67,7 +67,7 @@ public class EGoOfferorDetailFragment extends BaseFragment implements EGoPayment
         Bundle args = new Bundle();
         args.putString("stockCode", stockCode);
         args.putString("offerorName", offerorName);
-        fragment.F4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -140,7 +140,7 @@ public class EGoOfferorDetailFragment extends BaseFragment implements EGoPayment
         hideLoading();
         // Nothing from the response is passed on. The summary page looks the record up again by
         // the same two keys.
-        AppUtils.replaceFragment(N2(), this, EGoSummaryFragment.newInstance(stockCode, offerorName));
+        AppUtils.replaceFragment(getParentFragmentManager(), this, EGoSummaryFragment.newInstance(stockCode, offerorName));
     }
 
     @Override
@@ -152,14 +152,14 @@ public class EGoOfferorDetailFragment extends BaseFragment implements EGoPayment
         boolean isGeneralError = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017);
 
         if(response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
-            AppEventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), isGeneralError));
+            EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), isGeneralError));
         } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010)) {
-            AppEventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), isGeneralError));
+            EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(), isGeneralError));
         }else if(response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB3032)){
             DialogHelper.showSimpleMessage(context, context.getResources().getString(R.string.transfer_stock_cut_off_title),
                     response.realmGet$errorDescription());
         }else {
-            AppUtils.showErrorMessage(context, response.realmGet$errorDescription());
+            AppUtils.showMessage(context, response.realmGet$errorDescription());
         }
     }
 
@@ -173,7 +173,7 @@ public class EGoOfferorDetailFragment extends BaseFragment implements EGoPayment
     @Override
     public void showError(String error) {
         hideLoading();
-        AppUtils.showErrorMessage(context, error);
+        AppUtils.showMessage(context, error);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class EGoOfferorDetailFragment extends BaseFragment implements EGoPayment
             // The request is sent before the progress dialog is shown.
             showProgress();
         }else{
-            DialogHelper.showMessageThenRefresh(context, y4().I0(), context.getResources().getString(R.string.no_internet_title), context.getResources().getString(R.string.no_internet_message));
+            DialogHelper.showMessageThenRefresh(context, requireActivity().getSupportFragmentManager(), context.getResources().getString(R.string.no_internet_title), context.getResources().getString(R.string.no_internet_message));
         }
     }
 
@@ -210,7 +210,7 @@ public class EGoOfferorDetailFragment extends BaseFragment implements EGoPayment
         // onCreateView.
         realm = Realm.getDefaultInstance();
 
-        Bundle bundle = y2();
+        Bundle bundle = getArguments();
         // Without arguments both keys stay null, and they are passed to the lookup as null.
         if(bundle != null) {
             stockCode = bundle.getString("stockCode");

@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.dorvonia.eCDS.R;
 
-import app.binding.ViewClickListener;
-import app.binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the text fields and the next button's click, and keeps the button so its listener can be
@@ -23,17 +23,17 @@ public class EGoOfferorDetailFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mStockCode = ViewFinder.findRequiredViewAsType(source, R.id.stockCode, "field 'mStockCode'", TextView.class);
-    target.mStockName = ViewFinder.findRequiredViewAsType(source, R.id.stockName, "field 'mStockName'", TextView.class);
-    target.mTransfereeName = ViewFinder.findRequiredViewAsType(source, R.id.transfereeName, "field 'mTransfereeName'", TextView.class);
-    target.mTransfereeCdsAccNo = ViewFinder.findRequiredViewAsType(source, R.id.transfereeCdsAccNo, "field 'mTransfereeCdsAccNo'", TextView.class);
-    target.mTransfereeNricNo = ViewFinder.findRequiredViewAsType(source, R.id.transfereeNricNo, "field 'mTransfereeNricNo'", TextView.class);
-    target.mReason = ViewFinder.findRequiredViewAsType(source, R.id.reason, "field 'mReason'", TextView.class);
-    View view = ViewFinder.findRequiredView(source, R.id.nextButton, "method 'nextPage'");
+    target.mStockCode = Utils.findRequiredViewAsType(source, R.id.stockCode, "field 'mStockCode'", TextView.class);
+    target.mStockName = Utils.findRequiredViewAsType(source, R.id.stockName, "field 'mStockName'", TextView.class);
+    target.mTransfereeName = Utils.findRequiredViewAsType(source, R.id.transfereeName, "field 'mTransfereeName'", TextView.class);
+    target.mTransfereeCdsAccNo = Utils.findRequiredViewAsType(source, R.id.transfereeCdsAccNo, "field 'mTransfereeCdsAccNo'", TextView.class);
+    target.mTransfereeNricNo = Utils.findRequiredViewAsType(source, R.id.transfereeNricNo, "field 'mTransfereeNricNo'", TextView.class);
+    target.mReason = Utils.findRequiredViewAsType(source, R.id.reason, "field 'mReason'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.nextButton, "method 'nextPage'");
     nextButton = view;
     // The click listener calls back into the fragment through the final target captured here, not
     // through the field that unbind clears.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.nextPage();

@@ -27,7 +27,7 @@ import java.util.Date;
 
 import app.adapter.EGoOfferAdapter;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
@@ -76,7 +76,7 @@ public class EGoOfferorTermFragment extends BaseFragment {
         // With no end date, closeDateTime and preCloseDateTime keep the values from any earlier
         // selection, or stay null if none.
         if (selectedEvent.realmGet$endDateTime() != null) {
-            String pattern = AppUtils.getDatePattern(selectedEvent.realmGet$endDateTime());
+            String pattern = AppUtils.detectDateFormat(selectedEvent.realmGet$endDateTime());
             closeDateTime = AppUtils.parseDate(selectedEvent.realmGet$endDateTime(), pattern);
             // 15 minutes before closing
             preCloseDateTime = new Date(closeDateTime.getTime() - 900000L);
@@ -155,7 +155,7 @@ public class EGoOfferorTermFragment extends BaseFragment {
         RecyclerView rv = mRecyclerView;
         // e0 is called on the RecyclerView with the clicked item view, and its result is taken as
         // the adapter position.
-        selectEvent(rv.e0(view));
+        selectEvent(rv.getChildAdapterPosition(view));
     }
 
     public static EGoOfferorTermFragment newInstance(String stockCode) {

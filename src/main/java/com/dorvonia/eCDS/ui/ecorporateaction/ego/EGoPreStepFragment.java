@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import com.dorvonia.eCDS.R;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 

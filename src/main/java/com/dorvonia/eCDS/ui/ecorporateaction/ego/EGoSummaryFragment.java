@@ -41,17 +41,17 @@ import org.greenrobot.eventbus.EventBus;
 import app.resendsms.ResendSmsPresenter;
 import app.resendsms.ResendSmsView;
 
-import event.ErrorEvent;
+import app.event.ErrorEvent;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.chart.AppUtils;
 import app.chart.DbQueries;
 import app.chart.DialogHelper;
 
-import constants.AppConstants;
+import app.constants.Endpoints;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Final review of one subscription (found by stock code and offeror name) together with the stored
@@ -288,13 +288,13 @@ public class EGoSummaryFragment extends BaseFragment implements ResendSmsView {
     @Override
     public void onSuccess(ResendSmsResponse response) {
         hideProgress();
-        boolean complete = response.realmGet$errorCode().equalsIgnoreCase(AppConstants.CODE_BB1000)
-                || response.realmGet$errorCode().equalsIgnoreCase(AppConstants.CODE_BB1017);
-        if (response.realmGet$errorCode().equalsIgnoreCase(AppConstants.CODE_BB1010)
-                || response.realmGet$errorCode().equalsIgnoreCase(AppConstants.CODE_BB1017)) {
+        boolean complete = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)
+                || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017);
+        if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010)
+                || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
             EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(),
                     complete));
-        } else if (response.realmGet$errorCode().equalsIgnoreCase(AppConstants.CODE_BB1000)) {
+        } else if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
             EventBus.getDefault().post(new ErrorEvent(response.realmGet$errorDescription(),
                     complete));
         } else {

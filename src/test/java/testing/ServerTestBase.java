@@ -1,0 +1,61 @@
+package testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dorvonia.eCDS.model.DeviceToken;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.constants.Endpoints;
+import ecds.standin.EcdsServer;
+import io.realm.Realm;
+
+/**
+ * Starts the stand-in server, points the app's Endpoints at it, and empties Realm but for the
+ * device-token row the app keeps from its start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ServerTestBase {
+
+    protected EcdsServer server;
+    protected Realm realm;
+
+    @Before
+    public void startServer() {
+        server = EcdsServer.start();
+        Endpoints.baseUrl = server.baseUrl();
+        Endpoints.wsUrl = server.wsUrl();
+        Realm.init(RuntimeEnvironment.getApplication());
+        realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> {
+            r.deleteAll();
+            r.insert(new DeviceToken().setDeviceToken("token-1"));
+        });
+    }
+
+    @After
+    public void stopServer() {
+        server.shutdown();
+    }
+
+    /** Runs the main looper until the condition holds or about five seconds pass. */
+    protected static void idleUntil(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a type of ML Kit's common library (com.google.mlkit:common, not served) that the
+// code knows only under a recovered name; the name is kept, as the type is not known for certain.
+// Likely ML Kit's Cleaner.
+package core;
+
+public class ConfigDefaults {
+
+    private ConfigDefaults() {
+    }
+
+    public static ConfigDefaults create() {
+        return new ConfigDefaults();
+    }
+}
