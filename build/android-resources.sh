@@ -7,7 +7,7 @@ target=$1
 framework=$2
 base=$(cd "$(dirname "$0")/.." && pwd)
 aars=$target/aars
-mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r" "$target/no-sourcepath"
+mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 
 unpack() { # $1 AAR folder, $2 classes folder
   for aar in "$1"/*.aar; do
@@ -47,7 +47,7 @@ done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" -I "$framework" "${res_args[@]}" \
+  -M "$base/src/main/AndroidManifest.xml" -I "$framework" -A "$base/src/main/assets" "${res_args[@]}" \
   --extra-packages "$extra" -J "$target/generated-sources/r" -F "$target/resources.ap_"
 
 echo "android_resource_apk=$target/resources.ap_" > "$target/test-classes/com/android/tools/test_config.properties"

@@ -237,7 +237,7 @@ public class IdCardTextParser {
                             }
                         }
                     }
-                } else if (state == STATE_GENDER && blockText.contains("LELA") || blockText.contains("PEREM") && blockHeight >= minBlockHeight) {
+                } else if (state == STATE_GENDER && (blockText.contains("LELA") || blockText.contains("PEREM") && blockHeight >= minBlockHeight)) {
                     // "LELA" gives "M"; any other match gives "F".
                     info.gender = blockText.contains("LELA") ? "M" : "F";
                     state = STATE_SUCCESS;
@@ -353,7 +353,7 @@ public class IdCardTextParser {
                             }
                         }
                     }
-                } else if (state == STATE_GENDER && blockText.contains("LELA") || blockText.contains("PEREM") && blockHeight >= minBlockHeight) {
+                } else if (state == STATE_GENDER && (blockText.contains("LELA") || blockText.contains("PEREM") && blockHeight >= minBlockHeight)) {
                     info.gender = blockText.contains("LELA") ? "M" : "F";
                     state = STATE_SUCCESS;
                 }

@@ -166,6 +166,11 @@ public class EDividendSubsStep1Fragment extends BaseFragment implements EdivSubs
     }
 
     @Override
+    public void onBankListError(GetBankResponse response) {
+        showError(response.realmGet$errorDescription());
+    }
+
+    @Override
     public void showError(String message) {
         hideProgress();
         AppUtils.showMessage(context, message);
