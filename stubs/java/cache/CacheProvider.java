@@ -1,4 +1,4 @@
-// Stand-in for a type of ML Kit's common library (com.google.mlkit:common, not served) that the
+// Stand-in for a type of ML Kit's common library (com.google.mlkit:common) that the
 // code knows only under a recovered name; the name is kept, as the type is not known for certain.
 // Built from the NetworkConfig.
 package cache;

@@ -2,6 +2,9 @@ package testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import com.dorvonia.eCDS.model.DeviceToken;
@@ -14,14 +17,15 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.constants.Endpoints;
 import ecds.standin.EcdsServer;
 import io.realm.Realm;
 
 /**
- * Starts the stand-in server, points the app's Endpoints at it, and empties Realm but for the
- * device-token row the app keeps from its start.
+ * Starts the stand-in server, points the app's Endpoints at it, gives the device a network with
+ * internet, and empties Realm but for the device-token row the app keeps from its start.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTestBase {
@@ -34,6 +38,11 @@ public abstract class ServerTestBase {
         server = EcdsServer.start();
         Endpoints.baseUrl = server.baseUrl();
         Endpoints.wsUrl = server.wsUrl();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         Realm.init(RuntimeEnvironment.getApplication());
         realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> {
