@@ -1,0 +1,103 @@
+package com.dorvonia.eCDS.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvonia.eCDS.R;
+import com.dorvonia.eCDS.model.DeviceToken;
+import com.dorvonia.eCDS.model.UserLogin;
+import com.dorvonia.eCDS.ui.activity.MainActivity;
+import com.dorvonia.eCDS.ui.activity.PreLoginActivity;
+import com.dorvonia.eCDS.ui.logout.LogoutActivity;
+
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import ecds.standin.EcdsServer;
+import testing.ServerTestBase;
+
+/**
+ * Job 2: from the pre-login screen, sign in with username and password, land on the main screen,
+ * then log out.
+ */
+public class SignInJobTest extends ServerTestBase {
+
+    @Test
+    public void signInLandsOnMainThenLogoutEndsTheSession() {
+        PreLoginActivity pre = Robolectric.buildActivity(PreLoginActivity.class).setup().get();
+        pre.findViewById(R.id.loginButton).performClick();
+        LoginActivity login = next(pre, LoginActivity.class);
+
+        Intent main = signIn(login, "aminah88", "Melati#2024");
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        UserLogin user = realm.where(UserLogin.class).findFirst();
+        assertEquals("U10245", user.realmGet$userId());
+        assertEquals(EcdsServer.str(server.user("U10245"), "deviceToken"), DeviceToken.getDeviceToken(realm));
+
+        // The device creates the app's content providers at its start; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        idleUntil(() -> toolbarMenu(home).findItem(R.id.logoutButton) != null);
+        toolbarMenu(home).findItem(R.id.logoutButton).getActionView().performClick();
+        LogoutActivity logout = next(home, LogoutActivity.class);
+        idleUntil(() -> server.user("U10245").has("signedOut"));
+        idleUntil(() -> ((RecyclerView) logout.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
+
+        assertTrue(server.user("U10245").has("signedOut"));
+        assertTrue(((RecyclerView) logout.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
+        logout.findViewById(R.id.okButton).performClick();
+        // Runs ButterKnife's re-enabling of clicks, which a later test would otherwise lose.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginActivity.class.getName(), shadowOf(logout).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersError() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+        Intent next = signIn(login, "aminah88", "Melati#2025");
+
+        assertEquals(null, next);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(server.user("U10245").has("deviceId"));
+        assertEquals(0, realm.where(UserLogin.class).findAll().size());
+    }
+
+    private Intent signIn(LoginActivity login, String username, String password) {
+        idleUntil(() -> server.calls().contains("profileMgmtWS/getPasswordPolicies"));
+        // Drops the notification-permission request the screen makes as it opens.
+        while (shadowOf(login).getNextStartedActivity() != null) {
+        }
+        ((EditText) login.findViewById(R.id.email)).setText(username);
+        ((EditText) login.findViewById(R.id.loginCredential)).setText(password);
+        login.findViewById(R.id.loginButton).performClick();
+        idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null || login.findViewById(R.id.loginButton).isEnabled());
+        return shadowOf(login).getNextStartedActivity();
+    }
+
+    private static Menu toolbarMenu(Activity activity) {
+        return ((Toolbar) activity.findViewById(R.id.main_toolbar)).getMenu();
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+}
