@@ -65,7 +65,7 @@ public class SecurityQuestionPresenter {
                 }
                 // The branch depends only on whether errorCode equals codeBB0000, compared
                 // ignoring case.
-                if (!response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
+                if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
                     view.showSecurityQuestion(response);
                 } else {
                     view.showSecurityQuestionError(response);

@@ -64,7 +64,7 @@ public class ValidateUserPresenter {
                 }
                 // The branch depends only on whether errorCode equals codeBB0000, compared
                 // ignoring case.
-                if (!response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
+                if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
                     view.showValidateUserSuccess(response);
                 } else {
                     view.showValidateUserError(response);
