@@ -88,13 +88,11 @@ final class MarketWs {
                     "eDivConsol", str(u, "eDivConsol"), "hasCorpAct", corp ? "Y" : "N", "stockList", list));
         });
         s.on(WS + "getCdsAccDetails", r -> {
-            // The account's stocks, or the one stock named.
+            // The account's stocks; the app's stock list sends the account's broker code as stockCode.
             JsonObject a = account(s.user(r), r.s("fendaTraNo"));
-            String only = r.s("stockCode");
             JsonArray list = new JsonArray();
             for (JsonElement he : a.getAsJsonArray("holdings")) {
                 JsonObject h = he.getAsJsonObject();
-                if (only != null && !only.isBlank() && !only.equals(str(h, "stockCode"))) continue;
                 JsonObject stock = stock(s, str(h, "stockCode"));
                 int t = h.get("units").getAsInt(), y = unitsY(h);
                 double pt = num(stock, "priceT"), py = num(stock, "priceY");
