@@ -100,7 +100,12 @@ final class RealmStore {
         }
         cache.put(source, target);
         for (Field field : fields(clazz)) {
-            write(field, target, managedValue(read(field, source), update, cache));
+            Object value = read(field, source);
+            // A managed object's list is never null: one left unset reads as empty, as in Realm.
+            if (value == null && field.getType() == RealmList.class) {
+                value = new RealmList<>();
+            }
+            write(field, target, managedValue(value, update, cache));
         }
         version++;
         return target;

@@ -1,0 +1,156 @@
+package com.dorvonia.eCDS.ui.updatecds;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvonia.eCDS.R;
+import com.dorvonia.eCDS.model.DeviceInfo;
+import com.dorvonia.eCDS.model.DeviceToken;
+import com.dorvonia.eCDS.model.UserLogin;
+import com.dorvonia.eCDS.retrofit.request.FendaTraListRequest;
+import com.dorvonia.eCDS.retrofit.request.LoginRequest;
+import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResponse;
+import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResult;
+import com.dorvonia.eCDS.retrofit.response.LoginResponse;
+import com.dorvonia.eCDS.ui.activity.RequestResultActivity;
+import com.dorvonia.eCDS.ui.sms.SmsTacVerifyActivity;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.chart.AppUtils;
+import app.fendatra.CdsAccListCallback;
+import app.fendatra.FendaTraListRequester;
+import login.LoginPresenter;
+import login.LoginView;
+import testing.ServerTestBase;
+
+/**
+ * Job 11: the signed-in user changes the telephone number of a CDS account, confirmed by SMS TAC.
+ */
+public class UpdateParticularsJobTest extends ServerTestBase {
+
+    @Test
+    public void telephoneNumberIsUpdatedAfterTheTac() {
+        FragmentActivity tac = openTacScreen("0197654321");
+        ((EditText) view(tac, R.id.tacNumber)).setText(server.lastTac("U10245"));
+        click(tac, R.id.submitButton);
+        idleUntil(() -> shadowOf(tac).peekNextStartedActivity() != null);
+
+        Intent result = shadowOf(tac).getNextStartedActivity();
+        assertNotNull(result);
+        assertEquals(RequestResultActivity.class.getName(), result.getComponent().getClassName());
+        JsonObject user = server.user("U10245");
+        assertEquals("019", user.get("mobileSTD").getAsString());
+        assertEquals("7654321", user.get("mobileNo").getAsString());
+    }
+
+    @Test
+    public void wrongTacShowsTheServersErrorAndChangesNothing() {
+        FragmentActivity tac = openTacScreen("0197654321");
+        String right = server.lastTac("U10245");
+        ((EditText) view(tac, R.id.tacNumber)).setText(right.equals("000000") ? "111111" : "000000");
+        click(tac, R.id.submitButton);
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertTrue(message.getText().toString().startsWith("Invalid TAC"));
+        assertNull(shadowOf(tac).getNextStartedActivity());
+        assertEquals("3456789", server.user("U10245").get("mobileNo").getAsString());
+    }
+
+    /**
+     * Signs in, then goes from the pre-step through step 1 (telephone), step 2 (the first account),
+     * the new number and step 4 (skip the other accounts) to the SMS TAC screen it opens.
+     */
+    private FragmentActivity openTacScreen(String newNumber) {
+        signIn("aminah88", "Melati#2024");
+        FragmentActivity activity = Robolectric.buildActivity(UpdateCdsAccInfoActivity.class).setup().get();
+
+        click(activity, R.id.nextButton);
+        Spinner types = view(activity, R.id.informationTypeSpinner);
+        types.setSelection(5);
+        settle();
+        click(activity, R.id.nextButton);
+        RecyclerView accounts = view(activity, R.id.recyclerView);
+        idleUntil(() -> accounts.getChildCount() > 0);
+        accounts.getChildAt(0).performClick();
+        click(activity, R.id.nextButton);
+        idleUntil(() -> view(activity, R.id.newPhoneNo) != null);
+        ((EditText) view(activity, R.id.newPhoneNo)).setText(newNumber);
+        click(activity, R.id.confirmButton);
+        idleUntil(() -> view(activity, R.id.skipButton) != null);
+        click(activity, R.id.skipButton);
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        Intent tacIntent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SmsTacVerifyActivity.class.getName(), tacIntent.getComponent().getClassName());
+        return Robolectric.buildActivity(SmsTacVerifyActivity.class, tacIntent).setup().get();
+    }
+
+    /** The view with this id on the screen shown: the last fragment added and not hidden. */
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T view(FragmentActivity activity, int id) {
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            if (!fragments.get(i).isHidden() && fragments.get(i).getView() != null) {
+                return (T) fragments.get(i).getView().findViewById(id);
+            }
+        }
+        return null;
+    }
+
+    private static void click(FragmentActivity activity, int id) {
+        View view = view(activity, id);
+        view.performClick();
+        settle();
+    }
+
+    private static void settle() {
+        int[] rounds = {0};
+        idleUntil(() -> ++rounds[0] > 10);
+    }
+
+    /** What the sign-in and the home screen store: the login, then the user's CDS account list. */
+    private void signIn(String username, String password) {
+        Context context = RuntimeEnvironment.getApplication();
+        LoginRequest request = new LoginRequest("P", "", username,
+                AppUtils.encrypt(password, password.substring(0, 5)), context.getString(R.string.os_name),
+                DeviceInfo.id(context), "", DeviceToken.getDeviceToken(realm), "");
+        new LoginPresenter(new LoginView() {
+            public void onLoginSuccess(LoginResponse response) { }
+            public void onLoginError(LoginResponse response) { }
+            public void showError(String message) { }
+            public void hideProgress() { }
+        }).login(request, context);
+        idleUntil(() -> UserLogin.getUserID() != null);
+        new FendaTraListRequester(new CdsAccListCallback() {
+            public void showAccountList(GetCdsAccListResponse response) { }
+            public void showError(String errorMessage) { }
+            public void hideProgress() { }
+            public void showAccountListError(GetCdsAccListResponse response) { }
+        }).loadFendaTraList(new FendaTraListRequest(UserLogin.getReqId(), UserLogin.getUserID(),
+                DeviceInfo.id(context), DeviceToken.getDeviceToken(realm)), context);
+        idleUntil(() -> realm.where(GetCdsAccListResult.class).findFirst() != null);
+    }
+}
