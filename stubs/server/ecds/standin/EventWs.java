@@ -16,6 +16,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -29,6 +30,8 @@ import java.util.regex.Pattern;
 final class EventWs {
 
     static final String EGO_CLOSED = "BB3032", EDRP_CLOSED = "BB3033", ERIGHTS_CLOSED = "BB3031";
+    /** Event start and end as the app reads them (AppUtils.detectDateFormat). */
+    private static final String EVENT_DATE = "dd-MM-yyyy HH:mm:ss";
     private static final Pattern RELATIVE = Pattern.compile("@(-?\\d+)d(?::(shown|ms))?");
 
     private EventWs() {
@@ -187,6 +190,7 @@ final class EventWs {
                 if (units <= 0) continue;
                 JsonObject e = ev.getAsJsonObject().deepCopy();
                 e.addProperty("fendaTraNo", str(a.getAsJsonObject(), "fendaTraNo"));
+                for (String k : new String[]{"startDateTime", "endDateTime"}) e.addProperty(k, new SimpleDateFormat(EVENT_DATE).format(EcdsServer.parse(str(e, k))));
                 fill.fill(e, a.getAsJsonObject(), units);
                 out.add(e);
             }

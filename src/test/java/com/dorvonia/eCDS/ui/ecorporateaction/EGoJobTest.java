@@ -1,0 +1,75 @@
+package com.dorvonia.eCDS.ui.ecorporateaction;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvonia.eCDS.R;
+import com.dorvonia.eCDS.ui.activity.InAppBrowserActivity;
+import com.dorvonia.eCDS.ui.ecorporateaction.ego.EGoActivity;
+import com.dorvonia.eCDS.ui.sms.SmsTacVerifyActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import testing.SignedInFlowTest;
+
+/**
+ * eGO: from the corporate-action menu, part of a holding is accepted into an offer, confirmed with
+ * the SMS TAC, and the server records the acceptance before the payment page opens.
+ */
+public class EGoJobTest extends SignedInFlowTest {
+
+    @Test
+    public void acceptOfferWithSmsTac() {
+        signIn();
+        Activity menu = Robolectric.buildActivity(ECorporateActionActivity.class).setup().get();
+        menu.findViewById(R.id.eGoButton).performClick();
+        Intent ego = shadowOf(menu).getNextStartedActivity();
+        assertEquals(EGoActivity.class.getName(), ego.getComponent().getClassName());
+        activity = Robolectric.buildActivity(EGoActivity.class, ego).setup().get();
+
+        click(R.id.eGoOffer);
+        RecyclerView offers = view(R.id.eGoRecyclerView);
+        idleUntil(() -> offers.getChildCount() > 0);
+        offers.getChildAt(0).performClick();
+        okDialogs();
+        pickRow(R.id.offerorTermsRV);
+        click(R.id.nextButton);
+        ((CompoundButton) view(R.id.declarationCb)).setChecked(true);
+        ((CompoundButton) view(R.id.tncCb)).setChecked(true);
+        click(R.id.nextButton);
+        pickRow(R.id.eGoFendaTraRv);
+        click(R.id.nextButton);
+        idleUntil(() -> view(R.id.inputQuantity) != null);
+        ((EditText) view(R.id.inputQuantity)).setText("400");
+        ((Spinner) view(R.id.optionSpinner)).setSelection(1);
+        ((CompoundButton) view(R.id.eGoTncSwitch)).setChecked(true);
+        click(R.id.nextButton);
+        click(R.id.nextButton);
+        idleUntil(() -> view(R.id.confirmButton) != null);
+        click(R.id.confirmButton);
+        okDialogs();
+        Intent tacScreen = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SmsTacVerifyActivity.class.getName(), tacScreen.getComponent().getClassName());
+
+        SmsTacVerifyActivity tac = Robolectric.buildActivity(SmsTacVerifyActivity.class, tacScreen).setup().get();
+        ((EditText) tac.findViewById(R.id.tacNumber)).setText(server.lastTac(USER_ID));
+        tac.findViewById(R.id.submitButton).performClick();
+        idleUntil(() -> shadowOf(tac).peekNextStartedActivity() != null);
+
+        Intent payment = shadowOf(tac).getNextStartedActivity();
+        assertEquals(InAppBrowserActivity.class.getName(), payment.getComponent().getClassName());
+        JsonObject accepted = server.user(USER_ID).getAsJsonArray("eGoHistory").get(0).getAsJsonObject();
+        assertEquals("400", accepted.get("quantity").getAsString());
+        assertEquals("EGO-2025-0007", accepted.get("eventReference").getAsString());
+    }
+}

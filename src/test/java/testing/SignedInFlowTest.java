@@ -1,0 +1,92 @@
+package testing;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvonia.eCDS.model.DeviceInfo;
+import com.dorvonia.eCDS.model.DeviceToken;
+import com.dorvonia.eCDS.model.UserLogin;
+import com.dorvonia.eCDS.retrofit.request.LoginRequest;
+import com.dorvonia.eCDS.retrofit.response.LoginResponse;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import app.chart.AppUtils;
+import login.LoginPresenter;
+import login.LoginView;
+
+/**
+ * A flow run by a signed-in user: signs the main user in through the app's login call, as
+ * LoginActivity does, and steps through the fragments a flow shows one over another.
+ */
+public abstract class SignedInFlowTest extends ServerTestBase {
+
+    protected static final String USER_ID = "U10245";
+
+    /** The screen whose fragments the flow steps through. */
+    protected FragmentActivity activity;
+
+    protected void signIn() {
+        String password = "Melati#2024";
+        LoginRequest request = new LoginRequest("P", "", "aminah88", AppUtils.encrypt(password, password.substring(0, 5)),
+                "Android", DeviceInfo.id(RuntimeEnvironment.getApplication()), "", DeviceToken.getDeviceToken(realm), "");
+        new LoginPresenter(new LoginView() {
+            public void onLoginSuccess(LoginResponse response) { }
+            public void onLoginError(LoginResponse response) { throw new AssertionError(response.realmGet$errorDescription()); }
+            public void showError(String message) { throw new AssertionError(message); }
+            public void hideProgress() { }
+        }).login(request, RuntimeEnvironment.getApplication());
+        idleUntil(() -> realm.where(UserLogin.class).findFirst() != null);
+        assertNotNull(realm.where(UserLogin.class).findFirst());
+    }
+
+    /** The fragment on top: the last one not hidden. */
+    protected Fragment top() {
+        Fragment top = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (!f.isHidden()) top = f;
+        }
+        return top;
+    }
+
+    @SuppressWarnings("unchecked")
+    protected <T extends View> T view(int id) {
+        return (T) top().requireView().findViewById(id);
+    }
+
+    protected void click(int id) {
+        view(id).performClick();
+        idle();
+    }
+
+    /** Clicks the first row of a list once it has rows. */
+    protected void pickRow(int id) {
+        RecyclerView rows = view(id);
+        idleUntil(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        idle();
+    }
+
+    protected static void idle() {
+        int[] n = {0};
+        idleUntil(() -> ++n[0] > 30);
+    }
+
+    /** Presses OK on each message dialog that shows, in turn. */
+    protected static void okDialogs() {
+        idle();
+        AlertDialog dialog;
+        while ((dialog = ShadowAlertDialog.getLatestAlertDialog()) != null && dialog.isShowing()) {
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+        }
+    }
+}
