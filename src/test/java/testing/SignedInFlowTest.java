@@ -69,9 +69,13 @@ public abstract class SignedInFlowTest extends ServerTestBase {
 
     /** Clicks the first row of a list once it has rows. */
     protected void pickRow(int id) {
+        pickRow(id, 0);
+    }
+
+    protected void pickRow(int id, int row) {
         RecyclerView rows = view(id);
-        idleUntil(() -> rows.getChildCount() > 0);
-        rows.getChildAt(0).performClick();
+        idleUntil(() -> rows.getChildCount() > row);
+        rows.getChildAt(row).performClick();
         idle();
     }
 

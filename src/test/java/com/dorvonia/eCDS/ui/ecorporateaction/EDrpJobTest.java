@@ -1,0 +1,67 @@
+package com.dorvonia.eCDS.ui.ecorporateaction;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+
+import com.dorvonia.eCDS.R;
+import com.dorvonia.eCDS.ui.activity.InAppBrowserActivity;
+import com.dorvonia.eCDS.ui.ecorporateaction.edrp.EDrpActivity;
+import com.dorvonia.eCDS.ui.sms.SmsTacVerifyActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import testing.SignedInFlowTest;
+
+/**
+ * eDRP: from the corporate-action menu, part of a dividend is reinvested in new shares, confirmed
+ * with the SMS TAC, and the server records the election before the payment page opens.
+ */
+public class EDrpJobTest extends SignedInFlowTest {
+
+    @Test
+    public void reinvestDividendWithSmsTac() {
+        // The account holding the stock takes its dividends by eDividend.
+        server.user(USER_ID).getAsJsonArray("accounts").get(1).getAsJsonObject().addProperty("eDivSubs", "Y");
+        signIn();
+        Activity menu = Robolectric.buildActivity(ECorporateActionActivity.class).setup().get();
+        menu.findViewById(R.id.eDrpButton).performClick();
+        Intent drp = shadowOf(menu).getNextStartedActivity();
+        assertEquals(EDrpActivity.class.getName(), drp.getComponent().getClassName());
+        activity = Robolectric.buildActivity(EDrpActivity.class, drp).setup().get();
+
+        click(R.id.eDrpApplication);
+        click(R.id.agreeButton);
+        pickRow(R.id.eDrpListingRv);
+        ((CompoundButton) view(R.id.drpDeclarationCb)).setChecked(true);
+        ((CompoundButton) view(R.id.drpTncCb)).setChecked(true);
+        click(R.id.nextButton);
+        pickRow(R.id.drpFendaTraRv, 1);
+        click(R.id.nextButton);
+        ((EditText) view(R.id.drpSubscribeUnit)).setText("100");
+        click(R.id.nextButton);
+        okDialogs();
+        idleUntil(() -> view(R.id.confirmButton) != null);
+        click(R.id.confirmButton);
+        okDialogs();
+        Intent tacScreen = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SmsTacVerifyActivity.class.getName(), tacScreen.getComponent().getClassName());
+
+        SmsTacVerifyActivity tac = Robolectric.buildActivity(SmsTacVerifyActivity.class, tacScreen).setup().get();
+        ((EditText) tac.findViewById(R.id.tacNumber)).setText(server.lastTac(USER_ID));
+        tac.findViewById(R.id.submitButton).performClick();
+        idleUntil(() -> shadowOf(tac).peekNextStartedActivity() != null);
+
+        Intent payment = shadowOf(tac).getNextStartedActivity();
+        assertEquals(InAppBrowserActivity.class.getName(), payment.getComponent().getClassName());
+        JsonObject election = server.user(USER_ID).getAsJsonArray("eDrpHistory").get(0).getAsJsonObject();
+        assertEquals("100", election.get("quantitySubscribed").getAsString());
+        assertEquals("Securities", election.get("selectedOption").getAsString());
+    }
+}
