@@ -63,7 +63,7 @@ public class UpdatePasswordPresenter {
                 }
                 // The branch depends only on whether errorCode equals codeBB0000, compared
                 // ignoring case.
-                if (!response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
+                if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
                     view.showUpdatePasswordSuccess(response);
                 } else {
                     view.showUpdatePasswordError(response);
