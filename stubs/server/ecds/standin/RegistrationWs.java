@@ -150,7 +150,7 @@ final class RegistrationWs {
      */
     private static JsonObject checkSubscription(EcdsServer s, EcdsServer.Req r) {
         int type = r.i("idType");
-        String idNo = id(r.s("idNo"));
+        String idNo = id(opened(r.s("idNo"), "The ID number could not be read."));
         if (idNo.isEmpty()) throw fail(REJECTED, "Please enter your ID number.");
         notRegistered(s, type, idNo);
         JsonObject d = depositor(s, type, idNo);
@@ -286,18 +286,25 @@ final class RegistrationWs {
      * Base64 SHA-256 of the hour ("dd/MM/yyyy HH") followed by the username; this hour or the last.
      */
     static String username(String sent) {
+        String name = opened(sent, "The username could not be read.").trim();
+        if (!name.matches("[A-Za-z0-9._]{4,}")) throw fail(REJECTED, "Please enter a username of at least 4 letters, digits, dots or underscores.");
+        return name;
+    }
+
+    /** The value of a Base64 "hash|value" (an ID number is sent so too), checked against its hash. */
+    private static String opened(String sent, String unreadable) {
         String text;
         try {
             text = new String(Base64.getDecoder().decode(String.valueOf(sent).trim()), StandardCharsets.UTF_8);
         } catch (IllegalArgumentException e) {
-            throw fail(REJECTED, "The username could not be read.");
+            throw fail(REJECTED, unreadable);
         }
         int bar = text.indexOf('|');
-        String name = bar < 0 ? "" : text.substring(bar + 1).trim();
-        if (!name.matches("[A-Za-z0-9._]{4,}")) throw fail(REJECTED, "Please enter a username of at least 4 letters, digits, dots or underscores.");
+        if (bar < 0) throw fail(REJECTED, unreadable);
+        String value = text.substring(bar + 1);
         long now = System.currentTimeMillis();
         for (long t : new long[]{now, now - 3_600_000L}) {
-            if (text.substring(0, bar).equals(sha256(new SimpleDateFormat(USERNAME_HOUR).format(new Date(t)) + name))) return name;
+            if (text.substring(0, bar).equals(sha256(new SimpleDateFormat(USERNAME_HOUR).format(new Date(t)) + value))) return value;
         }
         throw fail(REJECTED, "The request has expired. Please try again.");
     }

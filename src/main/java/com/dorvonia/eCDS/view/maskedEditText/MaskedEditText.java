@@ -1,11 +1,14 @@
 package com.dorvonia.eCDS.view.maskedEditText;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
+
+import com.dorvonia.eCDS.R;
 
 /**
  * An EditText that lays typed characters out over a mask: '#' takes a digit, '*' takes any
@@ -25,11 +28,20 @@ public class MaskedEditText extends AppCompatEditText {
     public MaskedEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         init();
+        readMask(context, attrs);
     }
 
     public MaskedEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init();
+        readMask(context, attrs);
+    }
+
+    /** The mask a layout gives with app:mask. */
+    private void readMask(Context context, AttributeSet attrs) {
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MaskedEditText);
+        mask = a.getString(R.styleable.MaskedEditText_mask);
+        a.recycle();
     }
 
     private void init() {
