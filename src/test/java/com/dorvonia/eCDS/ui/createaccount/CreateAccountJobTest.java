@@ -27,14 +27,13 @@ import org.robolectric.shadows.ShadowActivity;
 import testing.ServerTestBase;
 
 /**
- * Job 3, creating an account: a depositor with a CDS account but no e-statement subscription gives
- * an ID, then an e-mail address proved by TAC, agrees to the terms, fills the registration form and
- * proves the mobile by SMS TAC; the server then holds the new eCDS user.
+ * Job 3, creating an account, as far as the terms: a depositor with a CDS account but no e-statement
+ * subscription gives an ID, then an e-mail address proved by TAC, and reaches the terms screen.
  */
 public class CreateAccountJobTest extends ServerTestBase {
 
     @Test
-    public void anUnregisteredDepositorBecomesAnEcdsUser() {
+    public void anUnregisteredDepositorProvesAnEmailAndReachesTheTerms() {
         Activity pre = Robolectric.buildActivity(PreLoginActivity.class).setup().get();
         pre.findViewById(R.id.createAccountButton).performClick();
         Activity create = Robolectric.buildActivity(CreateAccountActivity.class, started(shadowOf(pre), CreateAccountActivity.class))
