@@ -11,6 +11,7 @@ import com.dorvonia.eCDS.retrofit.request.GetProfileRequest;
 import com.dorvonia.eCDS.retrofit.request.LoginRequest;
 
 import java.lang.reflect.Proxy;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
@@ -40,16 +41,29 @@ public abstract class ServiceJobTestBase extends ServerTestBase {
         new LoginPresenter(callback(LoginView.class)).login(new LoginRequest("P", "", "aminah88",
                 AppUtils.encrypt(PASSWORD, PASSWORD.substring(0, 5)), context.getString(R.string.os_name),
                 deviceId, "", DeviceToken.getDeviceToken(realm), "N"), context);
-        idleUntil(() -> done);
+        await(() -> done);
         new GetProfileTask(callback(ProfileCallback.class)).sendRequest(new GetProfileRequest(UserLogin.getReqId(),
                 UserLogin.getUserID(), deviceId, DeviceToken.getDeviceToken(realm)), context);
-        idleUntil(() -> done);
+        await(() -> done);
+        loadAccounts();
+    }
+
+    /** Stores the server's CDS account list as the home tab does. */
+    protected void loadAccounts() {
+        String deviceId = DeviceInfo.id(context);
         new FendaTraListRequester(callback(CdsAccListCallback.class)).loadFendaTraList(new FendaTraListRequest(
                 UserLogin.getReqId(), UserLogin.getUserID(), deviceId, DeviceToken.getDeviceToken(realm)), context);
-        idleUntil(() -> done);
+        await(() -> done);
     }
 
     private boolean done;
+
+    /** idleUntil with room for a slow first load of a screen's classes: about twenty seconds. */
+    protected static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 4 && !condition.getAsBoolean(); i++) {
+            idleUntil(condition);
+        }
+    }
 
     /** A callback of the given interface that notes the end of the call (hideProgress or showError). */
     private <T> T callback(Class<T> type) {

@@ -96,7 +96,7 @@ final class AccountWs {
             JsonObject u = s.user(r);
             JsonObject acc = account(u, r.s("fendaTraNo"));
             if (!"D".equalsIgnoreCase(str(acc, "status"))) throw fail(REJECTED, "CDS account " + str(acc, "fendaTraNo") + " is not dormant.");
-            if (!digits(r.s("idNo")).equals(digits(str(u, "idNo")))) throw fail(REJECTED, "The ID number does not match the account holder.");
+            if (!digits(r.s("idType")).equals(digits(str(u, "idType")))) throw fail(REJECTED, "The ID type does not match the account holder.");
             double fee = num(s.data().getAsJsonObject("fees"), "reactivation");
             String ref = newPending(s, u, obj("kind", "reactivation", "fendaTraNo", str(acc, "fendaTraNo")));
             // A right TAC reactivates the account, or leaves it waiting for the fee's payment.

@@ -41,14 +41,14 @@ public class LannoRexJobTest extends ServiceJobTestBase {
         activity = Robolectric.buildActivity(LannoRexActivity.class).setup().get();
         ((Spinner) page().findViewById(R.id.optionSpinner)).setSelection(0);
         page().findViewById(R.id.nextButton).performClick();
-        idleUntil(() -> top() instanceof LannoRexTncFragment);
+        await(() -> top() instanceof LannoRexTncFragment);
         page().findViewById(R.id.confirmButton).performClick();
-        idleUntil(() -> top() instanceof LannoRexAccListFragment);
+        await(() -> top() instanceof LannoRexAccListFragment);
         RecyclerView list = page().findViewById(R.id.recyclerView);
-        idleUntil(() -> list.getChildCount() > 0);
+        await(() -> list.getChildCount() > 0);
         list.getChildAt(0).performClick();
         page().findViewById(R.id.nextButton).performClick();
-        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
@@ -65,9 +65,9 @@ public class LannoRexJobTest extends ServiceJobTestBase {
         activity = Robolectric.buildActivity(LannoRexActivity.class).setup().get();
         ((Spinner) page().findViewById(R.id.optionSpinner)).setSelection(0);
         page().findViewById(R.id.nextButton).performClick();
-        idleUntil(() -> top() instanceof LannoRexTncFragment);
+        await(() -> top() instanceof LannoRexTncFragment);
         page().findViewById(R.id.confirmButton).performClick();
-        idleUntil(() -> top() instanceof LannoRexAccListFragment);
+        await(() -> top() instanceof LannoRexAccListFragment);
         page().findViewById(R.id.nextButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

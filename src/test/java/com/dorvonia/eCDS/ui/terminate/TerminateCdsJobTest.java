@@ -8,13 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +43,7 @@ public class TerminateCdsJobTest extends ServiceJobTestBase {
         Activity tac = openTacScreen();
         ((EditText) tac.findViewById(R.id.tacNumber)).setText(server.lastTac("U10245"));
         tac.findViewById(R.id.submitButton).performClick();
-        idleUntil(() -> shadowOf(tac).peekNextStartedActivity() != null);
+        await(() -> shadowOf(tac).peekNextStartedActivity() != null);
 
         Intent result = shadowOf(tac).getNextStartedActivity();
         assertNotNull(result);
@@ -60,7 +60,7 @@ public class TerminateCdsJobTest extends ServiceJobTestBase {
         String wrong = "000000".equals(server.lastTac("U10245")) ? "111111" : "000000";
         ((EditText) tac.findViewById(R.id.tacNumber)).setText(wrong);
         tac.findViewById(R.id.submitButton).performClick();
-        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
 
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertTrue(message.getText().toString().startsWith("Invalid TAC"));
@@ -72,13 +72,13 @@ public class TerminateCdsJobTest extends ServiceJobTestBase {
     private Activity openTacScreen() {
         activity = Robolectric.buildActivity(TerminateCdsActivity.class).setup().get();
         page().findViewById(R.id.nextButton).performClick();
-        idleUntil(() -> top() instanceof TerminateCdsStep1Fragment);
+        await(() -> top() instanceof TerminateCdsStep1Fragment);
         RecyclerView reasons = page().findViewById(R.id.recyclerView);
-        idleUntil(() -> reasons.getChildCount() > 0);
+        await(() -> reasons.getChildCount() > 0);
         reasons.getChildAt(0).performClick();
         ((CheckBox) page().findViewById(R.id.agreeCheckBox)).setChecked(true);
         page().findViewById(R.id.nextButton).performClick();
-        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         Intent tacIntent = shadowOf(activity).getNextStartedActivity();
         assertEquals(SmsTacVerifyActivity.class.getName(), tacIntent.getComponent().getClassName());
