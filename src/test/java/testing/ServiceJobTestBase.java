@@ -1,6 +1,9 @@
 package testing;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.os.Looper;
 
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.model.DeviceInfo;
@@ -13,6 +16,7 @@ import com.dorvonia.eCDS.retrofit.request.LoginRequest;
 import java.lang.reflect.Proxy;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
@@ -54,6 +58,15 @@ public abstract class ServiceJobTestBase extends ServerTestBase {
         new FendaTraListRequester(callback(CdsAccListCallback.class)).loadFendaTraList(new FendaTraListRequest(
                 UserLogin.getReqId(), UserLogin.getUserID(), deviceId, DeviceToken.getDeviceToken(realm)), context);
         await(() -> done);
+    }
+
+    /**
+     * Runs what the last click left on the main looper: ButterKnife's click debouncing re-enables
+     * clicks through a posted task, which a looper reset before the next test would drop.
+     */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private boolean done;
