@@ -16,6 +16,7 @@ import com.dorvonia.eCDS.retrofit.request.LoginRequest;
 import java.lang.reflect.Proxy;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
@@ -61,12 +62,14 @@ public abstract class ServiceJobTestBase extends ServerTestBase {
     }
 
     /**
-     * Runs what the last click left on the main looper: ButterKnife's click debouncing re-enables
-     * clicks through a posted task, which a looper reset before the next test would drop.
+     * Runs what the last click left on the main looper (ButterKnife's click debouncing re-enables
+     * clicks through a posted task, which a looper reset before the next test would drop), and
+     * drops the sticky events a flow left, which the next test's screens would otherwise receive.
      */
     @After
     public void idleMainLooper() {
         shadowOf(Looper.getMainLooper()).idle();
+        EventBus.getDefault().removeAllStickyEvents();
     }
 
     private boolean done;
