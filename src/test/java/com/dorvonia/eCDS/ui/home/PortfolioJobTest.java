@@ -1,11 +1,14 @@
 package com.dorvonia.eCDS.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static testing.SignedIn.clickable;
 import static testing.SignedIn.find;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +20,7 @@ import com.dorvonia.eCDS.ui.stock.StockListFragment;
 import com.dorvonia.eCDS.ui.stockdetail.StockInfoFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import testing.ServerTestBase;
 import testing.SignedIn;
@@ -47,5 +51,27 @@ public class PortfolioJobTest extends ServerTestBase {
         idleUntil(() -> !((TextView) info.findViewById(R.id.freeBalance)).getText().toString().isEmpty());
         assertEquals("7123 TERATAI HOLDINGS BHD", ((TextView) info.findViewById(R.id.stockCodeName)).getText().toString());
         assertEquals("5,000", ((TextView) info.findViewById(R.id.freeBalance)).getText().toString());
+    }
+
+    @Test
+    public void dormantAccountShowsAMessageInsteadOfStocks() {
+        MainActivity activity = SignedIn.mainScreen(realm);
+        RecyclerView accounts = activity.findViewById(R.id.recyclerView);
+        idleUntil(() -> accounts.getChildCount() > 3);
+        View dormant = null;
+        for (int i = 0; dormant == null && i < accounts.getAdapter().getItemCount(); i++) {
+            accounts.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            View row = accounts.getLayoutManager().findViewByPosition(i);
+            TextView name = row == null ? null : row.findViewById(R.id.accountName);
+            if (name != null && name.getText().toString().endsWith("0193)")) dormant = row;
+        }
+        dormant.performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.dormant_cds_message), message.getText().toString());
+        assertFalse(activity.getSupportFragmentManager().findFragmentById(R.id.homeRootFragment)
+                instanceof StockListFragment);
     }
 }
