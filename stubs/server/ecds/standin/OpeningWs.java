@@ -64,7 +64,8 @@ final class OpeningWs {
             if (blank(r.o("icFrSupportingDoc"), "file") || blank(r.o("icBkSupportingDoc"), "file")) {
                 throw fail(REJECTED, "Please upload the front and the back of your IC.");
             }
-            String idNo = digits(r.s("idNo"));
+            // A signed-in user who sends no ID number is checked against the ID on record.
+            String idNo = digits(r.s("idNo") == null && !blank(r.body, "userId") ? str(s.user(r), "idNo") : r.s("idNo"));
             if (!idNo.matches("\\d{12}")) throw fail(REJECTED, "Please enter the 12 digits of your NRIC number.");
             if (!blank(r.body, "userId") && !idNo.equals(digits(str(s.user(r), "idNo")))) throw fail(REJECTED, "The IC does not match the account holder.");
             return ok(r, obj("signedErrorCode", EcdsServer.OK));

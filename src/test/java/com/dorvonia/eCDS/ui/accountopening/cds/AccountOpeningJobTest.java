@@ -1,0 +1,227 @@
+package com.dorvonia.eCDS.ui.accountopening.cds;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dorvonia.eCDS.R;
+import com.dorvonia.eCDS.model.AccountOpeningDetails;
+import com.dorvonia.eCDS.model.DeviceInfo;
+import com.dorvonia.eCDS.model.DeviceToken;
+import com.dorvonia.eCDS.model.FcmData;
+import com.dorvonia.eCDS.model.UserLogin;
+import com.dorvonia.eCDS.retrofit.request.FendaTraListRequest;
+import com.dorvonia.eCDS.retrofit.request.GetProfileRequest;
+import com.dorvonia.eCDS.retrofit.request.LoginRequest;
+import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResponse;
+import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResult;
+import com.dorvonia.eCDS.retrofit.response.GetProfileResponse;
+import com.dorvonia.eCDS.retrofit.response.LoginResponse;
+import com.dorvonia.eCDS.ui.activity.SplashScreenActivity;
+import com.dorvonia.eCDS.ui.icCamera.IcCameraActivity;
+import com.google.mlkit.vision.text.Text;
+import com.google.mlkit.vision.text.TextRecognition;
+import com.karumi.dexter.DexterActivity;
+import com.squareup.picasso.PicassoProvider;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import app.chart.AppUtils;
+import app.fendatra.CdsAccListCallback;
+import app.fendatra.FendaTraListRequester;
+import g3.GetProfileTask;
+import g3.ProfileCallback;
+import login.LoginPresenter;
+import login.LoginView;
+import testing.ServerTestBase;
+
+/**
+ * Job 10: the signed-in user opens another CDS account; this goes as far as step 2 (race and
+ * residence), past the IC photos and their NRIC check (step 6) and the particulars (step 1).
+ */
+public class AccountOpeningJobTest extends ServerTestBase {
+
+    /**
+     * A spinner tells its listener of a selection at its next layout, with the selected item's
+     * view, as on a device; Robolectric's own shortcut tells it at once with no view.
+     */
+    @Before
+    public void realSpinners() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @After
+    public void shortcutSpinners() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
+
+    @Test
+    public void openAccountThroughTheIcAndParticularSteps() {
+        // The device starts the app's content providers with the app; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        signIn("aminah88", "Melati#2024");
+        FragmentActivity pre = Robolectric.buildActivity(PreAccountOpeningActivity.class,
+                new Intent().putExtra("isExistingNew", true)).setup().get();
+        pre.findViewById(R.id.noButton).performClick();
+        idleUntil(() -> shadowOf(pre).peekNextStartedActivity() != null);
+        Intent next = shadowOf(pre).getNextStartedActivity();
+        assertEquals(AccountOpeningActivity.class.getName(), next.getComponent().getClassName());
+        FragmentActivity activity = Robolectric.buildActivity(AccountOpeningActivity.class, next).setup().get();
+        settle();
+        AccountOpeningDetails details = realm.where(AccountOpeningDetails.class).findFirst();
+        assertNotNull(details);
+        assertEquals("1142006678125", details.getBankAccountNo());
+
+        // The visual guide, then the bank note it leads to, each closed.
+        click(activity, R.id.closeButton);
+        click(activity, R.id.closeButton);
+
+        // Step 6: both sides of the IC through the camera screen, then on to NRIC validation.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        capture(activity, R.id.uploadFirstFile, icFront());
+        capture(activity, R.id.uploadSecondFile, Bitmap.createBitmap(640, 400, Bitmap.Config.ARGB_8888));
+        click(activity, R.id.skipButton);
+        idleUntil(() -> view(activity, R.id.skipButton) == null);
+        assertTrue(top(activity) instanceof AccountOpeningStep1Fragment);
+
+        // Step 1: the particulars the sign-in stored.
+        assertEquals("880412105566", ((EditText) view(activity, R.id.idNo)).getText().toString().replaceAll("\\D", ""));
+        click(activity, R.id.nextButton);
+        idleUntil(() -> top(activity) instanceof AccountOpeningStep2Fragment);
+        assertTrue(top(activity) instanceof AccountOpeningStep2Fragment);
+        assertEquals("880412105566", realm.where(AccountOpeningDetails.class).findFirst().getIdNo());
+    }
+
+    /** A photo of the front of the user's IC, which the text recogniser reads line by line. */
+    private static Bitmap icFront() {
+        Bitmap photo = Bitmap.createBitmap(640, 400, Bitmap.Config.ARGB_8888);
+        String[][] lines = {{"880412-10-5566", "50"}, {"AMINAH BINTI ABDUL RAHMAN", "35"}, {"NO 23 JALAN MELATI 4", "35"},
+                {"TAMAN MELATI INDAH", "35"}, {"53100 KUALA LUMPUR", "35"}, {"PEREMPUAN", "30"}};
+        List<Text.TextBlock> blocks = new ArrayList<>();
+        int top = 20;
+        for (String[] line : lines) {
+            int height = Integer.parseInt(line[1]);
+            List<Text.Element> words = new ArrayList<>();
+            int left = 20;
+            for (String word : line[0].split(" ")) {
+                int width = word.length() * height / 2;
+                words.add(new Text.Element(word, new Rect(left, top, left + width, top + height)));
+                left += width + height / 3;
+            }
+            blocks.add(new Text.TextBlock(Collections.singletonList(
+                    new Text.Line(line[0], new Rect(20, top, left, top + height), words))));
+            top += height + 8;
+        }
+        TextRecognition.show(photo, new Text(String.join("\n", lines[0][0], lines[1][0]), blocks));
+        return photo;
+    }
+
+    /** Taps an upload button, grants the camera through Dexter's screen and takes the photo. */
+    private static void capture(FragmentActivity activity, int button, Bitmap photo) {
+        click(activity, button);
+        Intent dexter = shadowOf(activity).getNextStartedActivity();
+        if (dexter != null && dexter.getComponent().getClassName().equals(DexterActivity.class.getName())) {
+            Robolectric.buildActivity(DexterActivity.class, dexter).setup();
+            settle();
+            dexter = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(IcCameraActivity.class.getName(), dexter.getComponent().getClassName());
+        Activity camera = Robolectric.buildActivity(IcCameraActivity.class, dexter).setup().get();
+        Intent shot = shadowOf(camera).getNextStartedActivity();
+        shadowOf(camera).receiveResult(shot, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        idleUntil(camera::isFinishing);
+        shadowOf(activity).receiveResult(dexter, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        settle();
+    }
+
+    /** The screen shown: the last fragment added and not hidden. */
+    private static Fragment top(FragmentActivity activity) {
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            if (!fragments.get(i).isHidden() && fragments.get(i).getView() != null) {
+                return fragments.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** The view with this id on the screen shown: the last fragment added and not hidden. */
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T view(FragmentActivity activity, int id) {
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            if (!fragments.get(i).isHidden() && fragments.get(i).getView() != null) {
+                return (T) fragments.get(i).getView().findViewById(id);
+            }
+        }
+        return null;
+    }
+
+    private static void click(FragmentActivity activity, int id) {
+        View view = view(activity, id);
+        view.performClick();
+        settle();
+    }
+
+    private static void settle() {
+        int[] rounds = {0};
+        idleUntil(() -> ++rounds[0] > 10);
+    }
+
+    /** What the app's start, the sign-in and the home screen store: the push token, the login, the profile, then the user's CDS account list. */
+    private void signIn(String username, String password) {
+        Context context = RuntimeEnvironment.getApplication();
+        // The app's start keeps the push token.
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertNotNull(shadowOf(splash).getNextStartedActivity());
+        assertNotNull(realm.where(FcmData.class).findFirst());
+        LoginRequest request = new LoginRequest("P", "", username,
+                AppUtils.encrypt(password, password.substring(0, 5)), context.getString(R.string.os_name),
+                DeviceInfo.id(context), "", DeviceToken.getDeviceToken(realm), "");
+        new LoginPresenter(new LoginView() {
+            public void onLoginSuccess(LoginResponse response) { }
+            public void onLoginError(LoginResponse response) { }
+            public void showError(String message) { }
+            public void hideProgress() { }
+        }).login(request, context);
+        idleUntil(() -> UserLogin.getUserID() != null);
+        new GetProfileTask(new ProfileCallback() {
+            public void onProfileSuccess(GetProfileResponse response) { }
+            public void onProfileError(GetProfileResponse response) { }
+            public void showError(String message) { }
+            public void hideProgress() { }
+        }).sendRequest(new GetProfileRequest(UserLogin.getReqId(), UserLogin.getUserID(),
+                DeviceInfo.id(context), DeviceToken.getDeviceToken(realm)), context);
+        idleUntil(() -> UserLogin.getUserIdNo() != null);
+        new FendaTraListRequester(new CdsAccListCallback() {
+            public void showAccountList(GetCdsAccListResponse response) { }
+            public void showError(String errorMessage) { }
+            public void hideProgress() { }
+            public void showAccountListError(GetCdsAccListResponse response) { }
+        }).loadFendaTraList(new FendaTraListRequest(UserLogin.getReqId(), UserLogin.getUserID(),
+                DeviceInfo.id(context), DeviceToken.getDeviceToken(realm)), context);
+        idleUntil(() -> realm.where(GetCdsAccListResult.class).findFirst() != null);
+    }
+}
