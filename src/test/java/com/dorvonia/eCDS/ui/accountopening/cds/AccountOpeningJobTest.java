@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -31,6 +32,7 @@ import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResult;
 import com.dorvonia.eCDS.retrofit.response.GetProfileResponse;
 import com.dorvonia.eCDS.retrofit.response.LoginResponse;
 import com.dorvonia.eCDS.ui.activity.SplashScreenActivity;
+import com.dorvonia.eCDS.ui.fragment.VisualGuideDialogFragment;
 import com.dorvonia.eCDS.ui.icCamera.IcCameraActivity;
 import com.google.mlkit.vision.text.Text;
 import com.google.mlkit.vision.text.TextRecognition;
@@ -57,8 +59,9 @@ import login.LoginView;
 import testing.ServerTestBase;
 
 /**
- * Job 10: the signed-in user opens another CDS account; this goes as far as step 2 (race and
- * residence), past the IC photos and their NRIC check (step 6) and the particulars (step 1).
+ * Job 10: the signed-in user opens another CDS account; this goes as far as the broker step
+ * (step 4), past the IC photos and their NRIC check (step 6), the particulars (step 1) and the
+ * contact numbers and race (step 2).
  */
 public class AccountOpeningJobTest extends ServerTestBase {
 
@@ -77,7 +80,7 @@ public class AccountOpeningJobTest extends ServerTestBase {
     }
 
     @Test
-    public void openAccountThroughTheIcAndParticularSteps() {
+    public void reachesTheBrokerStepPastTheIcParticularsAndRace() {
         // The device starts the app's content providers with the app; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(PicassoProvider.class);
         signIn("aminah88", "Melati#2024");
@@ -111,6 +114,16 @@ public class AccountOpeningJobTest extends ServerTestBase {
         idleUntil(() -> top(activity) instanceof AccountOpeningStep2Fragment);
         assertTrue(top(activity) instanceof AccountOpeningStep2Fragment);
         assertEquals("880412105566", realm.where(AccountOpeningDetails.class).findFirst().getIdNo());
+
+        // Step 2: a landline and the race.
+        ((EditText) view(activity, R.id.landlineNo)).setText("0321234567");
+        ((Spinner) view(activity, R.id.raceSpinner)).setSelection(0);
+        click(activity, R.id.nextButton);
+        idleUntil(() -> !(top(activity) instanceof AccountOpeningStep2Fragment));
+        closeGuides(activity);
+        assertTrue(top(activity) instanceof AccountOpeningStep4Fragment);
+        AccountOpeningDetails details2 = realm.where(AccountOpeningDetails.class).findFirst();
+        assertEquals("M", details2.getRace());
     }
 
     /** A photo of the front of the user's IC, which the text recogniser reads line by line. */
@@ -153,6 +166,13 @@ public class AccountOpeningJobTest extends ServerTestBase {
         idleUntil(camera::isFinishing);
         shadowOf(activity).receiveResult(dexter, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
         settle();
+    }
+
+    /** Closes the visual guides shown over a step. */
+    private static void closeGuides(FragmentActivity activity) {
+        while (top(activity) instanceof VisualGuideDialogFragment) {
+            click(activity, R.id.closeButton);
+        }
     }
 
     /** The screen shown: the last fragment added and not hidden. */
