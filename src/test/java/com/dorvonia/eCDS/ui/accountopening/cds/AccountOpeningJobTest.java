@@ -59,9 +59,9 @@ import login.LoginView;
 import testing.ServerTestBase;
 
 /**
- * Job 10: the signed-in user opens another CDS account; this goes as far as the broker step
- * (step 4), past the IC photos and their NRIC check (step 6), the particulars (step 1) and the
- * contact numbers and race (step 2).
+ * Job 10: the signed-in user opens another CDS account; this goes as far as step 5, past the IC
+ * photos and their NRIC check (step 6), the particulars (step 1), the contact numbers and race
+ * (step 2) and the address (step 4).
  */
 public class AccountOpeningJobTest extends ServerTestBase {
 
@@ -80,7 +80,7 @@ public class AccountOpeningJobTest extends ServerTestBase {
     }
 
     @Test
-    public void reachesTheBrokerStepPastTheIcParticularsAndRace() {
+    public void reachesStep5PastTheIcParticularsRaceAndAddress() {
         // The device starts the app's content providers with the app; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(PicassoProvider.class);
         signIn("aminah88", "Melati#2024");
@@ -124,6 +124,13 @@ public class AccountOpeningJobTest extends ServerTestBase {
         assertTrue(top(activity) instanceof AccountOpeningStep4Fragment);
         AccountOpeningDetails details2 = realm.where(AccountOpeningDetails.class).findFirst();
         assertEquals("M", details2.getRace());
+
+        // Step 4: the registered address the sign-in stored.
+        assertEquals("53100", ((EditText) view(activity, R.id.postCodeEditText)).getText().toString());
+        click(activity, R.id.nextButton);
+        idleUntil(() -> !(top(activity) instanceof AccountOpeningStep4Fragment));
+        closeGuides(activity);
+        assertTrue(top(activity) instanceof AccountOpeningStep5Fragment);
     }
 
     /** A photo of the front of the user's IC, which the text recogniser reads line by line. */
