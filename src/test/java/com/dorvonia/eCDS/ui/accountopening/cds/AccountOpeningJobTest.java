@@ -59,9 +59,10 @@ import login.LoginView;
 import testing.ServerTestBase;
 
 /**
- * Job 10: the signed-in user opens another CDS account; this goes as far as step 5, past the IC
- * photos and their NRIC check (step 6), the particulars (step 1), the contact numbers and race
- * (step 2) and the address (step 4).
+ * Job 10: the signed-in user opens another CDS account; this goes as far as the broker step
+ * (step 7), past the IC photos and their NRIC check (step 6), the particulars (step 1), the
+ * contact numbers and race (step 2), the registered address (step 4) and the correspondence
+ * address (step 5).
  */
 public class AccountOpeningJobTest extends ServerTestBase {
 
@@ -80,7 +81,7 @@ public class AccountOpeningJobTest extends ServerTestBase {
     }
 
     @Test
-    public void reachesStep5PastTheIcParticularsRaceAndAddress() {
+    public void reachesTheBrokerStepPastTheIcParticularsAndAddresses() {
         // The device starts the app's content providers with the app; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(PicassoProvider.class);
         signIn("aminah88", "Melati#2024");
@@ -131,6 +132,13 @@ public class AccountOpeningJobTest extends ServerTestBase {
         idleUntil(() -> !(top(activity) instanceof AccountOpeningStep4Fragment));
         closeGuides(activity);
         assertTrue(top(activity) instanceof AccountOpeningStep5Fragment);
+
+        // Step 5: the correspondence address, filled from the registered one.
+        assertEquals("53100", ((EditText) view(activity, R.id.postCodeEditText)).getText().toString());
+        click(activity, R.id.nextButton);
+        idleUntil(() -> !(top(activity) instanceof AccountOpeningStep5Fragment));
+        closeGuides(activity);
+        assertTrue(top(activity) instanceof AccountOpeningStep7Fragment);
     }
 
     /** A photo of the front of the user's IC, which the text recogniser reads line by line. */
