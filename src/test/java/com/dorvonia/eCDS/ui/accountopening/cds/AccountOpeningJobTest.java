@@ -97,9 +97,8 @@ public class AccountOpeningJobTest extends ServerTestBase {
         assertNotNull(details);
         assertEquals("1142006678125", details.getBankAccountNo());
 
-        // The visual guide, then the bank note it leads to, each closed.
-        click(activity, R.id.closeButton);
-        click(activity, R.id.closeButton);
+        // The visual guide, then the bank note it leads to.
+        closeGuides(activity);
 
         // Step 6: both sides of the IC through the camera screen, then on to NRIC validation.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
