@@ -141,6 +141,7 @@ final class EventWs {
             e.addProperty("balance", String.valueOf(rights(e, units)));
             e.addProperty("eventEndDate", str(e, "endDateTime"));
             for (String k : new String[]{"prospectusUrl", "noticesUrl", "tncUrl"}) e.addProperty(k, s.baseUrl() + str(e, k));
+            for (String k : new String[]{"exDate", "entitlementDate", "palDate", "startDate"}) e.addProperty(k, new SimpleDateFormat("dd-MM-yyyy").format(EcdsServer.parse(str(e, k))));
         }))));
         s.on("eRightsSubWS/history", r -> ok(r, obj("historyList", s.user(r).getAsJsonArray("eRightsHistory").deepCopy())));
         s.on("eRightsSubWS/paymentSummary", r -> {
@@ -190,8 +191,8 @@ final class EventWs {
                 if (units <= 0) continue;
                 JsonObject e = ev.getAsJsonObject().deepCopy();
                 e.addProperty("fendaTraNo", str(a.getAsJsonObject(), "fendaTraNo"));
-                for (String k : new String[]{"startDateTime", "endDateTime"}) e.addProperty(k, new SimpleDateFormat(EVENT_DATE).format(EcdsServer.parse(str(e, k))));
                 fill.fill(e, a.getAsJsonObject(), units);
+                for (String k : new String[]{"startDateTime", "endDateTime"}) e.addProperty(k, new SimpleDateFormat(EVENT_DATE).format(EcdsServer.parse(str(e, k))));
                 out.add(e);
             }
         }

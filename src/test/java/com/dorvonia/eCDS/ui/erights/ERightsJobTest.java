@@ -1,0 +1,67 @@
+package com.dorvonia.eCDS.ui.erights;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.dorvonia.eCDS.R;
+import com.dorvonia.eCDS.ui.activity.InAppBrowserActivity;
+import com.dorvonia.eCDS.ui.ecorporateaction.ECorporateActionActivity;
+import com.dorvonia.eCDS.ui.sms.SmsTacVerifyActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import testing.SignedInFlowTest;
+
+/**
+ * eRights: from the corporate-action menu, the entitled rights of a holding are subscribed,
+ * confirmed with the SMS TAC, and the server records the subscription.
+ */
+public class ERightsJobTest extends SignedInFlowTest {
+
+    @Test
+    public void subscribeEntitledRightsWithSmsTac() {
+        signIn();
+        Activity menu = Robolectric.buildActivity(ECorporateActionActivity.class).setup().get();
+        menu.findViewById(R.id.eRightsButton).performClick();
+        Intent rights = shadowOf(menu).getNextStartedActivity();
+        assertEquals(ERightsActivity.class.getName(), rights.getComponent().getClassName());
+        activity = Robolectric.buildActivity(ERightsActivity.class, rights).setup().get();
+
+        click(R.id.createApplication);
+        click(R.id.agreeButton);
+        pickRow(R.id.recyclerView);
+        ((CompoundButton) view(R.id.agreementSwitch)).setChecked(true);
+        click(R.id.nextButton);
+        pickRow(R.id.recyclerView);
+        click(R.id.nextButton);
+        ((Spinner) view(R.id.eRightSpinner)).setSelection(0);
+        idle();
+        ((EditText) view(R.id.entitledUnit)).setText("300");
+        click(R.id.nextButton);
+        okDialogs();
+        idleUntil(() -> view(R.id.totalToPay) != null);
+        click(R.id.nextButton);
+        okDialogs();
+        Intent tacScreen = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SmsTacVerifyActivity.class.getName(), tacScreen.getComponent().getClassName());
+
+        SmsTacVerifyActivity tac = Robolectric.buildActivity(SmsTacVerifyActivity.class, tacScreen).setup().get();
+        ((EditText) tac.findViewById(R.id.tacNumber)).setText(server.lastTac(USER_ID));
+        tac.findViewById(R.id.submitButton).performClick();
+        idleUntil(() -> shadowOf(tac).peekNextStartedActivity() != null);
+
+        Intent payment = shadowOf(tac).getNextStartedActivity();
+        assertEquals(InAppBrowserActivity.class.getName(), payment.getComponent().getClassName());
+        JsonObject subscribed = server.user(USER_ID).getAsJsonArray("eRightsHistory").get(0).getAsJsonObject();
+        assertEquals(300, subscribed.get("entitledQty").getAsInt());
+        assertEquals("ER-2025-0004", subscribed.get("eventReference").getAsString());
+    }
+}
