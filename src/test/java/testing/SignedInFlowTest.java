@@ -12,14 +12,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvonia.eCDS.model.DeviceInfo;
 import com.dorvonia.eCDS.model.DeviceToken;
+import com.dorvonia.eCDS.model.FendaTraList;
 import com.dorvonia.eCDS.model.UserLogin;
+import com.dorvonia.eCDS.retrofit.request.FendaTraListRequest;
 import com.dorvonia.eCDS.retrofit.request.LoginRequest;
+import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResponse;
 import com.dorvonia.eCDS.retrofit.response.LoginResponse;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.chart.AppUtils;
+import app.fendatra.CdsAccListCallback;
+import app.fendatra.FendaTraListRequester;
 import login.LoginPresenter;
 import login.LoginView;
 
@@ -46,6 +51,19 @@ public abstract class SignedInFlowTest extends ServerTestBase {
         }).login(request, RuntimeEnvironment.getApplication());
         idleUntil(() -> realm.where(UserLogin.class).findFirst() != null);
         assertNotNull(realm.where(UserLogin.class).findFirst());
+    }
+
+    /** The CDS account list, as the home screen keeps it. */
+    protected void loadAccounts() {
+        FendaTraListRequest request = new FendaTraListRequest(UserLogin.getReqId(), UserLogin.getUserID(),
+                DeviceInfo.id(RuntimeEnvironment.getApplication()), DeviceToken.getDeviceToken(realm));
+        new FendaTraListRequester(new CdsAccListCallback() {
+            public void showAccountList(GetCdsAccListResponse response) { }
+            public void showError(String message) { throw new AssertionError(message); }
+            public void hideProgress() { }
+            public void showAccountListError(GetCdsAccListResponse response) { throw new AssertionError(response.realmGet$errorDescription()); }
+        }).loadFendaTraList(request, RuntimeEnvironment.getApplication());
+        idleUntil(() -> realm.where(FendaTraList.class).findFirst() != null);
     }
 
     /** The fragment on top: the last one not hidden. */

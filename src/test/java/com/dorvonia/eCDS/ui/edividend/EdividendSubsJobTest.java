@@ -9,22 +9,13 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.dorvonia.eCDS.R;
-import com.dorvonia.eCDS.model.DeviceInfo;
-import com.dorvonia.eCDS.model.DeviceToken;
-import com.dorvonia.eCDS.model.FendaTraList;
-import com.dorvonia.eCDS.model.UserLogin;
-import com.dorvonia.eCDS.retrofit.request.FendaTraListRequest;
-import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResponse;
 import com.dorvonia.eCDS.ui.activity.InAppBrowserActivity;
 import com.dorvonia.eCDS.ui.sms.SmsTacVerifyActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import app.fendatra.CdsAccListCallback;
-import app.fendatra.FendaTraListRequester;
 import testing.SignedInFlowTest;
 
 /**
@@ -56,18 +47,5 @@ public class EdividendSubsJobTest extends SignedInFlowTest {
         idleUntil(() -> shadowOf(tac).peekNextStartedActivity() != null);
         assertEquals(InAppBrowserActivity.class.getName(), shadowOf(tac).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Y", server.user(USER_ID).getAsJsonArray("accounts").get(1).getAsJsonObject().get("eDivSubs").getAsString());
-    }
-
-    /** The CDS account list, as the home screen keeps it. */
-    private void loadAccounts() {
-        FendaTraListRequest request = new FendaTraListRequest(UserLogin.getReqId(), UserLogin.getUserID(),
-                DeviceInfo.id(RuntimeEnvironment.getApplication()), DeviceToken.getDeviceToken(realm));
-        new FendaTraListRequester(new CdsAccListCallback() {
-            public void showAccountList(GetCdsAccListResponse response) { }
-            public void showError(String message) { throw new AssertionError(message); }
-            public void hideProgress() { }
-            public void showAccountListError(GetCdsAccListResponse response) { throw new AssertionError(response.realmGet$errorDescription()); }
-        }).loadFendaTraList(request, RuntimeEnvironment.getApplication());
-        idleUntil(() -> realm.where(FendaTraList.class).findFirst() != null);
     }
 }
