@@ -11,11 +11,13 @@ import android.widget.EditText;
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.ui.activity.InAppBrowserActivity;
 import com.dorvonia.eCDS.ui.ecorporateaction.edrp.EDrpActivity;
+import com.dorvonia.eCDS.ui.ecorporateaction.edrp.EDrpFendaTraFragment;
 import com.dorvonia.eCDS.ui.sms.SmsTacVerifyActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import testing.SignedInFlowTest;
 
@@ -29,19 +31,7 @@ public class EDrpJobTest extends SignedInFlowTest {
     public void reinvestDividendWithSmsTac() {
         // The account holding the stock takes its dividends by eDividend.
         server.user(USER_ID).getAsJsonArray("accounts").get(1).getAsJsonObject().addProperty("eDivSubs", "Y");
-        signIn();
-        Activity menu = Robolectric.buildActivity(ECorporateActionActivity.class).setup().get();
-        menu.findViewById(R.id.eDrpButton).performClick();
-        Intent drp = shadowOf(menu).getNextStartedActivity();
-        assertEquals(EDrpActivity.class.getName(), drp.getComponent().getClassName());
-        activity = Robolectric.buildActivity(EDrpActivity.class, drp).setup().get();
-
-        click(R.id.eDrpApplication);
-        click(R.id.agreeButton);
-        pickRow(R.id.eDrpListingRv);
-        ((CompoundButton) view(R.id.drpDeclarationCb)).setChecked(true);
-        ((CompoundButton) view(R.id.drpTncCb)).setChecked(true);
-        click(R.id.nextButton);
+        toAccountStep();
         pickRow(R.id.drpFendaTraRv, 1);
         click(R.id.nextButton);
         ((EditText) view(R.id.drpSubscribeUnit)).setText("100");
@@ -63,5 +53,33 @@ public class EDrpJobTest extends SignedInFlowTest {
         JsonObject election = server.user(USER_ID).getAsJsonArray("eDrpHistory").get(0).getAsJsonObject();
         assertEquals("100", election.get("quantitySubscribed").getAsString());
         assertEquals("Securities", election.get("selectedOption").getAsString());
+    }
+
+    @Test
+    public void accountWithoutEDividendIsTurnedBack() {
+        toAccountStep();
+        pickRow(R.id.drpFendaTraRv, 1);
+        click(R.id.nextButton);
+
+        assertEquals(activity.getString(R.string.e_drp_non_eDividend_account_message),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(EDrpFendaTraFragment.class, top().getClass());
+    }
+
+    /** From the corporate-action menu to the account step of the first event. */
+    private void toAccountStep() {
+        signIn();
+        Activity menu = Robolectric.buildActivity(ECorporateActionActivity.class).setup().get();
+        menu.findViewById(R.id.eDrpButton).performClick();
+        Intent drp = shadowOf(menu).getNextStartedActivity();
+        assertEquals(EDrpActivity.class.getName(), drp.getComponent().getClassName());
+        activity = Robolectric.buildActivity(EDrpActivity.class, drp).setup().get();
+
+        click(R.id.eDrpApplication);
+        click(R.id.agreeButton);
+        pickRow(R.id.eDrpListingRv);
+        ((CompoundButton) view(R.id.drpDeclarationCb)).setChecked(true);
+        ((CompoundButton) view(R.id.drpTncCb)).setChecked(true);
+        click(R.id.nextButton);
     }
 }

@@ -1,6 +1,8 @@
 package com.dorvonia.eCDS.ui.ecorporateaction;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +21,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import testing.SignedInFlowTest;
 
@@ -30,6 +33,33 @@ public class EGoJobTest extends SignedInFlowTest {
 
     @Test
     public void acceptOfferWithSmsTac() {
+        SmsTacVerifyActivity tac = toTacScreen();
+        ((EditText) tac.findViewById(R.id.tacNumber)).setText(server.lastTac(USER_ID));
+        tac.findViewById(R.id.submitButton).performClick();
+        idleUntil(() -> shadowOf(tac).peekNextStartedActivity() != null);
+
+        Intent payment = shadowOf(tac).getNextStartedActivity();
+        assertEquals(InAppBrowserActivity.class.getName(), payment.getComponent().getClassName());
+        JsonObject accepted = server.user(USER_ID).getAsJsonArray("eGoHistory").get(0).getAsJsonObject();
+        assertEquals("400", accepted.get("quantity").getAsString());
+        assertEquals("EGO-2025-0007", accepted.get("eventReference").getAsString());
+    }
+
+    @Test
+    public void wrongTacIsRefused() {
+        SmsTacVerifyActivity tac = toTacScreen();
+        String wrong = server.lastTac(USER_ID).equals("000000") ? "111111" : "000000";
+        ((EditText) tac.findViewById(R.id.tacNumber)).setText(wrong);
+        tac.findViewById(R.id.submitButton).performClick();
+        idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertNull(shadowOf(tac).getNextStartedActivity());
+        assertEquals(0, server.user(USER_ID).getAsJsonArray("eGoHistory").size());
+    }
+
+    /** From the corporate-action menu through an offer's steps to its SMS TAC screen. */
+    private SmsTacVerifyActivity toTacScreen() {
         signIn();
         Activity menu = Robolectric.buildActivity(ECorporateActionActivity.class).setup().get();
         menu.findViewById(R.id.eGoButton).performClick();
@@ -61,15 +91,6 @@ public class EGoJobTest extends SignedInFlowTest {
         Intent tacScreen = shadowOf(activity).getNextStartedActivity();
         assertEquals(SmsTacVerifyActivity.class.getName(), tacScreen.getComponent().getClassName());
 
-        SmsTacVerifyActivity tac = Robolectric.buildActivity(SmsTacVerifyActivity.class, tacScreen).setup().get();
-        ((EditText) tac.findViewById(R.id.tacNumber)).setText(server.lastTac(USER_ID));
-        tac.findViewById(R.id.submitButton).performClick();
-        idleUntil(() -> shadowOf(tac).peekNextStartedActivity() != null);
-
-        Intent payment = shadowOf(tac).getNextStartedActivity();
-        assertEquals(InAppBrowserActivity.class.getName(), payment.getComponent().getClassName());
-        JsonObject accepted = server.user(USER_ID).getAsJsonArray("eGoHistory").get(0).getAsJsonObject();
-        assertEquals("400", accepted.get("quantity").getAsString());
-        assertEquals("EGO-2025-0007", accepted.get("eventReference").getAsString());
+        return Robolectric.buildActivity(SmsTacVerifyActivity.class, tacScreen).setup().get();
     }
 }
