@@ -48,4 +48,17 @@ public class EdividendSubsJobTest extends SignedInFlowTest {
         assertEquals(InAppBrowserActivity.class.getName(), shadowOf(tac).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Y", server.user(USER_ID).getAsJsonArray("accounts").get(1).getAsJsonObject().get("eDivSubs").getAsString());
     }
+
+    @Test
+    public void emptyBankAccountNumberIsFlagged() {
+        signIn();
+        loadAccounts();
+        activity = Robolectric.buildActivity(EdividendSubsActivity.class).setup().get();
+        idle();
+        click(R.id.nextButton);
+
+        assertEquals(activity.getString(R.string.eDividend_step_3_bank_no_error),
+                String.valueOf(((EditText) view(R.id.bankAccountNo)).getError()));
+        assertEquals(EDividendSubsStep1Fragment.class, top().getClass());
+    }
 }

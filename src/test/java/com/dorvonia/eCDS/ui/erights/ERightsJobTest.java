@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import testing.SignedInFlowTest;
 
@@ -28,22 +29,7 @@ public class ERightsJobTest extends SignedInFlowTest {
 
     @Test
     public void subscribeEntitledRightsWithSmsTac() {
-        signIn();
-        Activity menu = Robolectric.buildActivity(ECorporateActionActivity.class).setup().get();
-        menu.findViewById(R.id.eRightsButton).performClick();
-        Intent rights = shadowOf(menu).getNextStartedActivity();
-        assertEquals(ERightsActivity.class.getName(), rights.getComponent().getClassName());
-        activity = Robolectric.buildActivity(ERightsActivity.class, rights).setup().get();
-
-        click(R.id.createApplication);
-        click(R.id.agreeButton);
-        pickRow(R.id.recyclerView);
-        ((CompoundButton) view(R.id.agreementSwitch)).setChecked(true);
-        click(R.id.nextButton);
-        pickRow(R.id.recyclerView);
-        click(R.id.nextButton);
-        ((Spinner) view(R.id.eRightSpinner)).setSelection(0);
-        idle();
+        toUnitsStep();
         ((EditText) view(R.id.entitledUnit)).setText("300");
         click(R.id.nextButton);
         okDialogs();
@@ -63,5 +49,36 @@ public class ERightsJobTest extends SignedInFlowTest {
         JsonObject subscribed = server.user(USER_ID).getAsJsonArray("eRightsHistory").get(0).getAsJsonObject();
         assertEquals(300, subscribed.get("entitledQty").getAsInt());
         assertEquals("ER-2025-0004", subscribed.get("eventReference").getAsString());
+    }
+
+    @Test
+    public void moreThanTheEntitledRightsIsRefused() {
+        toUnitsStep();
+        ((EditText) view(R.id.entitledUnit)).setText("301");
+        click(R.id.nextButton);
+
+        assertEquals(activity.getString(R.string.e_right_step_5_exceed_entitle_quantity),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(ERightsStep4Fragment.class, top().getClass());
+    }
+
+    /** From the corporate-action menu to the units step of the first event, entitled rights only. */
+    private void toUnitsStep() {
+        signIn();
+        Activity menu = Robolectric.buildActivity(ECorporateActionActivity.class).setup().get();
+        menu.findViewById(R.id.eRightsButton).performClick();
+        Intent rights = shadowOf(menu).getNextStartedActivity();
+        assertEquals(ERightsActivity.class.getName(), rights.getComponent().getClassName());
+        activity = Robolectric.buildActivity(ERightsActivity.class, rights).setup().get();
+
+        click(R.id.createApplication);
+        click(R.id.agreeButton);
+        pickRow(R.id.recyclerView);
+        ((CompoundButton) view(R.id.agreementSwitch)).setChecked(true);
+        click(R.id.nextButton);
+        pickRow(R.id.recyclerView);
+        click(R.id.nextButton);
+        ((Spinner) view(R.id.eRightSpinner)).setSelection(0);
+        idle();
     }
 }
