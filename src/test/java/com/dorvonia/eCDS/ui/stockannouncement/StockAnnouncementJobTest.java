@@ -3,12 +3,10 @@ package com.dorvonia.eCDS.ui.stockannouncement;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.SignedIn.clickable;
-import static org.robolectric.util.reflector.Reflector.reflector;
 import static testing.SignedIn.find;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.AbsSpinner;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -21,13 +19,6 @@ import com.dorvonia.eCDS.ui.stockdetail.StockInfoFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowAbsSpinner;
-import org.robolectric.util.reflector.Direct;
-import org.robolectric.util.reflector.ForType;
 
 import testing.ServerTestBase;
 import testing.SignedIn;
@@ -36,28 +27,7 @@ import testing.SignedIn;
  * Stock announcements: from one holding's screen, the announcement list filtered by type, and one
  * announcement's details.
  */
-@Config(shadows = StockAnnouncementJobTest.DeviceSpinner.class)
 public class StockAnnouncementJobTest extends ServerTestBase {
-
-    /**
-     * Robolectric's spinner tells its listener of a selection at once; a device does it on the next
-     * layout, after the screen's onCreateView has made its list.
-     */
-    @Implements(AbsSpinner.class)
-    public static class DeviceSpinner extends ShadowAbsSpinner {
-        @RealObject AbsSpinner spinner;
-
-        @Implementation
-        protected void setSelection(int position) {
-            reflector(AbsSpinnerReflector.class, spinner).setSelection(position);
-        }
-
-        @ForType(AbsSpinner.class)
-        interface AbsSpinnerReflector {
-            @Direct
-            void setSelection(int position);
-        }
-    }
 
     @Test
     public void holdingsAnnouncementsFilterByTypeAndOpenOne() {

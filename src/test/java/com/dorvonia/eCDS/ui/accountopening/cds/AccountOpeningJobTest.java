@@ -43,8 +43,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -65,20 +63,6 @@ import testing.ServerTestBase;
  * address (step 5).
  */
 public class AccountOpeningJobTest extends ServerTestBase {
-
-    /**
-     * A spinner tells its listener of a selection at its next layout, with the selected item's
-     * view, as on a device; Robolectric's own shortcut tells it at once with no view.
-     */
-    @Before
-    public void realSpinners() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
-
-    @After
-    public void shortcutSpinners() {
-        System.clearProperty("robolectric.useRealSpinnerSelection");
-    }
 
     @Test
     public void reachesTheBrokerStepPastTheIcParticularsAndAddresses() {
