@@ -1,6 +1,5 @@
 package testing;
 
-import static org.junit.Assert.assertNotNull;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -15,18 +14,13 @@ import com.dorvonia.eCDS.model.DeviceToken;
 import com.dorvonia.eCDS.model.FendaTraList;
 import com.dorvonia.eCDS.model.UserLogin;
 import com.dorvonia.eCDS.retrofit.request.FendaTraListRequest;
-import com.dorvonia.eCDS.retrofit.request.LoginRequest;
 import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResponse;
-import com.dorvonia.eCDS.retrofit.response.LoginResponse;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import app.chart.AppUtils;
 import app.fendatra.CdsAccListCallback;
 import app.fendatra.FendaTraListRequester;
-import login.LoginPresenter;
-import login.LoginView;
 
 /**
  * A flow run by a signed-in user: signs the main user in through the app's login call, as
@@ -40,17 +34,7 @@ public abstract class SignedInFlowTest extends ServerTestBase {
     protected FragmentActivity activity;
 
     protected void signIn() {
-        String password = "Melati#2024";
-        LoginRequest request = new LoginRequest("P", "", "aminah88", AppUtils.encrypt(password, password.substring(0, 5)),
-                "Android", DeviceInfo.id(RuntimeEnvironment.getApplication()), "", DeviceToken.getDeviceToken(realm), "");
-        new LoginPresenter(new LoginView() {
-            public void onLoginSuccess(LoginResponse response) { }
-            public void onLoginError(LoginResponse response) { throw new AssertionError(response.realmGet$errorDescription()); }
-            public void showError(String message) { throw new AssertionError(message); }
-            public void hideProgress() { }
-        }).login(request, RuntimeEnvironment.getApplication());
-        idleUntil(() -> realm.where(UserLogin.class).findFirst() != null);
-        assertNotNull(realm.where(UserLogin.class).findFirst());
+        SignedIn.signIn(realm);
     }
 
     /** The CDS account list, as the home screen keeps it. */
