@@ -6,10 +6,15 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.dorvonia.eCDS.model.DeviceToken;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -66,5 +71,28 @@ public abstract class ServerTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The view with this id on the screen shown: the last fragment added and not hidden. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> T view(FragmentActivity activity, int id) {
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            if (!fragments.get(i).isHidden() && fragments.get(i).getView() != null) {
+                return (T) fragments.get(i).getView().findViewById(id);
+            }
+        }
+        return null;
+    }
+
+    protected static void click(FragmentActivity activity, int id) {
+        View view = view(activity, id);
+        view.performClick();
+        settle();
+    }
+
+    protected static void settle() {
+        int[] rounds = {0};
+        idleUntil(() -> ++rounds[0] > 10);
     }
 }

@@ -9,12 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +29,6 @@ import com.dorvonia.eCDS.ui.activity.RequestResultActivity;
 import com.dorvonia.eCDS.ui.sms.SmsTacVerifyActivity;
 import com.google.gson.JsonObject;
 
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -106,29 +103,6 @@ public class UpdateParticularsJobTest extends ServerTestBase {
         Intent tacIntent = shadowOf(activity).getNextStartedActivity();
         assertEquals(SmsTacVerifyActivity.class.getName(), tacIntent.getComponent().getClassName());
         return Robolectric.buildActivity(SmsTacVerifyActivity.class, tacIntent).setup().get();
-    }
-
-    /** The view with this id on the screen shown: the last fragment added and not hidden. */
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T view(FragmentActivity activity, int id) {
-        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
-        for (int i = fragments.size() - 1; i >= 0; i--) {
-            if (!fragments.get(i).isHidden() && fragments.get(i).getView() != null) {
-                return (T) fragments.get(i).getView().findViewById(id);
-            }
-        }
-        return null;
-    }
-
-    private static void click(FragmentActivity activity, int id) {
-        View view = view(activity, id);
-        view.performClick();
-        settle();
-    }
-
-    private static void settle() {
-        int[] rounds = {0};
-        idleUntil(() -> ++rounds[0] > 10);
     }
 
     /** What the sign-in and the home screen store: the login, then the user's CDS account list. */

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -182,29 +181,6 @@ public class AccountOpeningJobTest extends ServerTestBase {
             }
         }
         return null;
-    }
-
-    /** The view with this id on the screen shown: the last fragment added and not hidden. */
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T view(FragmentActivity activity, int id) {
-        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
-        for (int i = fragments.size() - 1; i >= 0; i--) {
-            if (!fragments.get(i).isHidden() && fragments.get(i).getView() != null) {
-                return (T) fragments.get(i).getView().findViewById(id);
-            }
-        }
-        return null;
-    }
-
-    private static void click(FragmentActivity activity, int id) {
-        View view = view(activity, id);
-        view.performClick();
-        settle();
-    }
-
-    private static void settle() {
-        int[] rounds = {0};
-        idleUntil(() -> ++rounds[0] > 10);
     }
 
     /** What the app's start, the sign-in and the home screen store: the push token, the login, the profile, then the user's CDS account list. */
