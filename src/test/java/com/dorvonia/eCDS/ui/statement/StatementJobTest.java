@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,19 +23,20 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.Arrays;
+
 import ecds.standin.EcdsServer;
 import testing.ServerTestBase;
 import testing.SignedIn;
 
 /**
- * eStatements: the Statement tab's list, and a tap that opens the viewer and fetches the PDF. The
- * viewer draws pages with pdfium, whose native library does not load on this host, so the test
- * stops once the PDF has been asked for.
+ * eStatements: the Statement tab's list, and a tap that opens the viewer, which fetches the PDF and
+ * shows its pages.
  */
 public class StatementJobTest extends ServerTestBase {
 
     @Test
-    public void statementTabListsStatementsAndOneOpensItsPdf() throws InterruptedException {
+    public void statementTabListsStatementsAndOneShowsItsPdfPages() {
         MainActivity activity = SignedIn.mainScreen(realm);
         ((AHBottomNavigation) activity.findViewById(R.id.navigationView)).setCurrentItem(2);
         View tab = activity.getSupportFragmentManager().getFragments().stream()
@@ -48,10 +54,15 @@ public class StatementJobTest extends ServerTestBase {
         JsonObject statement = EcdsServer.find(server.mainUser().getAsJsonArray("statements"), "filename", title);
         assertEquals(statement.get("statementRefId").getAsInt(), viewer.getIntExtra("statementRefId", 0));
 
-        // Only created: a visible viewer would run the main looper and hand the PDF to pdfium.
-        Robolectric.buildActivity(PdfViewerActivity.class, viewer).create();
-        String pdfCall = "viewStatWS/getEStatementPDF";
-        for (int i = 0; i < 500 && !server.calls().contains(pdfCall); i++) Thread.sleep(10);
-        assertTrue(server.calls().toString(), server.calls().contains(pdfCall));
+        LinearLayout pages = Robolectric.buildActivity(PdfViewerActivity.class, viewer).setup().get()
+                .findViewById(R.id.pdfPages);
+        idleUntil(() -> pages.getChildCount() > 0);
+        assertTrue(server.calls().toString(), server.calls().contains("viewStatWS/getEStatementPDF"));
+        // The server's statement is one page: one page view, drawn on white.
+        assertEquals(1, pages.getChildCount());
+        Bitmap page = ((BitmapDrawable) ((ImageView) pages.getChildAt(0)).getDrawable()).getBitmap();
+        int[] pixels = new int[page.getWidth() * page.getHeight()];
+        page.getPixels(pixels, 0, page.getWidth(), 0, 0, page.getWidth(), page.getHeight());
+        assertTrue(Arrays.stream(pixels).anyMatch(p -> Color.alpha(p) == 255 && p != Color.WHITE));
     }
 }
