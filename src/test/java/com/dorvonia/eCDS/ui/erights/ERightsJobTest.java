@@ -1,6 +1,8 @@
 package com.dorvonia.eCDS.ui.erights;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -74,7 +76,9 @@ public class ERightsJobTest extends SignedInFlowTest {
         click(R.id.createApplication);
         click(R.id.agreeButton);
         pickRow(R.id.recyclerView);
+        assertFalse(view(R.id.nextButton).isEnabled());
         ((CompoundButton) view(R.id.agreementSwitch)).setChecked(true);
+        assertTrue(view(R.id.nextButton).isEnabled());
         click(R.id.nextButton);
         pickRow(R.id.recyclerView);
         click(R.id.nextButton);
