@@ -21,6 +21,9 @@ import java.util.Date;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
+import okhttp3.mockwebserver.MockResponse;
 
 /**
  * Corporate actions: eGOSubWS (general offers), eDRPSubWS (dividend reinvestment) and
@@ -85,8 +88,11 @@ final class EventWs {
                         "option", str(d, "option"), "offerOption", str(d, "option"), "quantity", String.valueOf(qty), "fax", str(d, "fax"),
                         "handlingFee", handling, "transferFee", transfer, "stampDuty", stamp, "tax", tax, "totalPayment", total,
                         "startDateTime", str(event, "startDateTime"), "endDateTime", str(event, "endDateTime"),
+                        "startDateTimeStr", shown(event, "startDateTime"), "endDateTimeStr", shown(event, "endDateTime"),
+                        "feeDetail1", money(handling), "feeDetail2", money(transfer), "remarks", str(event, "remarks"),
+                        "releaseDetails", str(event, "releaseDetails"), "tnc", str(event, "tnc"),
                         "submissionDate", EcdsServer.date(new Date()), "submissionDateStr", EcdsServer.shown(new Date()),
-                        "status", "S", "statusDescription", "Submitted"));
+                        "status", "Submitted", "statusDescription", "Submitted"));
                 u.getAsJsonObject("pending").remove(ref);
             });
             return ok(r, obj("refId", ref, "handlingFee", handling, "transferFee", transfer, "stampDuty", stamp,
@@ -128,11 +134,22 @@ final class EventWs {
                         "amtElectable", money(a[1]), "balance", money(balance), "selectedOption", str(d, "option"),
                         "unitPrice", str(event, "unitPrice"), "stampDuty", money(stamp), "tax", money(tax),
                         "startDateTime", str(event, "startDateTime"), "endDateTime", str(event, "endDateTime"),
+                        "startDateTimeStr", shown(event, "startDateTime"), "endDateTimeStr", shown(event, "endDateTime"),
+                        "refId", ref, "pdf", s.baseUrl() + "eDRPSubWS/form/" + ref, "feeDetail1", money(charge),
+                        "remarks", str(event, "remarks"), "releaseDetails", str(event, "releaseDetails"),
                         "submissionDate", EcdsServer.date(new Date()), "submissionDateStr", EcdsServer.shown(new Date()), "status", "S"));
                 u.getAsJsonObject("pending").remove(ref);
             });
             return ok(r, obj("refId", ref, "balance", money(balance), "serviceCharge", money(charge), "stampDuty", money(stamp),
                     "tax", money(tax), "taxRate", str(event, "taxRate"), "transferFee", money(0), "totalAmt", money(charge + stamp + tax)));
+        });
+        s.on("eDRPSubWS/form", r -> {
+            // {refId}: the submitted election, as its history entry records it.
+            for (JsonElement u : s.data().getAsJsonArray("users")) {
+                JsonObject h = find(u.getAsJsonObject().getAsJsonArray("eDrpHistory"), "refId", r.params.get(0));
+                if (h != null) return CommonWs.pdf(h.entrySet().stream().map(f -> f.getKey() + ": " + f.getValue().getAsString()).collect(Collectors.toList()));
+            }
+            return new MockResponse().setResponseCode(404).setBody("No such form");
         });
         s.tacPaths("eDRPSubWS", "requestEmailTac", "validateSMSTAC", "validateEmailTac");
         s.on("eDRPSubWS/requestSMSTAC", r -> s.resendTac(r, "eDRPSubWS", false));
@@ -166,7 +183,8 @@ final class EventWs {
                         "tax", money(tax), "totalAmt", money(total), "sellerId", str(event, "sellerId"),
                         "exDate", str(event, "exDate"), "palDate", str(event, "palDate"), "entitlementDate", str(event, "entitlementDate"),
                         "startDate", str(event, "startDate"), "endDate", str(event, "endDateTime"),
-                        "submissionDateStr", EcdsServer.shown(new Date()), "status", "P", "statusDescription", "Pending Payment"));
+                        "startDateStr", shown(event, "startDate"), "endDateStr", shown(event, "endDateTime"),
+                        "submissionDateStr", EcdsServer.shown(new Date()), "status", "Pending Payment", "statusDescription", "Pending Payment"));
                 u.getAsJsonObject("pending").remove(ref);
             });
             return ok(r, obj("refId", ref, "entitledAmount", money(entitled * price), "excessAmount", money(excess * price),
@@ -223,6 +241,11 @@ final class EventWs {
     private static int rights(JsonObject e, int units) {
         String[] ratio = str(e, "ratio").split(":");
         return units * Integer.parseInt(ratio[0].trim()) / Integer.parseInt(ratio[1].trim());
+    }
+
+    /** A date of the event's state as the app shows dates. */
+    private static String shown(JsonObject e, String key) {
+        return EcdsServer.shown(EcdsServer.parse(str(e, key)));
     }
 
     private static String address(JsonObject a) {

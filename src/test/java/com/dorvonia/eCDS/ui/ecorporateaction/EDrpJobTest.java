@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.ui.activity.InAppBrowserActivity;
@@ -23,7 +24,8 @@ import testing.SignedInFlowTest;
 
 /**
  * eDRP: from the corporate-action menu, part of a dividend is reinvested in new shares, confirmed
- * with the SMS TAC, and the server records the election before the payment page opens.
+ * with the SMS TAC, and the server records the election before the payment page opens; its history
+ * detail then shows the event's dates, fee and remarks.
  */
 public class EDrpJobTest extends SignedInFlowTest {
 
@@ -53,6 +55,14 @@ public class EDrpJobTest extends SignedInFlowTest {
         JsonObject election = server.user(USER_ID).getAsJsonArray("eDrpHistory").get(0).getAsJsonObject();
         assertEquals("100", election.get("quantitySubscribed").getAsString());
         assertEquals("Securities", election.get("selectedOption").getAsString());
+
+        activity = Robolectric.buildActivity(EDrpActivity.class).setup().get();
+        click(R.id.eDrpHistory);
+        pickRow(R.id.drpHistoryRv);
+        assertEquals(election.get("startDateTimeStr").getAsString(), ((TextView) view(R.id.openingDate)).getText().toString());
+        assertEquals(election.get("endDateTimeStr").getAsString(), ((TextView) view(R.id.closingDate)).getText().toString());
+        assertEquals("RM 0.00", ((TextView) view(R.id.historyFeeDetail1)).getText().toString());
+        assertEquals("Any balance not reinvested is paid in cash.", ((TextView) view(R.id.historyDetailsRemarks)).getText().toString());
     }
 
     @Test

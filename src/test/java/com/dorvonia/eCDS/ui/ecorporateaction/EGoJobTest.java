@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +28,8 @@ import testing.SignedInFlowTest;
 
 /**
  * eGO: from the corporate-action menu, part of a holding is accepted into an offer, confirmed with
- * the SMS TAC, and the server records the acceptance before the payment page opens.
+ * the SMS TAC, and the server records the acceptance before the payment page opens; its history
+ * detail then shows the offer's dates, fee and remarks.
  */
 public class EGoJobTest extends SignedInFlowTest {
 
@@ -43,6 +45,14 @@ public class EGoJobTest extends SignedInFlowTest {
         JsonObject accepted = server.user(USER_ID).getAsJsonArray("eGoHistory").get(0).getAsJsonObject();
         assertEquals("400", accepted.get("quantity").getAsString());
         assertEquals("EGO-2025-0007", accepted.get("eventReference").getAsString());
+
+        activity = Robolectric.buildActivity(EGoActivity.class).setup().get();
+        click(R.id.eGoApplicationHistory);
+        pickRow(R.id.eGoApplicationHistoryRv);
+        assertEquals(accepted.get("startDateTimeStr").getAsString(), ((TextView) view(R.id.egoStartDateTime)).getText().toString());
+        assertEquals(accepted.get("endDateTimeStr").getAsString(), ((TextView) view(R.id.egoEndDateTime)).getText().toString());
+        assertEquals("RM 5.00", ((TextView) view(R.id.egoFeeDetail1)).getText().toString());
+        assertEquals("Unconditional take-over offer at RM2.30 a share.", ((TextView) view(R.id.egoRemarks)).getText().toString());
     }
 
     @Test

@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.ui.activity.InAppBrowserActivity;
@@ -25,7 +28,8 @@ import testing.SignedInFlowTest;
 
 /**
  * eRights: from the corporate-action menu, the entitled rights of a holding are subscribed,
- * confirmed with the SMS TAC, and the server records the subscription.
+ * confirmed with the SMS TAC, and the server records the subscription, which the history then
+ * shows with the event's dates.
  */
 public class ERightsJobTest extends SignedInFlowTest {
 
@@ -51,6 +55,13 @@ public class ERightsJobTest extends SignedInFlowTest {
         JsonObject subscribed = server.user(USER_ID).getAsJsonArray("eRightsHistory").get(0).getAsJsonObject();
         assertEquals(300, subscribed.get("entitledQty").getAsInt());
         assertEquals("ER-2025-0004", subscribed.get("eventReference").getAsString());
+
+        activity = Robolectric.buildActivity(ERightsActivity.class).setup().get();
+        click(R.id.historyApplication);
+        RecyclerView rows = view(R.id.recyclerView);
+        idleUntil(() -> rows.getChildCount() > 0);
+        assertEquals("Created Date: " + subscribed.get("startDateStr").getAsString(), ((TextView) view(R.id.startDate)).getText().toString());
+        assertEquals("Closing Date: " + subscribed.get("endDateStr").getAsString(), ((TextView) view(R.id.endDate)).getText().toString());
     }
 
     @Test
