@@ -13,11 +13,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.ui.activity.MainActivity;
 import com.dorvonia.eCDS.ui.stock.StockListFragment;
 import com.dorvonia.eCDS.ui.stockdetail.StockInfoFragment;
+import com.github.mikephil.charting.charts.PieChart;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -51,6 +53,21 @@ public class PortfolioJobTest extends ServerTestBase {
         idleUntil(() -> !((TextView) info.findViewById(R.id.freeBalance)).getText().toString().isEmpty());
         assertEquals("7123 TERATAI HOLDINGS BHD", ((TextView) info.findViewById(R.id.stockCodeName)).getText().toString());
         assertEquals("5,000", ((TextView) info.findViewById(R.id.freeBalance)).getText().toString());
+    }
+
+    @Test
+    public void chartViewTabChartsTheHoldings() {
+        MainActivity activity = SignedIn.mainScreen(realm);
+        idleUntil(() -> find(activity.findViewById(R.id.tabLayout), "Chart View") != null);
+        ((View) find(activity.findViewById(R.id.tabLayout), "Chart View").getParent()).performClick();
+        PieChart chart = activity.findViewById(R.id.chart1);
+        idleUntil(() -> chart.getData() != null);
+
+        assertEquals(2, ((ViewPager) activity.findViewById(R.id.homeViewPager)).getCurrentItem());
+        assertEquals("SERI MUTIARA SECURITIES SDN BHD", chart.getData().getDataSet().getEntries().get(0).getLabel());
+        for (int id : new int[] {R.id.chart1, R.id.chart2, R.id.chart3, R.id.chart4, R.id.chart5}) {
+            assertEquals(52040.5f, ((PieChart) activity.findViewById(id)).getData().getYValueSum(), 0.01f);
+        }
     }
 
     @Test
