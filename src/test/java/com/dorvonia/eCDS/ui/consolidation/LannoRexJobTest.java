@@ -39,7 +39,7 @@ public class LannoRexJobTest extends ServiceJobTestBase {
     @Test
     public void consolidatesStatementsIntoThePickedAccount() {
         activity = Robolectric.buildActivity(LannoRexActivity.class).setup().get();
-        ((Spinner) page().findViewById(R.id.optionSpinner)).setSelection(0);
+        pickType("Statement Consolidation");
         page().findViewById(R.id.nextButton).performClick();
         await(() -> top() instanceof LannoRexTncFragment);
         page().findViewById(R.id.confirmButton).performClick();
@@ -63,7 +63,7 @@ public class LannoRexJobTest extends ServiceJobTestBase {
     @Test
     public void noAccountPickedIsRefused() {
         activity = Robolectric.buildActivity(LannoRexActivity.class).setup().get();
-        ((Spinner) page().findViewById(R.id.optionSpinner)).setSelection(0);
+        pickType("Statement Consolidation");
         page().findViewById(R.id.nextButton).performClick();
         await(() -> top() instanceof LannoRexTncFragment);
         page().findViewById(R.id.confirmButton).performClick();
@@ -75,6 +75,13 @@ public class LannoRexJobTest extends ServiceJobTestBase {
         assertEquals(activity.getString(R.string.statement_consolidation_revocation_page_no_choose_error),
                 message.getText().toString());
         assertFalse(server.calls().contains("consolAndRevoWS/changeConsol"));
+    }
+
+    private void pickType(String text) {
+        Spinner types = page().findViewById(R.id.optionSpinner);
+        int i = 0;
+        while (!text.equals(types.getItemAtPosition(i))) i++;
+        types.setSelection(i);
     }
 
     private Fragment top() {
