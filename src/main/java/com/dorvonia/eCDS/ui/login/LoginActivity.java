@@ -485,6 +485,8 @@ public class LoginActivity extends BaseActivity implements LoginView, AppVersion
                 AppUtils.showToast(this, getResources().getString(R.string.no_internet_message));
                 loginButton.setEnabled(true);
             }
+        } else {
+            loginButton.setEnabled(true);
         }
     }
 

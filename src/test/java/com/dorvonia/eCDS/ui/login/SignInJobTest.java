@@ -38,10 +38,16 @@ import testing.ServerTestBase;
 public class SignInJobTest extends ServerTestBase {
 
     @Test
-    public void signInLandsOnMainThenLogoutEndsTheSession() {
+    public void signInAfterAnEmptyPasswordLandsOnMainThenLogoutEndsTheSession() {
         PreLoginActivity pre = Robolectric.buildActivity(PreLoginActivity.class).setup().get();
         pre.findViewById(R.id.loginButton).performClick();
         LoginActivity login = next(pre, LoginActivity.class);
+        // Login with the password empty shows the field's error; the same screen then signs in.
+        ((EditText) login.findViewById(R.id.email)).setText("aminah88");
+        login.findViewById(R.id.loginButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Please enter your password.", ((EditText) login.findViewById(R.id.loginCredential)).getError().toString());
+        assertTrue(login.findViewById(R.id.loginButton).isEnabled());
 
         Intent main = signIn(login, "aminah88", "Melati#2024");
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
