@@ -3,9 +3,11 @@ package regform;
 import android.content.Context;
 
 import com.dorvonia.eCDS.model.DeviceToken;
+import com.dorvonia.eCDS.model.UserLogin;
 import com.dorvonia.eCDS.retrofit.api.ProfileManagementApi;
 import com.dorvonia.eCDS.retrofit.request.ValidateSmsTacRequest;
 import com.dorvonia.eCDS.retrofit.response.ValidateRegSmsTacResponse;
+import com.dorvonia.eCDS.retrofit.response.ValidateRegSmsTacResult;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -17,7 +19,8 @@ import app.constants.Endpoints;
 import observer.ApiObserver;
 
 /**
- * Validates the TAC that completes a registration.
+ * Validates the TAC that completes a registration. A success reply keeps the new user signed in
+ * (user id and request id) and the device token it carries.
  */
 public class RegFormSmsPresenter {
     private RegFormSmsView view;
@@ -46,6 +49,7 @@ public class RegFormSmsPresenter {
                     DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
                 }
                 if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
+                    realm.executeTransaction(r -> saveLogin(r, response.realmGet$results()));
                     view.onRegSmsTacVerified(response);
                 } else {
                     view.onRegSmsTacFailed(response);
@@ -62,5 +66,12 @@ public class RegFormSmsPresenter {
                 view.showError("Connectivity error, please try again later.");
             }
         });
+    }
+
+    private static void saveLogin(Realm realm, ValidateRegSmsTacResult result) {
+        realm.delete(UserLogin.class);
+        realm.insertOrUpdate(new UserLogin().setId(1)
+                .setUserId(result.realmGet$userId())
+                .setRequestId(result.realmGet$requestId()));
     }
 }

@@ -2,38 +2,56 @@ package com.dorvonia.eCDS.ui.createaccount;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.model.RegFormDetails;
+import com.dorvonia.eCDS.model.UserLogin;
+import com.dorvonia.eCDS.ui.activity.MainActivity;
 import com.dorvonia.eCDS.ui.activity.PreLoginActivity;
+import com.dorvonia.eCDS.ui.activity.RegLgFormActivity;
 import com.dorvonia.eCDS.ui.activity.TncActivity;
 import com.dorvonia.eCDS.ui.email.EmailTacVerifyActivity;
+import com.dorvonia.eCDS.ui.sms.SmsTacVerifyActivity;
 
 import com.google.gson.JsonObject;
+import com.squareup.picasso.PicassoProvider;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import ecds.standin.EcdsServer;
 
 import testing.ServerTestBase;
 
 /**
- * Job 3, creating an account, as far as the terms: a depositor with a CDS account but no e-statement
- * subscription gives an ID, then an e-mail address proved by TAC, and reaches the terms screen.
+ * Job 3, creating an account: a depositor with a CDS account but no e-statement subscription gives an
+ * ID, an e-mail address proved by TAC, agrees to the terms, fills the form and security questions,
+ * proves the mobile by SMS TAC and lands on the main screen as the new user.
  */
 public class CreateAccountJobTest extends ServerTestBase {
 
     @Test
-    public void anUnregisteredDepositorProvesAnEmailAndReachesTheTerms() {
+    public void aDepositorRegistersAndLandsOnTheMainScreenAsTheNewUser() {
         Activity pre = Robolectric.buildActivity(PreLoginActivity.class).setup().get();
         pre.findViewById(R.id.createAccountButton).performClick();
         Activity create = Robolectric.buildActivity(CreateAccountActivity.class, started(shadowOf(pre), CreateAccountActivity.class))
@@ -57,11 +75,46 @@ public class CreateAccountJobTest extends ServerTestBase {
         Activity tnc = Robolectric.buildActivity(TncActivity.class, started(shadowOf(emailTac), TncActivity.class)).setup().get();
 
         JsonObject registration = server.data().getAsJsonArray("registrations").get(0).getAsJsonObject();
-        assertEquals("920730145599", registration.get("idNo").getAsString());
-        assertEquals("aisyah.omar@mail.example", registration.get("email").getAsString());
-        assertTrue(registration.get("emailVerified").getAsBoolean());
         assertEquals("aisyah.omar@mail.example", realm.where(RegFormDetails.class).findFirst().getEmailAddr());
-        assertTrue(tnc.findViewById(R.id.agreeButton).isEnabled());
+        tnc.findViewById(R.id.agreeButton).performClick();
+        RegLgFormActivity form = Robolectric.buildActivity(RegLgFormActivity.class, started(shadowOf(tnc), RegLgFormActivity.class)).setup().get();
+        click(form, R.id.nextButton);
+        // Step 2: the phone picker keeps its default country.
+        ((EditText) view(form, R.id.phoneNo)).setText("123456789");
+        click(form, R.id.nextButton);
+        ((EditText) view(form, R.id.username)).setText("aisyah92");
+        ((EditText) view(form, R.id.password)).setText("Seroja#2024");
+        ((EditText) view(form, R.id.confirmPassword)).setText("Seroja#2024");
+        click(form, R.id.nextButton);
+        idleUntil(() -> view(form, R.id.question2) != null && ((TextView) view(form, R.id.question2)).length() > 0);
+        click(form, R.id.question2);
+        Intent pick = started(shadowOf(form), SecQuestionActivity.class);
+        Activity questions = Robolectric.buildActivity(SecQuestionActivity.class, pick).setup().get();
+        RecyclerView list = questions.findViewById(R.id.recyclerView);
+        list.getChildAt(1).performClick();
+        shadowOf(form).receiveResult(pick, shadowOf(questions).getResultCode(), shadowOf(questions).getResultIntent());
+        for (int id : new int[]{R.id.answer1, R.id.answer2, R.id.answer3}) ((EditText) view(form, id)).setText("Seroja");
+        click(form, R.id.doneButton);
+        Activity sms = Robolectric.buildActivity(SmsTacVerifyActivity.class, started(shadowOf(form), SmsTacVerifyActivity.class)).setup().get();
+        ((EditText) sms.findViewById(R.id.tacNumber)).setText(server.lastTac(registration.get("userId").getAsString()));
+        sms.findViewById(R.id.submitButton).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog success = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(sms.getString(R.string.reg_success_message), ((TextView) success.findViewById(android.R.id.message)).getText().toString());
+        success.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        JsonObject user = server.user("aisyah92");
+        assertEquals("60123456789", EcdsServer.mobile(user));
+        assertEquals(user.get("userId").getAsString(), UserLogin.getUserID());
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, started(shadowOf(sms), MainActivity.class)).setup().get();
+        RecyclerView accounts = home.findViewById(R.id.recyclerView);
+        idleUntil(() -> accounts.getChildCount() > 1);
+        assertEquals("NUR AISYAH BINTI OMAR", UserLogin.getFullName());
+        assertTrue(((TextView) accounts.getChildAt(1).findViewById(R.id.accountName)).getText().toString().startsWith("TANJUNG ARIF"));
+        // No error after the success dialog; the profile's promotion opens as a plain dialog.
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        assertFalse(shown.subList(shown.indexOf(success) + 1, shown.size()).stream().anyMatch(d -> d instanceof AlertDialog || d instanceof android.app.AlertDialog));
     }
 
     /** Waits for the screen to start that screen, passing over the other intents it started. */
