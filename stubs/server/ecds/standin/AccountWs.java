@@ -190,14 +190,16 @@ final class AccountWs {
         }
     }
 
-    /** The broker and name of the investor holding the account, checked against the ID given. */
+    /** The broker and name of the depositor (app user or not) holding the account, checked against the ID given. */
     private static JsonObject transferee(EcdsServer s, EcdsServer.Req r) {
         s.user(r);
-        for (JsonElement e : s.data().getAsJsonArray("users")) {
-            JsonObject v = e.getAsJsonObject();
-            JsonObject acc = find(v.getAsJsonArray("accounts"), "fendaTraNo", r.s("fendaTra"));
-            if (acc != null && r.i("idType") == v.get("idType").getAsInt() && digits(r.s("idNo")).equals(digits(str(v, "idNo")))) {
-                return ok(r, obj("brokerName", str(acc, "brokerName"), "brokerCode", str(acc, "brokerCode"), "nmInvestor", str(v, "name")));
+        for (String list : new String[]{"users", "depositors"}) {
+            for (JsonElement e : s.data().getAsJsonArray(list)) {
+                JsonObject v = e.getAsJsonObject();
+                JsonObject acc = find(v.getAsJsonArray("accounts"), "fendaTraNo", r.s("fendaTra"));
+                if (acc != null && r.i("idType") == v.get("idType").getAsInt() && digits(r.s("idNo")).equals(digits(str(v, "idNo")))) {
+                    return ok(r, obj("brokerName", str(acc, "brokerName"), "brokerCode", str(acc, "brokerCode"), "nmInvestor", str(v, "name")));
+                }
             }
         }
         throw fail(REJECTED, "No CDS account matches the ID and account number given.");

@@ -58,9 +58,11 @@ final class TransferWs {
         JsonObject from = account(u, first(r, "fromAccount", "fromFendaTraNo", "fendaTraNo"));
         String toNo = first(r, "toAccount", "toFendaTraNo");
         JsonObject to = null;
-        for (JsonElement e : s.data().getAsJsonArray("users")) {
-            JsonObject a = find(e.getAsJsonObject().getAsJsonArray("accounts"), "fendaTraNo", digits(toNo));
-            if (a != null) to = a;
+        for (String list : new String[]{"users", "depositors"}) {
+            for (JsonElement e : s.data().getAsJsonArray(list)) {
+                JsonObject a = find(e.getAsJsonObject().getAsJsonArray("accounts"), "fendaTraNo", digits(toNo));
+                if (a != null) to = a;
+            }
         }
         if (to == null || to == from) throw fail(REJECTED, "The receiving CDS account " + toNo + " was not found.");
         JsonArray stocks = r.a("stockList").size() > 0 ? r.a("stockList") : r.a("stocks");
