@@ -35,8 +35,8 @@ import ecds.standin.EcdsServer;
 import testing.ServiceJobTestBase;
 
 /**
- * Job 17: a Shares2Share donation under model 1, from the intro and terms through the account,
- * the eligible stock and the units to the summary, the SMS TAC and the result screen.
+ * Job 17: a Shares2Share donation under model 1 or model 2, from the intro and terms through the
+ * account, the eligible stock and the units to the summary, the SMS TAC and the result screen.
  */
 public class S2sJobTest extends ServiceJobTestBase {
 
@@ -70,6 +70,25 @@ public class S2sJobTest extends ServiceJobTestBase {
         pick(R.id.recycleView, 0);
         page().findViewById(R.id.nextButton).performClick();
         await(() -> top() instanceof S2sSelectStockFragment);
+        donateFiftyUnits();
+    }
+
+    /** The seed's model 2 brokers carry the residency marks: the Malaysian user gives to her broker's local scheme. */
+    @Test
+    public void donatesUnitsUnderModelTwoToTheLocalSchemeOfTheAccountsBroker() {
+        openLanding();
+        page().findViewById(R.id.model2Btn).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.s2s_model_2_prompt_message),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> top() instanceof S2sSelectStockFragment);
+        donateFiftyUnits();
+        assertEquals("059001000444018", EcdsServer.str(server.mainUser().getAsJsonArray("s2sHistory").get(0).getAsJsonObject(), "transfereeFendaTraNo"));
+    }
+
+    /** From the eligible stocks: 50 units of the first, the summary and the SMS TAC to the result screen. */
+    private void donateFiftyUnits() {
         pick(R.id.eligibleStockRV, 0);
         await(() -> top() instanceof S2sTransferDetailsFragment);
         String stockCode = ((TextView) page().findViewById(R.id.stockCode)).getText().toString();
