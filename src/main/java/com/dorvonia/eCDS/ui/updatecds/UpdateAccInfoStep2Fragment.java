@@ -301,6 +301,7 @@ public class UpdateAccInfoStep2Fragment extends BaseFragment implements AccountI
         if(updateAccDetails.getCdsAccNo() != null)
             updateAccDetails.getCdsAccNo().clear();
         updateAccDetails.getCdsAccNo().add(selectedAccount.realmGet$fendaTraNo());
+        updateAccDetails.setSelectedFendaTra(selectedAccount.realmGet$fendaTraNo());
         updateAccDetails.setCdsAccName(selectedAccount.realmGet$brokerName());
 
         realm.copyToRealmOrUpdate(updateAccDetails);

@@ -25,9 +25,13 @@ import com.dorvonia.eCDS.retrofit.request.LoginRequest;
 import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResponse;
 import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResult;
 import com.dorvonia.eCDS.retrofit.response.LoginResponse;
+import com.dorvonia.eCDS.ui.activity.InAppBrowserActivity;
 import com.dorvonia.eCDS.ui.activity.RequestResultActivity;
 import com.dorvonia.eCDS.ui.sms.SmsTacVerifyActivity;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.util.Map;
 
 
 import org.junit.Test;
@@ -43,7 +47,7 @@ import login.LoginView;
 import testing.ServerTestBase;
 
 /**
- * Job 11: the signed-in user changes the telephone number of a CDS account, confirmed by SMS TAC.
+ * Job 11: the signed-in user changes the telephone number, or the bank account, of a CDS account, confirmed by SMS TAC.
  */
 public class UpdateParticularsJobTest extends ServerTestBase {
 
@@ -76,30 +80,62 @@ public class UpdateParticularsJobTest extends ServerTestBase {
         assertEquals("3456789", server.user("U10245").get("mobileNo").getAsString());
     }
 
+    @Test
+    public void bankAccountUpdateSendsTheChosenAccountAfterTheTac() {
+        FragmentActivity activity = openForm(3);
+        Spinner banks = view(activity, R.id.bankSpinner);
+        idleUntil(() -> banks.getCount() > 1);
+        banks.setSelection(1);
+        ((EditText) view(activity, R.id.bankAccNoEditText)).setText("5560098812");
+        click(activity, R.id.jointBankSwitch);
+        click(activity, R.id.confirmButton);
+        FragmentActivity tac = tacScreen(activity);
+        ((EditText) view(tac, R.id.tacNumber)).setText(server.lastTac("U10245"));
+        click(tac, R.id.submitButton);
+        idleUntil(() -> shadowOf(tac).peekNextStartedActivity() != null);
+
+        assertEquals(InAppBrowserActivity.class.getName(), shadowOf(tac).getNextStartedActivity().getComponent().getClassName());
+        JsonObject request = null;
+        for (Map.Entry<String, JsonElement> e : server.user("U10245").getAsJsonObject("pending").entrySet()) {
+            if (e.getValue().getAsJsonObject().get("kind").getAsString().equals("ediv")) request = e.getValue().getAsJsonObject();
+        }
+        assertEquals("[\"059001123456781\"]", request.get("fendaTraNo").toString());
+    }
+
     /**
      * Signs in, then goes from the pre-step through step 1 (telephone), step 2 (the first account),
      * the new number and step 4 (skip the other accounts) to the SMS TAC screen it opens.
      */
     private FragmentActivity openTacScreen(String newNumber) {
+        FragmentActivity activity = openForm(5);
+        ((EditText) view(activity, R.id.newPhoneNo)).setText(newNumber);
+        click(activity, R.id.confirmButton);
+        idleUntil(() -> view(activity, R.id.skipButton) != null);
+        click(activity, R.id.skipButton);
+        return tacScreen(activity);
+    }
+
+    /** Signs in, picks the kind of particulars on step 1 and the first account on step 2: the form that follows. */
+    private FragmentActivity openForm(int type) {
         signIn("aminah88", "Melati#2024");
         FragmentActivity activity = Robolectric.buildActivity(UpdateCdsAccInfoActivity.class).setup().get();
 
         click(activity, R.id.nextButton);
         Spinner types = view(activity, R.id.informationTypeSpinner);
-        types.setSelection(5);
+        types.setSelection(type);
         settle();
         click(activity, R.id.nextButton);
         RecyclerView accounts = view(activity, R.id.recyclerView);
         idleUntil(() -> accounts.getChildCount() > 0);
         accounts.getChildAt(0).performClick();
         click(activity, R.id.nextButton);
-        idleUntil(() -> view(activity, R.id.newPhoneNo) != null);
-        ((EditText) view(activity, R.id.newPhoneNo)).setText(newNumber);
-        click(activity, R.id.confirmButton);
-        idleUntil(() -> view(activity, R.id.skipButton) != null);
-        click(activity, R.id.skipButton);
-        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        idleUntil(() -> view(activity, R.id.confirmButton) != null);
+        return activity;
+    }
 
+    /** The SMS TAC screen the form opened. */
+    private FragmentActivity tacScreen(FragmentActivity activity) {
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent tacIntent = shadowOf(activity).getNextStartedActivity();
         assertEquals(SmsTacVerifyActivity.class.getName(), tacIntent.getComponent().getClassName());
         return Robolectric.buildActivity(SmsTacVerifyActivity.class, tacIntent).setup().get();
