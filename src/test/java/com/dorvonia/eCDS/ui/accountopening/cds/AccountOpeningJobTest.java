@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -16,6 +17,7 @@ import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.model.AccountOpeningDetails;
@@ -31,6 +33,8 @@ import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResult;
 import com.dorvonia.eCDS.retrofit.response.GetProfileResponse;
 import com.dorvonia.eCDS.retrofit.response.LoginResponse;
 import com.dorvonia.eCDS.ui.activity.SplashScreenActivity;
+import com.dorvonia.eCDS.ui.activity.TncActivity;
+import com.dorvonia.eCDS.ui.country.CountryActivity;
 import com.dorvonia.eCDS.ui.fragment.VisualGuideDialogFragment;
 import com.dorvonia.eCDS.ui.icCamera.IcCameraActivity;
 import com.google.mlkit.vision.text.Text;
@@ -45,6 +49,8 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.chart.AppUtils;
 import app.fendatra.CdsAccListCallback;
@@ -58,7 +64,8 @@ import testing.ServerTestBase;
 /**
  * Job 10: the signed-in user opens another CDS account; this goes as far as the broker step
  * (step 7), past the IC photos and their NRIC check (step 6), the particulars (step 1), the
- * contact numbers and race (step 2), the registered address (step 4) and the correspondence
+ * contact numbers and race (step 2); then leaves, resumes the saved draft at the registered address
+ * (step 4), where Malaysia is picked from the country list, and goes on past the correspondence
  * address (step 5).
  */
 public class AccountOpeningJobTest extends ServerTestBase {
@@ -74,7 +81,8 @@ public class AccountOpeningJobTest extends ServerTestBase {
         idleUntil(() -> shadowOf(pre).peekNextStartedActivity() != null);
         Intent next = shadowOf(pre).getNextStartedActivity();
         assertEquals(AccountOpeningActivity.class.getName(), next.getComponent().getClassName());
-        FragmentActivity activity = Robolectric.buildActivity(AccountOpeningActivity.class, next).setup().get();
+        ActivityController<AccountOpeningActivity> opening = Robolectric.buildActivity(AccountOpeningActivity.class, next).setup();
+        FragmentActivity activity = opening.get();
         settle();
         AccountOpeningDetails details = realm.where(AccountOpeningDetails.class).findFirst();
         assertNotNull(details);
@@ -108,19 +116,50 @@ public class AccountOpeningJobTest extends ServerTestBase {
         AccountOpeningDetails details2 = realm.where(AccountOpeningDetails.class).findFirst();
         assertEquals("M", details2.getRace());
 
-        // Step 4: the registered address the sign-in stored.
-        assertEquals("53100", ((EditText) view(activity, R.id.postCodeEditText)).getText().toString());
-        click(activity, R.id.nextButton);
-        idleUntil(() -> !(top(activity) instanceof AccountOpeningStep4Fragment));
-        closeGuides(activity);
-        assertTrue(top(activity) instanceof AccountOpeningStep5Fragment);
+        // The user leaves, then opens a CDS account again from the side menu: the terms, Yes, and OK to the saved draft.
+        opening.pause().stop().destroy();
+        FragmentActivity tnc = Robolectric.buildActivity(TncActivity.class,
+                new Intent().putExtra("isCdsAccOpen", true).putExtra("isExistingNew", true)).setup().get();
+        tnc.findViewById(R.id.consentCheckBox).performClick();
+        tnc.findViewById(R.id.agreeButton).performClick();
+        FragmentActivity again = Robolectric.buildActivity(PreAccountOpeningActivity.class, shadowOf(tnc).getNextStartedActivity()).setup().get();
+        again.findViewById(R.id.yesButton).performClick();
+        idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> shadowOf(again).peekNextStartedActivity() != null);
+        FragmentActivity resumed = Robolectric.buildActivity(AccountOpeningActivity.class, shadowOf(again).getNextStartedActivity()).setup().get();
+        idleUntil(() -> top(resumed) instanceof AccountOpeningStep4Fragment);
+        closeGuides(resumed);
+        assertTrue(top(resumed) instanceof AccountOpeningStep4Fragment);
+
+        // Step 4: Malaysia from the country list.
+        click(resumed, R.id.countryTextView);
+        Intent pick = shadowOf(resumed).getNextStartedActivity();
+        FragmentActivity countries = Robolectric.buildActivity(CountryActivity.class, pick).setup().get();
+        RecyclerView rows = countries.findViewById(R.id.recyclerView);
+        idleUntil(() -> rows.getChildCount() > 0);
+        ((EditText) countries.findViewById(R.id.searchView)).setText("malaysia");
+        settle();
+        rows.getChildAt(0).performClick();
+        shadowOf(resumed).receiveResult(pick, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
+        settle();
+        // Malaysia takes a state, the city and the postcode.
+        assertEquals("53100", ((EditText) view(resumed, R.id.postCodeEditText)).getText().toString());
+        ((EditText) view(resumed, R.id.cityEditText)).setText("Kuala Lumpur");
+        click(resumed, R.id.stateHint);
+        ((Spinner) view(resumed, R.id.stateSpinner)).setSelection(5);
+        click(resumed, R.id.nextButton);
+        idleUntil(() -> !(top(resumed) instanceof AccountOpeningStep4Fragment));
+        closeGuides(resumed);
+        assertTrue(top(resumed) instanceof AccountOpeningStep5Fragment);
+        assertEquals("14", realm.where(AccountOpeningDetails.class).findFirst().getRegisteredAddr().getState());
 
         // Step 5: the correspondence address, filled from the registered one.
-        assertEquals("53100", ((EditText) view(activity, R.id.postCodeEditText)).getText().toString());
-        click(activity, R.id.nextButton);
-        idleUntil(() -> !(top(activity) instanceof AccountOpeningStep5Fragment));
-        closeGuides(activity);
-        assertTrue(top(activity) instanceof AccountOpeningStep7Fragment);
+        assertEquals("53100", ((EditText) view(resumed, R.id.postCodeEditText)).getText().toString());
+        click(resumed, R.id.nextButton);
+        idleUntil(() -> !(top(resumed) instanceof AccountOpeningStep5Fragment));
+        closeGuides(resumed);
+        assertTrue(top(resumed) instanceof AccountOpeningStep7Fragment);
     }
 
     /** A photo of the front of the user's IC, which the text recogniser reads line by line. */
