@@ -54,7 +54,7 @@ public class NonCdsRegistrationPresenter {
                                 .realmGet$results().realmGet$deviceToken());
                     }
                 }
-                if (!response.realmGet$errorCode()
+                if (response.realmGet$errorCode()
                         .equalsIgnoreCase(Endpoints.codeBB0000)) {
                     view.onRegistrationSuccess(response);
                 } else {

@@ -15,6 +15,7 @@ import android.graphics.Rect;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,7 @@ import com.dorvonia.eCDS.model.AccountOpeningDetails;
 import com.dorvonia.eCDS.model.DeviceInfo;
 import com.dorvonia.eCDS.model.DeviceToken;
 import com.dorvonia.eCDS.model.FcmData;
+import com.dorvonia.eCDS.model.RegFormDetails;
 import com.dorvonia.eCDS.model.UserLogin;
 import com.dorvonia.eCDS.retrofit.request.FendaTraListRequest;
 import com.dorvonia.eCDS.retrofit.request.GetProfileRequest;
@@ -32,11 +34,18 @@ import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResponse;
 import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResult;
 import com.dorvonia.eCDS.retrofit.response.GetProfileResponse;
 import com.dorvonia.eCDS.retrofit.response.LoginResponse;
+import com.dorvonia.eCDS.ui.activity.ChooseSuppDocActivity;
+import com.dorvonia.eCDS.ui.activity.RegLgFormActivity;
 import com.dorvonia.eCDS.ui.activity.SplashScreenActivity;
 import com.dorvonia.eCDS.ui.activity.TncActivity;
 import com.dorvonia.eCDS.ui.country.CountryActivity;
+import com.dorvonia.eCDS.ui.createaccount.CreateAccountActivity;
+import com.dorvonia.eCDS.ui.createaccount.RegFormActivity;
+import com.dorvonia.eCDS.ui.createaccount.UploadDocActivity;
+import com.dorvonia.eCDS.ui.email.EmailTacVerifyActivity;
 import com.dorvonia.eCDS.ui.fragment.VisualGuideDialogFragment;
 import com.dorvonia.eCDS.ui.icCamera.IcCameraActivity;
+import com.dorvonia.eCDS.ui.sms.SmsTacVerifyActivity;
 import com.google.mlkit.vision.text.Text;
 import com.google.mlkit.vision.text.TextRecognition;
 import com.karumi.dexter.DexterActivity;
@@ -51,6 +60,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.chart.AppUtils;
 import app.fendatra.CdsAccListCallback;
@@ -93,8 +103,8 @@ public class AccountOpeningJobTest extends ServerTestBase {
 
         // Step 6: both sides of the IC through the camera screen, then on to NRIC validation.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        capture(activity, R.id.uploadFirstFile, icFront());
-        capture(activity, R.id.uploadSecondFile, Bitmap.createBitmap(640, 400, Bitmap.Config.ARGB_8888));
+        capture(activity, () -> click(activity, R.id.uploadFirstFile), icFront());
+        capture(activity, () -> click(activity, R.id.uploadSecondFile), Bitmap.createBitmap(640, 400, Bitmap.Config.ARGB_8888));
         click(activity, R.id.skipButton);
         idleUntil(() -> view(activity, R.id.skipButton) == null);
         assertTrue(top(activity) instanceof AccountOpeningStep1Fragment);
@@ -162,6 +172,90 @@ public class AccountOpeningJobTest extends ServerTestBase {
         assertTrue(top(resumed) instanceof AccountOpeningStep7Fragment);
     }
 
+    /**
+     * Job 10 for a new user: an IC number with no CDS account is registered through the terms,
+     * the IC photos, the registration form with its e-mail TAC and the mobile TAC, which opens the
+     * account-opening form.
+     */
+    @Test
+    public void aNewUserRegistersThroughTheMobileTacIntoTheForm() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        FragmentActivity create = Robolectric.buildActivity(CreateAccountActivity.class, new Intent().putExtra("isCdsAccOpen", true)).setup().get();
+        idleUntil(() -> create.findViewById(R.id.idTypeSpinner) != null);
+        ((Spinner) create.findViewById(R.id.idTypeSpinner)).setSelection(0);
+        settle();
+        ((EditText) create.findViewById(R.id.idNoEditText)).setText("930215145577");
+        create.findViewById(R.id.nextButton).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        FragmentActivity tnc = Robolectric.buildActivity(TncActivity.class, started(TncActivity.class)).setup().get();
+        tnc.findViewById(R.id.consentCheckBox).performClick();
+        tnc.findViewById(R.id.agreeButton).performClick();
+
+        // Both sides of the IC, each through the document screen and the camera.
+        FragmentActivity upload = Robolectric.buildActivity(UploadDocActivity.class, started(UploadDocActivity.class)).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        for (int side : new int[]{R.id.icFrontButton, R.id.icBackButton}) {
+            upload.findViewById(side).performClick();
+            Intent choose = started(ChooseSuppDocActivity.class);
+            FragmentActivity doc = Robolectric.buildActivity(ChooseSuppDocActivity.class, choose).setup().get();
+            capture(doc, () -> {
+                doc.findViewById(R.id.chooseButton).performClick();
+                ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+            }, Bitmap.createBitmap(640, 400, Bitmap.Config.ARGB_8888));
+            doc.findViewById(R.id.doneBtn).performClick();
+            shadowOf(upload).receiveResult(choose, shadowOf(doc).getResultCode(), shadowOf(doc).getResultIntent());
+            settle();
+        }
+        upload.findViewById(R.id.nextButton).performClick();
+
+        // Step 1: the name, which the server registers; step 2: e-mail and mobile, the e-mail proved by TAC.
+        FragmentActivity form = Robolectric.buildActivity(RegLgFormActivity.class, started(RegLgFormActivity.class)).setup().get();
+        ((EditText) view(form, R.id.username)).setText("AHMAD FARID BIN YUSOF");
+        click(form, R.id.nextButton);
+        idleUntil(() -> view(form, R.id.email) != null);
+        ((EditText) view(form, R.id.email)).setText("farid.yusof@mail.example");
+        ((EditText) view(form, R.id.phoneNo)).setText("123456789");
+        click(form, R.id.nextButton);
+        Activity emailTac = Robolectric.buildActivity(EmailTacVerifyActivity.class, started(EmailTacVerifyActivity.class)).setup().get();
+        ((EditText) emailTac.findViewById(R.id.tacNumber)).setText(server.lastTac("farid.yusof@mail.example"));
+        emailTac.findViewById(R.id.submitButton).performClick();
+
+        // Steps 3 and 4: username and password, the security answers; then the mobile TAC.
+        FragmentActivity reg = Robolectric.buildActivity(RegFormActivity.class, started(RegFormActivity.class)).setup().get();
+        ((EditText) view(reg, R.id.username)).setText("farid93");
+        ((EditText) view(reg, R.id.password)).setText("Cempaka#93");
+        ((EditText) view(reg, R.id.confirmPassword)).setText("Cempaka#93");
+        click(reg, R.id.nextButton);
+        idleUntil(() -> view(reg, R.id.answer1) != null);
+        for (int answer : new int[]{R.id.answer1, R.id.answer2, R.id.answer3}) ((EditText) view(reg, answer)).setText("Kuantan");
+        click(reg, R.id.doneButton);
+        FragmentActivity sms = Robolectric.buildActivity(SmsTacVerifyActivity.class, started(SmsTacVerifyActivity.class)).setup().get();
+        ((EditText) view(sms, R.id.tacNumber)).setText(server.lastTac("REG" + realm.where(RegFormDetails.class).findFirst().getTempRegId()));
+        click(sms, R.id.submitButton);
+
+        Intent opening = started(AccountOpeningActivity.class);
+        assertNotNull(server.user("farid93"));
+        assertEquals(1, server.data().getAsJsonArray("registrations").size());
+        FragmentActivity accountForm = Robolectric.buildActivity(AccountOpeningActivity.class, opening).setup().get();
+        settle();
+        closeGuides(accountForm);
+        assertTrue(top(accountForm) instanceof AccountOpeningStep6Fragment);
+    }
+
+    /** Waits for that screen to be started, passing over the screens started before it. */
+    private static Intent started(Class<?> screen) {
+        Intent[] found = new Intent[1];
+        idleUntil(() -> {
+            for (Intent i; found[0] == null && (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(screen.getName())) found[0] = i;
+            }
+            return found[0] != null;
+        });
+        assertNotNull(screen.getSimpleName() + " not started", found[0]);
+        return found[0];
+    }
+
     /** A photo of the front of the user's IC, which the text recogniser reads line by line. */
     private static Bitmap icFront() {
         Bitmap photo = Bitmap.createBitmap(640, 400, Bitmap.Config.ARGB_8888);
@@ -186,9 +280,9 @@ public class AccountOpeningJobTest extends ServerTestBase {
         return photo;
     }
 
-    /** Taps an upload button, grants the camera through Dexter's screen and takes the photo. */
-    private static void capture(FragmentActivity activity, int button, Bitmap photo) {
-        click(activity, button);
+    /** Taps to upload, grants the camera through Dexter's screen and takes the photo. */
+    private static void capture(FragmentActivity activity, Runnable tap, Bitmap photo) {
+        tap.run();
         Intent dexter = shadowOf(activity).getNextStartedActivity();
         if (dexter != null && dexter.getComponent().getClassName().equals(DexterActivity.class.getName())) {
             Robolectric.buildActivity(DexterActivity.class, dexter).setup();
