@@ -55,7 +55,7 @@ final class ProfileWs {
             }
             if (u == null) throw fail(NO_SESSION, "Your session has expired. Please log in again.");
             r.user = u;
-            if (!EcdsServer.passwordIs(u, r.s("password"))) throw fail(REJECTED, "The password is incorrect.");
+            if (u != s.user(r.s("username")) || !EcdsServer.passwordIs(u, r.s("password"))) throw fail(REJECTED, "The password is incorrect.");
             String token = s.token();
             u.add("biometric", obj("token", token, "deviceId", r.s("deviceId")));
             EcdsServer.log(u, "Biometric login enrolled");

@@ -24,7 +24,6 @@ import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.model.DeviceInfo;
 import com.dorvonia.eCDS.model.DeviceToken;
 import com.dorvonia.eCDS.model.FcmData;
-import com.dorvonia.eCDS.model.UserLogin;
 import com.dorvonia.eCDS.retrofit.request.BiometricEnrollmentRequest;
 import com.dorvonia.eCDS.retrofit.response.BiometricEnrollmentResponse;
 import com.dorvonia.eCDS.ui.activity.InAppBrowserActivity;
@@ -55,7 +54,7 @@ public class BiometricMenuHandler implements BiometricEnrollmentView {
     Realm realm = Realm.getDefaultInstance();
     String termOfService = "P";
     String productCode = "";
-    String idType = UserLogin.getUserIdType();
+    String idType = PrefsStore.getFirstTimeName(activity);
     String idVal = AppUtils.encrypt(password, password.substring(0, 5));
     String os = activity.getString(R.string.os_name);
     String deviceId = DeviceInfo.id(activity);

@@ -7,11 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 import android.view.Menu;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,18 +26,25 @@ import com.dorvonia.eCDS.ui.activity.MainActivity;
 import com.dorvonia.eCDS.ui.activity.PreLoginActivity;
 import com.dorvonia.eCDS.ui.logout.LogoutActivity;
 
+import com.google.android.material.navigation.NavigationView;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.chart.PrefsStore;
 import ecds.standin.EcdsServer;
 import testing.ServerTestBase;
 
 /**
  * Job 2: from the pre-login screen, sign in with username and password, land on the main screen,
- * then log out.
+ * then log out; biometric login turned on from the side menu, then used on the login screen.
  */
 public class SignInJobTest extends ServerTestBase {
 
@@ -82,6 +93,37 @@ public class SignInJobTest extends ServerTestBase {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(server.user("U10245").has("deviceId"));
         assertEquals(0, realm.where(UserLogin.class).findAll().size());
+    }
+
+    @Test
+    public void biometricLoginEnrolledFromTheSideMenuSignsIn() {
+        Intent main = signIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "aminah88", "Melati#2024");
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        // Side menu: the biometric switch, OK, then the password.
+        Menu side = ((NavigationView) home.findViewById(R.id.sideNavView)).getMenu();
+        side.performIdentifierAction(R.id.nav_biometric_login, 0);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) prompt.getCurrentFocus()).setText("Melati#2024");
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> !PrefsStore.getBiometricToken(home).isEmpty());
+        assertEquals(EcdsServer.str(server.user("U10245").getAsJsonObject("biometric"), "token"), PrefsStore.getBiometricToken(home));
+        assertTrue(((SwitchCompat) side.findItem(R.id.nav_biometric_login).getActionView()).isChecked());
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        while (shadowOf(login).getNextStartedActivity() != null) {
+        }
+        assertTrue(login.findViewById(R.id.biometricButton).isShown());
+        login.findViewById(R.id.biometricButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The device's fingerprint reader accepts the finger: the framework prompt androidx.biometric shows.
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(EcdsServer.str(server.user("U10245"), "deviceToken"), DeviceToken.getDeviceToken(realm));
     }
 
     private Intent signIn(LoginActivity login, String username, String password) {
