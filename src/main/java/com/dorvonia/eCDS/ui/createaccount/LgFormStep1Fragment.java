@@ -183,6 +183,7 @@ public class LgFormStep1Fragment extends BaseFragment {
 		LgFormDetails details = realm.where(LgFormDetails.class).findFirst();
 		details
 				.setName(username)
+				.setIdNo(idNo)
 				.setMobileNo(phoneNo)
 				.setEmailAddr(email);
 		realm.copyToRealmOrUpdate(details);

@@ -2,6 +2,7 @@ package com.dorvonia.eCDS.ui.createaccount;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvonia.eCDS.R;
+import com.dorvonia.eCDS.model.LgFormDetails;
 import com.dorvonia.eCDS.model.RegFormDetails;
 import com.dorvonia.eCDS.model.UserLogin;
 import com.dorvonia.eCDS.ui.activity.MainActivity;
@@ -33,6 +35,8 @@ import com.google.gson.JsonObject;
 import com.squareup.picasso.PicassoProvider;
 
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -115,6 +119,55 @@ public class CreateAccountJobTest extends ServerTestBase {
         // No error after the success dialog; the profile's promotion opens as a plain dialog.
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         assertFalse(shown.subList(shown.indexOf(success) + 1, shown.size()).stream().anyMatch(d -> d instanceof AlertDialog || d instanceof android.app.AlertDialog));
+    }
+
+    /**
+     * Job 3, the lead-generation form: a passport with no CDS account agrees to the terms, gives
+     * name, e-mail and mobile, picks a broker, state and city, and the lead is stored.
+     */
+    @Test
+    public void anInvestorWithoutACdsAccountLeavesALeadForABroker() {
+        Activity pre = Robolectric.buildActivity(PreLoginActivity.class).setup().get();
+        pre.findViewById(R.id.createAccountButton).performClick();
+        Activity create = Robolectric.buildActivity(CreateAccountActivity.class, started(shadowOf(pre), CreateAccountActivity.class))
+                .setup().get();
+        idleUntil(() -> create.findViewById(R.id.idTypeSpinner) != null);
+        ((Spinner) create.findViewById(R.id.idTypeSpinner)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) create.findViewById(R.id.passportId)).setText("A12345678");
+        create.findViewById(R.id.nextButton).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Activity tnc = Robolectric.buildActivity(TncActivity.class, started(shadowOf(create), TncActivity.class)).setup().get();
+        tnc.findViewById(R.id.agreeButton).performClick();
+
+        RegLgFormActivity form = Robolectric.buildActivity(RegLgFormActivity.class, started(shadowOf(tnc), RegLgFormActivity.class)).setup().get();
+        click(form, R.id.nextButton);
+        assertEquals(form.getString(R.string.name_empty_error), String.valueOf(((EditText) view(form, R.id.username)).getError()));
+        ((EditText) view(form, R.id.username)).setText("Lim Wei Ming");
+        ((EditText) view(form, R.id.id_no)).setText("A12345678");
+        ((EditText) view(form, R.id.email)).setText("wm.lim@mail.example");
+        ((EditText) view(form, R.id.phoneNo)).setText("0123456789");
+        click(form, R.id.nextButton);
+        // Broker, state and city: each the first the server lists.
+        for (int id : new int[]{R.id.preferredBroker, R.id.state, R.id.city}) {
+            idleUntil(() -> view(form, id) != null && ((Spinner) view(form, id)).getCount() > 1);
+            ((Spinner) view(form, id)).setSelection(0);
+            settle();
+            if (id == R.id.preferredBroker) click(form, R.id.nextButton);
+        }
+        click(form, R.id.doneButton);
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(form.getString(R.string.lg_form_submit_success), ((TextView) done.findViewById(android.R.id.message)).getText().toString());
+
+        JsonObject lead = server.data().getAsJsonArray("leads").get(0).getAsJsonObject();
+        assertEquals(List.of("A12345678", "Lim Wei Ming", "0123456789", "059", "14", "KL01"), Stream.of("idNo", "name", "mobileNo",
+                "preferredBroker", "state", "city").map(k -> lead.get(k).getAsString()).collect(Collectors.toList()));
+        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        started(shadowOf(form), PreLoginActivity.class);
+        assertTrue(form.isFinishing());
+        assertNull(realm.where(LgFormDetails.class).findFirst());
     }
 
     /** Waits for the screen to start that screen, passing over the other intents it started. */
