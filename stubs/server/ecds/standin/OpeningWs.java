@@ -141,7 +141,8 @@ final class OpeningWs {
         if (find(s.data().getAsJsonArray("banks"), "code", str(d, "bankCode")) == null || digits(str(d, "bankAccNo")).isEmpty()) {
             throw fail(REJECTED, "Please give a valid bank and bank account number.");
         }
-        int ref = s.nextRef();
+        // A further account keeps the draft's reference, which its FPX payment names.
+        int ref = d.has("id") ? d.get("id").getAsInt() : s.nextRef();
         JsonObject acc = obj("fendaTraNo", String.format("%s001%09d", str(broker, "brokerCode"), ref), "fendaTraType", "Individual",
                 "brokerCode", str(broker, "brokerCode"), "brokerName", str(broker, "brokerName"), "status", "P", "eDivSubs", "N",
                 "consent", "Y", "lastTransDate", EcdsServer.date(new Date()), "refId", String.valueOf(ref), "holdings", new JsonArray());

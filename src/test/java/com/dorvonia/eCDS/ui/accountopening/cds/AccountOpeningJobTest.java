@@ -12,8 +12,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -35,9 +37,11 @@ import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResult;
 import com.dorvonia.eCDS.retrofit.response.GetProfileResponse;
 import com.dorvonia.eCDS.retrofit.response.LoginResponse;
 import com.dorvonia.eCDS.ui.activity.ChooseSuppDocActivity;
+import com.dorvonia.eCDS.ui.activity.InAppBrowserActivity;
 import com.dorvonia.eCDS.ui.activity.RegLgFormActivity;
 import com.dorvonia.eCDS.ui.activity.SplashScreenActivity;
 import com.dorvonia.eCDS.ui.activity.TncActivity;
+import com.dorvonia.eCDS.ui.broker.CdsBrokerActivity;
 import com.dorvonia.eCDS.ui.country.CountryActivity;
 import com.dorvonia.eCDS.ui.createaccount.CreateAccountActivity;
 import com.dorvonia.eCDS.ui.createaccount.RegFormActivity;
@@ -46,6 +50,8 @@ import com.dorvonia.eCDS.ui.email.EmailTacVerifyActivity;
 import com.dorvonia.eCDS.ui.fragment.VisualGuideDialogFragment;
 import com.dorvonia.eCDS.ui.icCamera.IcCameraActivity;
 import com.dorvonia.eCDS.ui.sms.SmsTacVerifyActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.mlkit.vision.text.Text;
 import com.google.mlkit.vision.text.TextRecognition;
 import com.karumi.dexter.DexterActivity;
@@ -72,11 +78,11 @@ import login.LoginView;
 import testing.ServerTestBase;
 
 /**
- * Job 10: the signed-in user opens another CDS account; this goes as far as the broker step
- * (step 7), past the IC photos and their NRIC check (step 6), the particulars (step 1), the
- * contact numbers and race (step 2); then leaves, resumes the saved draft at the registered address
- * (step 4), where Malaysia is picked from the country list, and goes on past the correspondence
- * address (step 5).
+ * Job 10: the signed-in user opens another CDS account: the IC photos and their NRIC check (step 6),
+ * the particulars (step 1), the contact numbers and race (step 2); then leaves, resumes the saved
+ * draft at the registered address (step 4), where Malaysia is picked from the country list, goes on
+ * past the correspondence address (step 5) to the broker (step 7), the summary, the SMS TAC and the
+ * FPX payment page of the application the server keeps.
  */
 public class AccountOpeningJobTest extends ServerTestBase {
 
@@ -170,6 +176,39 @@ public class AccountOpeningJobTest extends ServerTestBase {
         idleUntil(() -> !(top(resumed) instanceof AccountOpeningStep5Fragment));
         closeGuides(resumed);
         assertTrue(top(resumed) instanceof AccountOpeningStep7Fragment);
+
+        // Step 7: a broker from the broker list; Next checks it, takes the fee and saves the draft, then the summary.
+        click(resumed, R.id.primaryBrokerView);
+        Intent brokers = shadowOf(resumed).getNextStartedActivity();
+        FragmentActivity picker = Robolectric.buildActivity(CdsBrokerActivity.class, brokers).setup().get();
+        RecyclerView list = picker.findViewById(R.id.cdsBrokerListRecyclerView);
+        idleUntil(() -> list.getChildCount() > 0);
+        ((EditText) picker.findViewById(R.id.searchBroker)).setText("kirana");
+        settle();
+        list.getChildAt(0).performClick();
+        shadowOf(resumed).receiveResult(brokers, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        settle();
+        assertEquals("KIRANA JAYA SECURITIES SDN BHD", ((TextView) view(resumed, R.id.primaryBrokerView)).getText().toString());
+        click(resumed, R.id.nextButton);
+        FragmentActivity summary = Robolectric.buildActivity(AccountOpeningSummaryActivity.class, started(AccountOpeningSummaryActivity.class)).setup().get();
+        assertEquals("RM 10.00", ((TextView) view(summary, R.id.accOpenTotal)).getText().toString());
+        assertEquals("KIRANA JAYA SECURITIES SDN BHD", ((TextView) view(summary, R.id.primaryBroker)).getText().toString());
+
+        // Next, OK to the payment reminder: the SMS TAC, then the FPX payment page for the application's fee.
+        click(summary, R.id.accOpenSummaryNextButton);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        FragmentActivity sms = Robolectric.buildActivity(SmsTacVerifyActivity.class, started(SmsTacVerifyActivity.class)).setup().get();
+        ((EditText) view(sms, R.id.tacNumber)).setText(server.lastTac("aminah88"));
+        click(sms, R.id.submitButton);
+        Activity fpx = Robolectric.buildActivity(InAppBrowserActivity.class, started(InAppBrowserActivity.class)).setup().get();
+        String link = shadowOf((WebView) fpx.findViewById(R.id.webView)).getLastLoadedUrl();
+        String refId = realm.where(AccountOpeningDetails.class).findFirst().realmGet$refId();
+        assertTrue(link, link.contains("accountOpeningPayFpx?totalAmount=10.0&refId=" + refId + "&"));
+        JsonArray accounts = server.user("aminah88").getAsJsonArray("accounts");
+        JsonObject applied = accounts.get(accounts.size() - 1).getAsJsonObject();
+        assertEquals("088", applied.get("brokerCode").getAsString());
+        assertEquals("P", applied.get("status").getAsString());
+        assertEquals(refId, applied.get("refId").getAsString());
     }
 
     /**
