@@ -663,7 +663,7 @@ public class AccountOpeningStep2Fragment
 
                 mCcpMobileNo.setCountryForPhoneCode(Integer.parseInt(regFormDetails.getCountryCode()));
 
-                if (regFormDetails.getRegisteredAddr().getCountry().equals("MYS")) {
+                if ("MYS".equals(accountDetails.getRegisteredAddr().getCountry())) {
                     mNationality.setText("MALAYSIAN");
                 }
 

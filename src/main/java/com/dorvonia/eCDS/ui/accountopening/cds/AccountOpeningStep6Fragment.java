@@ -538,7 +538,7 @@ public class AccountOpeningStep6Fragment extends BaseFragment implements BankLis
             AppUtils.isDraftRequest = false;
             request = new ValidateNricRequest(DeviceInfo.id(context), DeviceToken.getDeviceToken(realm), UserLogin.getUserID(), UserLogin.getReqId(), firstFile, secondFile, details.getIdNo());
         } else {
-            request = new ValidateNricRequest(DeviceInfo.id(context), DeviceToken.getDeviceToken(realm), "", "", firstFile, secondFile, details.getIdNo());
+            request = new ValidateNricRequest(DeviceInfo.id(context), DeviceToken.getDeviceToken(realm), "", "", firstFile, secondFile, regFormDetails.realmGet$idNo());
         }
         presenter.submitNricValidation(request, context);
     }

@@ -109,7 +109,7 @@ public class AccountOpeningJobTest extends ServerTestBase {
 
         // Step 6: both sides of the IC through the camera screen, then on to NRIC validation.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        capture(activity, () -> click(activity, R.id.uploadFirstFile), icFront());
+        capture(activity, () -> click(activity, R.id.uploadFirstFile), icFront("880412-10-5566", "AMINAH BINTI ABDUL RAHMAN", "PEREMPUAN"));
         capture(activity, () -> click(activity, R.id.uploadSecondFile), Bitmap.createBitmap(640, 400, Bitmap.Config.ARGB_8888));
         click(activity, R.id.skipButton);
         idleUntil(() -> view(activity, R.id.skipButton) == null);
@@ -149,16 +149,7 @@ public class AccountOpeningJobTest extends ServerTestBase {
         assertTrue(top(resumed) instanceof AccountOpeningStep4Fragment);
 
         // Step 4: Malaysia from the country list.
-        click(resumed, R.id.countryTextView);
-        Intent pick = shadowOf(resumed).getNextStartedActivity();
-        FragmentActivity countries = Robolectric.buildActivity(CountryActivity.class, pick).setup().get();
-        RecyclerView rows = countries.findViewById(R.id.recyclerView);
-        idleUntil(() -> rows.getChildCount() > 0);
-        ((EditText) countries.findViewById(R.id.searchView)).setText("malaysia");
-        settle();
-        rows.getChildAt(0).performClick();
-        shadowOf(resumed).receiveResult(pick, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
-        settle();
+        pick(resumed, R.id.countryTextView, CountryActivity.class, R.id.recyclerView, R.id.searchView, "malaysia");
         // Malaysia takes a state, the city and the postcode.
         assertEquals("53100", ((EditText) view(resumed, R.id.postCodeEditText)).getText().toString());
         ((EditText) view(resumed, R.id.cityEditText)).setText("Kuala Lumpur");
@@ -178,16 +169,7 @@ public class AccountOpeningJobTest extends ServerTestBase {
         assertTrue(top(resumed) instanceof AccountOpeningStep7Fragment);
 
         // Step 7: a broker from the broker list; Next checks it, takes the fee and saves the draft, then the summary.
-        click(resumed, R.id.primaryBrokerView);
-        Intent brokers = shadowOf(resumed).getNextStartedActivity();
-        FragmentActivity picker = Robolectric.buildActivity(CdsBrokerActivity.class, brokers).setup().get();
-        RecyclerView list = picker.findViewById(R.id.cdsBrokerListRecyclerView);
-        idleUntil(() -> list.getChildCount() > 0);
-        ((EditText) picker.findViewById(R.id.searchBroker)).setText("kirana");
-        settle();
-        list.getChildAt(0).performClick();
-        shadowOf(resumed).receiveResult(brokers, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        settle();
+        pick(resumed, R.id.primaryBrokerView, CdsBrokerActivity.class, R.id.cdsBrokerListRecyclerView, R.id.searchBroker, "kirana");
         assertEquals("KIRANA JAYA SECURITIES SDN BHD", ((TextView) view(resumed, R.id.primaryBrokerView)).getText().toString());
         click(resumed, R.id.nextButton);
         FragmentActivity summary = Robolectric.buildActivity(AccountOpeningSummaryActivity.class, started(AccountOpeningSummaryActivity.class)).setup().get();
@@ -214,11 +196,13 @@ public class AccountOpeningJobTest extends ServerTestBase {
     /**
      * Job 10 for a new user: an IC number with no CDS account is registered through the terms,
      * the IC photos, the registration form with its e-mail TAC and the mobile TAC, which opens the
-     * account-opening form.
+     * account-opening form; its steps, the summary and the submission lead to the FPX page of the
+     * application the server keeps.
      */
     @Test
     public void aNewUserRegistersThroughTheMobileTacIntoTheForm() {
         Robolectric.setupContentProvider(PicassoProvider.class);
+        startApp();
         FragmentActivity create = Robolectric.buildActivity(CreateAccountActivity.class, new Intent().putExtra("isCdsAccOpen", true)).setup().get();
         idleUntil(() -> create.findViewById(R.id.idTypeSpinner) != null);
         ((Spinner) create.findViewById(R.id.idTypeSpinner)).setSelection(0);
@@ -241,7 +225,7 @@ public class AccountOpeningJobTest extends ServerTestBase {
             capture(doc, () -> {
                 doc.findViewById(R.id.chooseButton).performClick();
                 ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
-            }, Bitmap.createBitmap(640, 400, Bitmap.Config.ARGB_8888));
+            }, side == R.id.icFrontButton ? icFront("930215-14-5577", "AHMAD FARID BIN YUSOF", "LELAKI") : Bitmap.createBitmap(640, 400, Bitmap.Config.ARGB_8888));
             doc.findViewById(R.id.doneBtn).performClick();
             shadowOf(upload).receiveResult(choose, shadowOf(doc).getResultCode(), shadowOf(doc).getResultIntent());
             settle();
@@ -280,6 +264,58 @@ public class AccountOpeningJobTest extends ServerTestBase {
         settle();
         closeGuides(accountForm);
         assertTrue(top(accountForm) instanceof AccountOpeningStep6Fragment);
+
+        // Step 6: the dividend bank and both sides of the IC, the front read by the scanner; the server checks the NRIC.
+        click(accountForm, R.id.bankNameHint);
+        ((Spinner) view(accountForm, R.id.bankSpinner)).setSelection(0);
+        ((EditText) view(accountForm, R.id.bankAccNoEditText)).setText("5560098812");
+        capture(accountForm, () -> click(accountForm, R.id.uploadFirstFile), icFront("930215-14-5577", "AHMAD FARID BIN YUSOF", "LELAKI"));
+        capture(accountForm, () -> click(accountForm, R.id.uploadSecondFile), Bitmap.createBitmap(640, 400, Bitmap.Config.ARGB_8888));
+        click(accountForm, R.id.skipButton);
+        idleUntil(() -> top(accountForm) instanceof AccountOpeningStep1Fragment);
+        assertEquals("930215145577", realm.where(AccountOpeningDetails.class).findFirst().getIdNo());
+
+        // Steps 1 and 2: the particulars read from the IC, a landline and the race.
+        click(accountForm, R.id.nextButton);
+        idleUntil(() -> top(accountForm) instanceof AccountOpeningStep2Fragment);
+        ((EditText) view(accountForm, R.id.landlineNo)).setText("0321234567");
+        ((Spinner) view(accountForm, R.id.raceSpinner)).setSelection(0);
+        click(accountForm, R.id.nextButton);
+        idleUntil(() -> !(top(accountForm) instanceof AccountOpeningStep2Fragment));
+        closeGuides(accountForm);
+
+        // Step 4: the address read from the IC, in Malaysia; step 5: the same for correspondence; step 7: the broker.
+        assertEquals("53100", ((EditText) view(accountForm, R.id.postCodeEditText)).getText().toString());
+        pick(accountForm, R.id.countryTextView, CountryActivity.class, R.id.recyclerView, R.id.searchView, "malaysia");
+        ((EditText) view(accountForm, R.id.cityEditText)).setText("Kuala Lumpur");
+        click(accountForm, R.id.stateHint);
+        ((Spinner) view(accountForm, R.id.stateSpinner)).setSelection(5);
+        click(accountForm, R.id.nextButton);
+        idleUntil(() -> !(top(accountForm) instanceof AccountOpeningStep4Fragment));
+        closeGuides(accountForm);
+        click(accountForm, R.id.addressSwitch);
+        click(accountForm, R.id.nextButton);
+        idleUntil(() -> !(top(accountForm) instanceof AccountOpeningStep5Fragment));
+        closeGuides(accountForm);
+        pick(accountForm, R.id.primaryBrokerView, CdsBrokerActivity.class, R.id.cdsBrokerListRecyclerView, R.id.searchBroker, "kirana");
+        click(accountForm, R.id.nextButton);
+
+        // The summary submits the application; OK to the fee warning opens the FPX page for its reference.
+        FragmentActivity summary = Robolectric.buildActivity(AccountOpeningSummaryActivity.class, started(AccountOpeningSummaryActivity.class)).setup().get();
+        click(summary, R.id.accOpenSummaryNextButton);
+        idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Activity fpx = Robolectric.buildActivity(InAppBrowserActivity.class, started(InAppBrowserActivity.class)).setup().get();
+        String refId = realm.where(AccountOpeningDetails.class).findFirst().realmGet$refId();
+        String link = shadowOf((WebView) fpx.findViewById(R.id.webView)).getLastLoadedUrl();
+        assertTrue(link, link.contains("accountOpeningPayFpx?totalAmount=10.0&refId=" + refId + "&"));
+        JsonObject farid = server.user("farid93");
+        JsonObject applied = farid.getAsJsonArray("accounts").get(0).getAsJsonObject();
+        assertEquals("P", applied.get("status").getAsString());
+        assertEquals(refId, applied.get("refId").getAsString());
+        assertEquals("088", applied.get("brokerCode").getAsString());
+        assertEquals("5560098812", farid.getAsJsonObject("bank").get("bankAccountNo").getAsString());
+        assertEquals("53100", farid.getAsJsonObject("registeredAddr").get("postcode").getAsString());
     }
 
     /** Waits for that screen to be started, passing over the screens started before it. */
@@ -296,10 +332,10 @@ public class AccountOpeningJobTest extends ServerTestBase {
     }
 
     /** A photo of the front of the user's IC, which the text recogniser reads line by line. */
-    private static Bitmap icFront() {
+    private static Bitmap icFront(String icNo, String name, String sex) {
         Bitmap photo = Bitmap.createBitmap(640, 400, Bitmap.Config.ARGB_8888);
-        String[][] lines = {{"880412-10-5566", "50"}, {"AMINAH BINTI ABDUL RAHMAN", "35"}, {"NO 23 JALAN MELATI 4", "35"},
-                {"TAMAN MELATI INDAH", "35"}, {"53100 KUALA LUMPUR", "35"}, {"PEREMPUAN", "30"}};
+        String[][] lines = {{icNo, "50"}, {name, "35"}, {"NO 23 JALAN MELATI 4", "35"},
+                {"TAMAN MELATI INDAH", "35"}, {"53100 KUALA LUMPUR", "35"}, {sex, "30"}};
         List<Text.TextBlock> blocks = new ArrayList<>();
         int top = 20;
         for (String[] line : lines) {
@@ -337,6 +373,20 @@ public class AccountOpeningJobTest extends ServerTestBase {
         settle();
     }
 
+    /** Taps a field that opens a list screen, searches it and picks the first row found. */
+    private static void pick(FragmentActivity activity, int field, Class<? extends Activity> screen, int listId, int searchId, String search) {
+        click(activity, field);
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        Activity list = Robolectric.buildActivity(screen, open).setup().get();
+        RecyclerView rows = list.findViewById(listId);
+        idleUntil(() -> rows.getChildCount() > 0);
+        ((EditText) list.findViewById(searchId)).setText(search);
+        settle();
+        rows.getChildAt(0).performClick();
+        shadowOf(activity).receiveResult(open, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        settle();
+    }
+
     /** Closes the visual guides shown over a step. */
     private static void closeGuides(FragmentActivity activity) {
         while (top(activity) instanceof VisualGuideDialogFragment) {
@@ -355,14 +405,18 @@ public class AccountOpeningJobTest extends ServerTestBase {
         return null;
     }
 
-    /** What the app's start, the sign-in and the home screen store: the push token, the login, the profile, then the user's CDS account list. */
-    private void signIn(String username, String password) {
-        Context context = RuntimeEnvironment.getApplication();
-        // The app's start keeps the push token.
+    /** The app's start, which keeps the push token. */
+    private void startApp() {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
         assertNotNull(shadowOf(splash).getNextStartedActivity());
         assertNotNull(realm.where(FcmData.class).findFirst());
+    }
+
+    /** What the app's start, the sign-in and the home screen store: the push token, the login, the profile, then the user's CDS account list. */
+    private void signIn(String username, String password) {
+        Context context = RuntimeEnvironment.getApplication();
+        startApp();
         LoginRequest request = new LoginRequest("P", "", username,
                 AppUtils.encrypt(password, password.substring(0, 5)), context.getString(R.string.os_name),
                 DeviceInfo.id(context), "", DeviceToken.getDeviceToken(realm), "");
