@@ -106,7 +106,9 @@ public class SignInJobTest extends ServerTestBase {
         side.performIdentifierAction(R.id.nav_biometric_login, 0);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        // The last AlertDialog shown: the home screen's promotion may open after it as a plain dialog.
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog)
+                .reduce((first, last) -> last).get();
         ((EditText) prompt.getCurrentFocus()).setText("Melati#2024");
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(() -> !PrefsStore.getBiometricToken(home).isEmpty());
