@@ -56,13 +56,7 @@ public class CreateAccountJobTest extends ServerTestBase {
 
     @Test
     public void aDepositorRegistersAndLandsOnTheMainScreenAsTheNewUser() {
-        Activity pre = Robolectric.buildActivity(PreLoginActivity.class).setup().get();
-        pre.findViewById(R.id.createAccountButton).performClick();
-        Activity create = Robolectric.buildActivity(CreateAccountActivity.class, started(shadowOf(pre), CreateAccountActivity.class))
-                .setup().get();
-        idleUntil(() -> create.findViewById(R.id.idTypeSpinner) != null);
-        ((Spinner) create.findViewById(R.id.idTypeSpinner)).setSelection(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity create = createAccountScreen(0);
         ((EditText) create.findViewById(R.id.idNoEditText)).setText("920730145599");
         create.findViewById(R.id.nextButton).performClick();
 
@@ -127,13 +121,7 @@ public class CreateAccountJobTest extends ServerTestBase {
      */
     @Test
     public void anInvestorWithoutACdsAccountLeavesALeadForABroker() {
-        Activity pre = Robolectric.buildActivity(PreLoginActivity.class).setup().get();
-        pre.findViewById(R.id.createAccountButton).performClick();
-        Activity create = Robolectric.buildActivity(CreateAccountActivity.class, started(shadowOf(pre), CreateAccountActivity.class))
-                .setup().get();
-        idleUntil(() -> create.findViewById(R.id.idTypeSpinner) != null);
-        ((Spinner) create.findViewById(R.id.idTypeSpinner)).setSelection(2);
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity create = createAccountScreen(2);
         ((EditText) create.findViewById(R.id.passportId)).setText("A12345678");
         create.findViewById(R.id.nextButton).performClick();
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
@@ -168,6 +156,18 @@ public class CreateAccountJobTest extends ServerTestBase {
         started(shadowOf(form), PreLoginActivity.class);
         assertTrue(form.isFinishing());
         assertNull(realm.where(LgFormDetails.class).findFirst());
+    }
+
+    /** From the pre-login screen to the create-account screen, with that ID type picked. */
+    private Activity createAccountScreen(int idType) {
+        Activity pre = Robolectric.buildActivity(PreLoginActivity.class).setup().get();
+        pre.findViewById(R.id.createAccountButton).performClick();
+        Activity create = Robolectric.buildActivity(CreateAccountActivity.class, started(shadowOf(pre), CreateAccountActivity.class))
+                .setup().get();
+        idleUntil(() -> create.findViewById(R.id.idTypeSpinner) != null);
+        ((Spinner) create.findViewById(R.id.idTypeSpinner)).setSelection(idType);
+        shadowOf(Looper.getMainLooper()).idle();
+        return create;
     }
 
     /** Waits for the screen to start that screen, passing over the other intents it started. */
