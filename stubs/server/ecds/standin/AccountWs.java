@@ -205,7 +205,10 @@ final class AccountWs {
         throw fail(REJECTED, "No CDS account matches the ID and account number given.");
     }
 
-    /** The eDividend (or bank verification) fee for the accounts named, with a new reference. */
+    /**
+     * The eDividend (or bank verification) fee for the accounts named, with a new reference. The
+     * subscription's TAC follows; the bank verification comes after its TAC and takes that check.
+     */
     private static JsonObject edivRequest(EcdsServer s, EcdsServer.Req r, String flow) {
         JsonObject u = s.user(r);
         JsonObject fees = s.data().getAsJsonObject("fees");
@@ -220,7 +223,8 @@ final class AccountWs {
         float fee = (float) (unsubscribed * num(fees, "eDivPerAccount"));
         float piv = unsubscribed > 0 ? (float) num(fees, "eDivPiv") : 0f;
         String ref = newPending(s, u, obj("kind", "ediv", "fendaTraNo", accounts, "fee", fee, "piv_fee", piv));
-        s.sendTac(u, flow, false, ref, null);
+        if (flow.equals("eDivSubWS")) s.sendTac(u, flow, false, ref, null);
+        else s.takeVerified(u, flow);
         return ok(r, obj("fee", fee, "piv_fee", piv, "refId", Integer.parseInt(ref)));
     }
 

@@ -34,6 +34,7 @@ import com.google.gson.JsonObject;
 import java.util.Map;
 
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -100,10 +101,17 @@ public class UpdateParticularsJobTest extends ServerTestBase {
             if (e.getValue().getAsJsonObject().get("kind").getAsString().equals("ediv")) request = e.getValue().getAsJsonObject();
         }
         assertEquals("[\"059001123456781\"]", request.get("fendaTraNo").toString());
+
+        FragmentActivity telephone = openTacScreen("0134567821");
+        ((EditText) view(telephone, R.id.tacNumber)).setText(server.lastTac("U10245"));
+        click(telephone, R.id.submitButton);
+        idleUntil(() -> shadowOf(telephone).peekNextStartedActivity() != null);
+        assertEquals(RequestResultActivity.class.getName(), shadowOf(telephone).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("4567821", server.user("U10245").get("mobileNo").getAsString());
     }
 
     /**
-     * Signs in, then goes from the pre-step through step 1 (telephone), step 2 (the first account),
+     * Goes from the pre-step through step 1 (telephone), step 2 (the first account),
      * the new number and step 4 (skip the other accounts) to the SMS TAC screen it opens.
      */
     private FragmentActivity openTacScreen(String newNumber) {
@@ -115,9 +123,8 @@ public class UpdateParticularsJobTest extends ServerTestBase {
         return tacScreen(activity);
     }
 
-    /** Signs in, picks the kind of particulars on step 1 and the first account on step 2: the form that follows. */
+    /** Picks the kind of particulars on step 1 and the first account on step 2: the form that follows. */
     private FragmentActivity openForm(int type) {
-        signIn("aminah88", "Melati#2024");
         FragmentActivity activity = Robolectric.buildActivity(UpdateCdsAccInfoActivity.class).setup().get();
 
         click(activity, R.id.nextButton);
@@ -142,7 +149,9 @@ public class UpdateParticularsJobTest extends ServerTestBase {
     }
 
     /** What the sign-in and the home screen store: the login, then the user's CDS account list. */
-    private void signIn(String username, String password) {
+    @Before
+    public void signIn() {
+        String username = "aminah88", password = "Melati#2024";
         Context context = RuntimeEnvironment.getApplication();
         LoginRequest request = new LoginRequest("P", "", username,
                 AppUtils.encrypt(password, password.substring(0, 5)), context.getString(R.string.os_name),
