@@ -21,10 +21,8 @@ import com.dorvonia.eCDS.model.DeviceInfo;
 import com.dorvonia.eCDS.model.DeviceToken;
 import com.dorvonia.eCDS.model.UserLogin;
 import com.dorvonia.eCDS.retrofit.request.FendaTraListRequest;
-import com.dorvonia.eCDS.retrofit.request.LoginRequest;
 import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResponse;
 import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResult;
-import com.dorvonia.eCDS.retrofit.response.LoginResponse;
 import com.dorvonia.eCDS.ui.activity.InAppBrowserActivity;
 import com.dorvonia.eCDS.ui.activity.RequestResultActivity;
 import com.dorvonia.eCDS.ui.sms.SmsTacVerifyActivity;
@@ -40,12 +38,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.chart.AppUtils;
 import app.fendatra.CdsAccListCallback;
 import app.fendatra.FendaTraListRequester;
-import login.LoginPresenter;
-import login.LoginView;
 import testing.ServerTestBase;
+import testing.SignedIn;
 
 /**
  * Job 11: the signed-in user changes the telephone number, or the bank account, of a CDS account, confirmed by SMS TAC.
@@ -151,18 +147,8 @@ public class UpdateParticularsJobTest extends ServerTestBase {
     /** What the sign-in and the home screen store: the login, then the user's CDS account list. */
     @Before
     public void signIn() {
-        String username = "aminah88", password = "Melati#2024";
+        SignedIn.signIn(realm);
         Context context = RuntimeEnvironment.getApplication();
-        LoginRequest request = new LoginRequest("P", "", username,
-                AppUtils.encrypt(password, password.substring(0, 5)), context.getString(R.string.os_name),
-                DeviceInfo.id(context), "", DeviceToken.getDeviceToken(realm), "");
-        new LoginPresenter(new LoginView() {
-            public void onLoginSuccess(LoginResponse response) { }
-            public void onLoginError(LoginResponse response) { }
-            public void showError(String message) { }
-            public void hideProgress() { }
-        }).login(request, context);
-        idleUntil(() -> UserLogin.getUserID() != null);
         new FendaTraListRequester(new CdsAccListCallback() {
             public void showAccountList(GetCdsAccListResponse response) { }
             public void showError(String errorMessage) { }
