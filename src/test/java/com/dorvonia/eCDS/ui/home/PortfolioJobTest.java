@@ -58,6 +58,8 @@ public class PortfolioJobTest extends ServerTestBase {
     @Test
     public void chartViewTabChartsTheHoldings() {
         MainActivity activity = SignedIn.mainScreen(realm);
+        RecyclerView accounts = activity.findViewById(R.id.recyclerView);
+        idleUntil(() -> accounts.getChildCount() > 1);
         idleUntil(() -> find(activity.findViewById(R.id.tabLayout), "Chart View") != null);
         ((View) find(activity.findViewById(R.id.tabLayout), "Chart View").getParent()).performClick();
         PieChart chart = activity.findViewById(R.id.chart1);
