@@ -54,8 +54,8 @@ public class BrokerListAdapter extends RecyclerView.Adapter<BrokerListAdapter.Br
         this.names = names;
         this.codes = codes;
         this.brokers = brokers;
-        // filteredNames starts as the same list object as names, but binding and counts always
-        // read names, so filtering changes nothing that is displayed.
+        // filteredNames starts as the same list object as names; binding and counts read
+        // filteredNames, so the displayed rows follow the current filter.
         this.filteredNames = names;
         this.listener = listener;
         // Opens a Realm instance held for the adapter's lifetime; no close is shown here.
@@ -72,17 +72,20 @@ public class BrokerListAdapter extends RecyclerView.Adapter<BrokerListAdapter.Br
     public void updateBrokers(ArrayList<String> names, ArrayList<String> codes) {
         this.names = names;
         this.codes = codes;
+        this.filteredNames = names;
         notifyDataSetChanged();
     }
 
     public String getBrokerName(int position) {
-        return names.get(position);
+        return filteredNames.get(position);
     }
 
     @Override
     public void onBindViewHolder(BrokerViewHolder holder, int position) {
-        String brokerName = this.names.get(position);
-        String brokerCode = this.codes.get(position);
+        String brokerName = this.filteredNames.get(position);
+        // Unfiltered rows take the code at their own index, so brokers sharing a name keep their
+        // own codes; filtered rows look the name up in the full list.
+        String brokerCode = this.codes.get(filteredNames == names ? position : this.names.indexOf(brokerName));
 
         final GetCdsBrokerList item;
         holder.brokerName.setText(brokerName);
@@ -124,7 +127,7 @@ public class BrokerListAdapter extends RecyclerView.Adapter<BrokerListAdapter.Br
 
     @Override
     public int getItemCount() {
-        return names.size();
+        return filteredNames.size();
     }
 
 
