@@ -51,24 +51,32 @@ public class EGoStockAdapter extends RecyclerView.Adapter<EGoStockAdapter.EGoSto
 
     @Override
     public void onBindViewHolder(EGoStockViewHolder holder, int position) {
-        // Null fields are skipped, not cleared, so a recycled holder can keep text from the row it
+        // Null fields are cleared, so a recycled holder does not keep text from the row it
         // showed before.
         EGoEventList event = events.get(position);
 
         if (event.realmGet$stockName() != null) {
             holder.stockName.setText(event.realmGet$stockName());
+        } else {
+            holder.stockName.setText("");
         }
 
         if (event.realmGet$stockCode() != null) {
             holder.stockCode.setText(event.realmGet$stockCode());
+        } else {
+            holder.stockCode.setText("");
         }
 
         if (event.realmGet$fendaTraNo() != null) {
             holder.fendaTraNo.setText(event.realmGet$fendaTraNo());
+        } else {
+            holder.fendaTraNo.setText("");
         }
 
         if (event.realmGet$endDateTime() != null) {
             holder.dateTime.setText(event.realmGet$endDateTime());
+        } else {
+            holder.dateTime.setText("");
         }
     }
 
