@@ -87,9 +87,9 @@ public class FendaTraAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             view.lastTrans.setText(item.realmGet$lastTransDate());
             view.total.setText(String.format("%s", AppUtils.formatAmount(item.realmGet$totalStockBalance())));
 
-            // A null status throws NullPointerException in the string switch; unknown codes leave
+            // A null status is switched on as an empty code; it and unknown codes leave
             // the status view with whatever a recycled holder last showed.
-            switch (item.realmGet$status()) {
+            switch (item.realmGet$status() == null ? "" : item.realmGet$status()) {
                 case "A" :
                     view.status.setText(context.getResources().getString(R.string.cds_acc_status_active));
                     // Only "A" uses the active colour; every other known status uses the inactive
