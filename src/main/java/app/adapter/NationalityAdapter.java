@@ -33,23 +33,24 @@ public class NationalityAdapter extends RecyclerView.Adapter<NationalityAdapter.
     }
 
     /**
-     * Replaces only items; filteredItems keeps whatever list it held before.
+     * Replaces items and resets filteredItems to the new list.
      */
     public void setItems(ArrayList<String> items){
         this.items = items;
+        this.filteredItems = items;
         notifyDataSetChanged();
     }
 
     /**
-     * Reads from items, so after filtering the index refers to the unfiltered list.
+     * Reads from filteredItems, so the index refers to the rows shown.
      */
     public String getItem(int position){
-        return items.get(position);
+        return filteredItems.get(position);
     }
 
     @Override
     public void onBindViewHolder(CountryViewHolder holder, int position) {
-        String country = items.get(position);
+        String country = filteredItems.get(position);
         holder.countryName.setText(country);
     }
 
@@ -71,7 +72,7 @@ public class NationalityAdapter extends RecyclerView.Adapter<NationalityAdapter.
 
     @Override
     public int getItemCount() {
-        return items.size();
+        return filteredItems.size();
     }
 
     @Override
@@ -101,8 +102,8 @@ public class NationalityAdapter extends RecyclerView.Adapter<NationalityAdapter.
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // Binding and getItemCount read items, not filteredItems, so this assignment alone
-                // does not change the rows shown.
+                // Binding and getItemCount read filteredItems, so this assignment changes the
+                // rows shown.
                 filteredItems = (ArrayList<String>) filterResults.values;
                 notifyDataSetChanged();
             }
