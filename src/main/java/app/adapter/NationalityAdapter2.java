@@ -33,19 +33,19 @@ public class NationalityAdapter2 extends RecyclerView.Adapter<NationalityAdapter
     }
 
     /**
-     * Replaces only the full list; filteredItems still points at the old one until the next filter
-     * run.
+     * Replaces the full list and shows it unfiltered until the next filter run.
      */
     public void setItems(ArrayList<String> items) {
         this.items = items;
+        this.filteredItems = items;
         notifyDataSetChanged();
     }
 
     @Override
     public void onBindViewHolder(NationalityViewHolder holder, int position) {
-        // Binding, counting and getItem all read items, not filteredItems, so what a filter leaves
-        // is not what the rows show.
-        String item = items.get(position);
+        // Binding, counting and getItem all read filteredItems, so the rows show what a filter
+        // leaves.
+        String item = filteredItems.get(position);
         holder.nameText.setText(item);
     }
 
@@ -59,7 +59,7 @@ public class NationalityAdapter2 extends RecyclerView.Adapter<NationalityAdapter
 
     @Override
     public int getItemCount() {
-        return items.size();
+        return filteredItems.size();
     }
 
     public class NationalityViewHolder extends RecyclerView.ViewHolder {
@@ -76,7 +76,7 @@ public class NationalityAdapter2 extends RecyclerView.Adapter<NationalityAdapter
         listener.onItemClick(view, holder.getAdapterPosition());
     }
 
-    public String getItem(int i) {return items.get(i);}
+    public String getItem(int i) {return filteredItems.get(i);}
 
     @Override
     public Filter getFilter() {
