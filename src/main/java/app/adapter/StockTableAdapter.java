@@ -99,8 +99,8 @@ public class StockTableAdapter extends AbstractTableAdapter<ColumnHeader, RowHea
                 if (unformattedPriceFloat.contains("+")) {
 
                     // A "+" text that parses above zero keeps its sign and is coloured as a rise;
-                    // a parse failure on text like "+1,234" throws NumberFormatException.
-                    if(Double.parseDouble(unformattedPriceFloat)>0) {
+                    // commas, as in "+1,234", are dropped before parsing.
+                    if(Double.parseDouble(unformattedPriceFloat.replaceAll(",", ""))>0) {
                         cellViewHolder.cellData.setTextColor(androidx.core.content.ContextCompat.getColor(cellViewHolder.cellData.getContext(), R.color.stockPriceUp));
                     } else {
 
