@@ -53,6 +53,11 @@ public class TransferStockAdapter extends RecyclerView.Adapter<TransferStockAdap
         // Set input type to be numerical
         holder.unitInput.setInputType(InputType.TYPE_CLASS_NUMBER);
 
+        int stockQuantity = stock.realmGet$stockBalanceF();
+        // The watcher later parses this text back to find the limit; "/ -" is shown for a balance
+        // of 0 or less.
+        holder.maxUnit.setText(stockQuantity > 0 ? String.format("/ %,d", stock.realmGet$stockBalanceF()) : "/ -");
+
         // The enabled flag is read on each bind, so after setTransferEnabled the rows change only
         // once they are rebound.
         if (enabled) {
@@ -80,11 +85,6 @@ public class TransferStockAdapter extends RecyclerView.Adapter<TransferStockAdap
         } else {
             holder.stockCode.setText("-");
         }
-
-        int stockQuantity = stock.realmGet$stockBalanceF();
-        // The watcher later parses this text back to find the limit; "/ -" is shown for a balance
-        // of 0 or less.
-        holder.maxUnit.setText(stockQuantity > 0 ? String.format("/ %,d", stock.realmGet$stockBalanceF()) : "/ -");
     }
 
     @Override
@@ -158,13 +158,12 @@ public class TransferStockAdapter extends RecyclerView.Adapter<TransferStockAdap
                     String maxUnitValStr = maxUnit.getText().toString();
                     String maxUnitDigits = null;
 
-                    // Turns "/ 1,000" into "/ 1000" and then "1000"; "/ -" becomes "-" and is not
-                    // a number.
+                    // Turns "/ 1,000" into "/ 1000" and then "1000"; "/ -" gives no limit to check.
                     if (maxUnitValStr.contains(",")){
                         maxUnitValStr = maxUnitValStr.replaceAll(",", "");
                     }
 
-                    if (maxUnitValStr.contains("/ ")){
+                    if (maxUnitValStr.contains("/ ") && !maxUnitValStr.contains("-")){
                         maxUnitDigits = maxUnitValStr.replaceAll("/ ", "");
                     }
 
