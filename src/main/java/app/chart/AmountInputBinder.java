@@ -19,6 +19,10 @@ public class AmountInputBinder {
     public static void bindAmountFields(EditText rmLeft, EditText rmRight,
                                          TextView tvEnter, float priceFloat,
                                          String max, StepListener mListener) {
+        tmpl = 0f;
+        tmpr = 0f;
+        l_hasFocus = rmLeft.hasFocus();
+        r_hasFocus = rmRight.hasFocus();
         rmLeft.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
