@@ -55,7 +55,7 @@ public class BiometricMenuHandler implements BiometricEnrollmentView {
     String termOfService = "P";
     String productCode = "";
     String idType = PrefsStore.getFirstTimeName(activity);
-    String idVal = AppUtils.encrypt(password, password.substring(0, 5));
+    String idVal = AppUtils.encrypt(password, password.substring(0, Math.min(5, password.length())));
     String os = activity.getString(R.string.os_name);
     String deviceId = DeviceInfo.id(activity);
 
