@@ -647,7 +647,8 @@ public class DbQueries {
 
         // The setter runs inside the transaction because the result from findFirst is a managed
         // object. Managed objects can only be changed while a write transaction is open.
-        realm.executeTransaction(realm1 -> saveTimeOfValue(getCdsAccListResult, formattedDate, realm1));
+        if (getCdsAccListResult != null)
+            realm.executeTransaction(realm1 -> saveTimeOfValue(getCdsAccListResult, formattedDate, realm1));
     }
 
     private static void saveTimeOfValue(GetCdsAccListResult getCdsAccListResult, String formattedDate, Realm realm1) {
