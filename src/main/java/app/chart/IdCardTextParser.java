@@ -398,8 +398,8 @@ public class IdCardTextParser {
                         // The passport number is stored in birthDateRaw.
                         info.birthDateRaw = elementText;
                         state = STATE_NAME;
-                    } else if (state == STATE_NAME && elementText.length() > 7 && elementText.contains(" ")) {
-                        info.name = elementText;
+                    } else if (state == STATE_NAME && blockText.length() > 7 && blockText.contains(" ")) {
+                        info.name = blockText;
                         state = STATE_SUCCESS;
                         break;
                     }
