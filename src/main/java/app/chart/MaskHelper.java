@@ -16,7 +16,9 @@ public class MaskHelper {
      * Masks the local part of an email (before @), keeping the first 2 characters.
      */
     public static String maskEmail(String email) {
-        return "" + email.substring(0, 2) + repeatString("*", email.split("@")[0].length() - 2) + "@" + email.split("@")[1];
+        String localPart = email.split("@")[0];
+        int keep = Math.min(2, localPart.length());
+        return "" + localPart.substring(0, keep) + repeatString("*", localPart.length() - keep) + "@" + email.split("@")[1];
     }
 
     /**
