@@ -29,7 +29,7 @@ public class StockTableHelper {
                 } else if (j == 1) {
                     text = String.format("%,.3f", stockSummaryStockList.get(i).realmGet$stockUnitPriceT());
                 } else if (j == 2) {
-                    text = String.format("+%.2f", stockSummaryStockList.get(i).realmGet$dayOnDayChange());
+                    text = String.format("%+.2f", stockSummaryStockList.get(i).realmGet$dayOnDayChange());
                 } else if (j == 3) {
                     text = String.format("%,.3f", stockSummaryStockList.get(i).realmGet$valueOfShares());
                 } else if (j == 4) {
