@@ -59,6 +59,7 @@ public class ToolbarHelper {
         });
         if (hasTitle) {
             tvToolbarTitle.setVisibility(View.VISIBLE);
+            tvToolbarTitle.setText(title);
         } else {
             tvToolbarTitle.setVisibility(View.GONE);
         }
