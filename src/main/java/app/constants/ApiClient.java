@@ -74,7 +74,7 @@ public class ApiClient {
     }
 
     public static <S> S createServiceAlt(Class<S> serviceClass, Context context, boolean useBaseUrl) {
-        // Always passes true, so the base is baseUrl whatever useBaseUrl holds.
-        return createService(serviceClass, 180, context, true);
+        // Passes useBaseUrl through, so the base is baseUrl when it is true and wsUrl otherwise.
+        return createService(serviceClass, 180, context, useBaseUrl);
     }
 }
