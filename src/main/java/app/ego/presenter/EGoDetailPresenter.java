@@ -22,10 +22,9 @@ public class EGoDetailPresenter {
 
     private  EGoDetailView view;
     /**
-     * The Realm instance is opened when the presenter is constructed and is used by every
-     * callback.
+     * The Realm instance is opened for each response callback and closed when it finishes.
      */
-    private Realm realm = Realm.getDefaultInstance();
+    private Realm realm;
 
     public EGoDetailPresenter(EGoDetailView view) {
         this.view = view;
@@ -44,6 +43,8 @@ public class EGoDetailPresenter {
         return new ApiObserver<EGoDetailResponse>() {
             @Override
             public void onNext(EGoDetailResponse eGoDetailResponse) {
+                realm = Realm.getDefaultInstance();
+                try {
 
                 // The device token is stored before the error code is checked, so it is refreshed
                 // even on failure responses.
@@ -59,6 +60,9 @@ public class EGoDetailPresenter {
                     view.showDetails(eGoDetailResponse);
                 } else {
                     view.showDetailsFailure(eGoDetailResponse);
+                }
+                } finally {
+                    realm.close();
                 }
             }
 
