@@ -21,7 +21,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 public class EGoEventPresenter {
 
     private EGoEventView view;
-    private Realm realm = Realm.getDefaultInstance();
+    private Realm realm;
 
     public EGoEventPresenter(EGoEventView view) {
         this.view = view;
@@ -40,6 +40,8 @@ public class EGoEventPresenter {
         return new ApiObserver<EGoEventResponse>() {
             @Override
             public void onNext(EGoEventResponse eGoEventResponse) {
+                realm = Realm.getDefaultInstance();
+                try {
 
                 // The token is refreshed before the error code is checked, even on failure.
                 if (eGoEventResponse.realmGet$results() != null && eGoEventResponse.realmGet$results().realmGet$deviceToken() != null) {
@@ -52,6 +54,9 @@ public class EGoEventPresenter {
                     view.showEvents(eGoEventResponse);
                 } else {
                     view.showEventsFailure(eGoEventResponse);
+                }
+                } finally {
+                    realm.close();
                 }
             }
 
