@@ -25,7 +25,8 @@ public class EGoHistoryPresenter {
 
     public EGoHistoryPresenter(EGoHistoryView view) {
         this.view = view;
-        // The Realm instance opened here is used by every later callback.
+        // The Realm instance opened here is used by callbacks; it is closed when a request
+        // ends and opened again for the next response.
         realm = Realm.getDefaultInstance();
     }
 
@@ -41,6 +42,10 @@ public class EGoHistoryPresenter {
         return new ApiObserver<EGoHistoryResponse>() {
             @Override
             public void onNext(EGoHistoryResponse eGoHistoryResponse) {
+
+                if (realm.isClosed()) {
+                    realm = Realm.getDefaultInstance();
+                }
 
                 // The token is refreshed before the success check, even for failure responses.
                 if (eGoHistoryResponse.realmGet$results() != null && eGoHistoryResponse.realmGet$results().realmGet$deviceToken() != null) {
@@ -61,6 +66,9 @@ public class EGoHistoryPresenter {
             @Override
             public void onComplete() {
                 view.hideLoading();
+                if (!realm.isClosed()) {
+                    realm.close();
+                }
             }
 
             // Unlike onNext, this path never calls hideLoading, so the view must handle both
@@ -68,6 +76,9 @@ public class EGoHistoryPresenter {
             @Override
             public void onError(Throwable e) {
                 view.showError("Connectivity error, please try again later");
+                if (!realm.isClosed()) {
+                    realm.close();
+                }
             }
         };
     }
