@@ -9,12 +9,14 @@ import android.graphics.RectF;
 public class ImageTile {
 
     /**
-     * offsetX and offsetY are taken but never stored, so both getters always give 0.
+     * offsetX and offsetY are stored and given back by their getters.
      */
     public ImageTile(int row, int column, Bitmap bitmap, float offsetX, float offsetY, RectF bounds, boolean isBorder, int index) {
         this.row = row;
         this.column = column;
         this.bitmap = bitmap;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
         this.bounds = bounds;
         this.border = isBorder;
         this.index = index;
@@ -66,8 +68,8 @@ public class ImageTile {
     }
 
     /**
-     * Compares grid place, offsets and bounds, but not bitmap, border or index; hashCode is not
-     * overridden, so hash sets may hold two tiles that count as equal.
+     * Compares grid place, offsets and bounds, but not bitmap, border or index; hashCode uses
+     * the same fields, so tiles that count as equal share a hash.
      */
     @Override
     public boolean equals(Object obj) {
@@ -83,5 +85,23 @@ public class ImageTile {
                     && tmpImageTile.getBounds().bottom == bounds.bottom);
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 31 * row + column;
+        result = 31 * result + floatHash(offsetX);
+        result = 31 * result + floatHash(offsetY);
+        if (bounds != null) {
+            result = 31 * result + floatHash(bounds.left);
+            result = 31 * result + floatHash(bounds.right);
+            result = 31 * result + floatHash(bounds.top);
+            result = 31 * result + floatHash(bounds.bottom);
+        }
+        return result;
+    }
+
+    private static int floatHash(float value) {
+        return value == 0f ? 0 : Float.floatToIntBits(value);
     }
 }
