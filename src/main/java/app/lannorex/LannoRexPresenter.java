@@ -21,10 +21,10 @@ import io.reactivex.schedulers.Schedulers;
 public class LannoRexPresenter {
     private LannoRexCallback view;
     /**
-     * Realm instances are bound to the thread that opens them. This one opens with the presenter
-     * and is used in onNext, which runs on the main thread.
+     * Realm instances are bound to the thread that opens them. This one is opened in onNext, which
+     * runs on the main thread, and closed there after use.
      */
-    private Realm realm = Realm.getDefaultInstance();
+    private Realm realm;
 
     public LannoRexPresenter(LannoRexCallback view) {
         this.view = view;
@@ -60,7 +60,12 @@ public class LannoRexPresenter {
                 // results or its deviceToken may be absent, and the stored token is replaced only
                 // when one arrives.
                 if (response.realmGet$results() != null && response.realmGet$results().realmGet$deviceToken() != null) {
-                    DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
+                    realm = Realm.getDefaultInstance();
+                    try {
+                        DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
+                    } finally {
+                        realm.close();
+                    }
                 }
                 // The codes are compared ignoring case. Any other code goes to showUpdateFailure
                 // with the full response.
