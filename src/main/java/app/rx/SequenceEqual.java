@@ -107,6 +107,7 @@ public final class SequenceEqual<T> extends Observable<Boolean> {
 
         void cancelAndClear(SpscLinkedArrayQueue<T> iq1, SpscLinkedArrayQueue<T> iq2) {
             cancelled = true;
+            resources.dispose();
             iq1.clear();
             iq2.clear();
         }
