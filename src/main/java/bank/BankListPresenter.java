@@ -37,7 +37,9 @@ public class BankListPresenter {
     private static void saveBanks(GetBankResponse response, Realm realm) {
         realm.delete(GetBankResult.class);
         realm.delete(GetBankList.class);
-        realm.insertOrUpdate(response.realmGet$results());
+        if (response.realmGet$results() != null) {
+            realm.insertOrUpdate(response.realmGet$results());
+        }
     }
 
     private ApiObserver<GetBankResponse> createObserver() {
