@@ -59,18 +59,24 @@ public class EDrpHistoryAdapter extends RecyclerView.Adapter<EDrpHistoryAdapter.
 
         EDrpHistoryList historyListItem = historyList.get(position);
 
-        // A null field leaves the view unchanged, so a recycled holder can still show the previous
+        // A null field clears the view, so a recycled holder does not show the previous
         // row's text.
         if (historyListItem.realmGet$stockCode() != null) {
             holder.mStockCode.setText(historyListItem.realmGet$stockCode());
+        } else {
+            holder.mStockCode.setText("");
         }
 
         if (historyListItem.realmGet$stockName() != null) {
             holder.mStockName.setText(historyListItem.realmGet$stockName());
+        } else {
+            holder.mStockName.setText("");
         }
 
         if (historyListItem.realmGet$endDateTimeStr() != null) {
             holder.mClosingDateTime.setText(historyListItem.realmGet$endDateTimeStr());
+        } else {
+            holder.mClosingDateTime.setText("");
         }
 
     }
