@@ -144,11 +144,11 @@ public class ERightsHistoryAdapter extends RecyclerView.Adapter<ERightsHistoryAd
         else
             myViewHolder.eventRegistrar.setText(String.format("%s: -", context.getResources().getString(R.string.e_right_history_detail_share_registrar)));
 
-        // This uses the same parse as the price but with two decimals, so "1234.5" shows as
-        // "<label>: RM 1,234.50". A float keeps about seven significant digits, so large totals
-        // may show rounded cents.
+        // This parses like the price but as a double and with two decimals, so "1234.5" shows as
+        // "<label>: RM 1,234.50". A double keeps enough significant digits for the cents of large
+        // totals.
         if (null != item.realmGet$totalAmt())
-            myViewHolder.totalAmount.setText(String.format(Locale.US, "%s: RM %,.2f", context.getResources().getString(R.string.e_right_history_detail_total_amount), Float.parseFloat(item.realmGet$totalAmt())));
+            myViewHolder.totalAmount.setText(String.format(Locale.US, "%s: RM %,.2f", context.getResources().getString(R.string.e_right_history_detail_total_amount), Double.parseDouble(item.realmGet$totalAmt())));
         else
             myViewHolder.totalAmount.setText(String.format("%s: -", context.getResources().getString(R.string.e_right_history_detail_total_amount)));
     }
