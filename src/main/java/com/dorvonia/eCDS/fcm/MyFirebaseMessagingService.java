@@ -64,11 +64,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
         intent.putExtra("messageBody", pushMsg);
         intent.putExtra("fromNotification", true);
 
-        // Request code 0 with no update flag means the system may reuse an existing PendingIntent
-        // for this activity, so the extras from an earlier push can be delivered instead of the
-        // latest title and body.
+        // Request code 0 with the update flag means an existing PendingIntent for this activity
+        // is reused with its extras replaced, so the latest title and body are delivered.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                PendingIntent.FLAG_IMMUTABLE);
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         String channelId = getString(R.string.default_notification_channel_id);
 
