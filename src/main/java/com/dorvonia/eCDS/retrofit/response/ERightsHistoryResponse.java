@@ -21,35 +21,35 @@ public class ERightsHistoryResponse extends RealmObject
     public String errorDescription;
 
     public String getErrorCode() {
-        return errorCode;
+        return realmGet$errorCode();
     }
 
     public void setErrorCode(String errorCode) {
-        this.errorCode = errorCode;
+        realmSet$errorCode(errorCode);
     }
 
     public ERightsHistoryResult getResults() {
-        return results;
+        return realmGet$results();
     }
 
     public void setResults(ERightsHistoryResult results) {
-        this.results = results;
+        realmSet$results(results);
     }
 
     public Date getPostingDateTime() {
-        return postingDateTime;
+        return realmGet$postingDateTime();
     }
 
     public void setPostingDateTime(Date postingDateTime) {
-        this.postingDateTime = postingDateTime;
+        realmSet$postingDateTime(postingDateTime);
     }
 
     public String getErrorDescription() {
-        return errorDescription;
+        return realmGet$errorDescription();
     }
 
     public void setErrorDescription(String errorDescription) {
-        this.errorDescription = errorDescription;
+        realmSet$errorDescription(errorDescription);
     }
 
     @Override
