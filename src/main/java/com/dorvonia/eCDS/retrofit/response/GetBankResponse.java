@@ -15,7 +15,7 @@ public class GetBankResponse extends RealmObject {
     public GetBankResult results;
 
     public GetBankResult getResults() {
-        return results;
+        return realmGet$results();
     }
 
     public String realmGet$errorDescription() {
