@@ -33,7 +33,7 @@ public class GetBankResult extends RealmObject {
 
         // Fails fast here rather than letting a null row reach the name access below.
         Objects.requireNonNull(bankList);
-        return bankList.name;
+        return bankList.realmGet$name();
     }
 
 }
