@@ -14,11 +14,11 @@ public class GetBrokerCityResult extends RealmObject
     public RealmList<GetBrokerCityList> brokerCityList;
 
     public RealmList<GetBrokerCityList> getBrokerCityList() {
-        return brokerCityList;
+        return realmGet$brokerCityList();
     }
 
     public void setBrokerCityList(RealmList<GetBrokerCityList> brokerCityList) {
-        this.brokerCityList = brokerCityList;
+        realmSet$brokerCityList(brokerCityList);
     }
 
     @Override
