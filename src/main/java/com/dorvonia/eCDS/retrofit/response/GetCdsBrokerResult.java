@@ -28,12 +28,12 @@ public class GetCdsBrokerResult extends RealmObject {
                 brokerList.clear();
             }
 
-            // Skip codes already present in the list's text form
+            // Skip codes already present in the list
             for (GetCdsBrokerList getCdsBrokerList : cdsExchange) {
 
-                // The match runs on the joined text, so a code that is a substring of one already
-                // added (for example "12" after "123") is also skipped.
-                if (!brokerList.toString().contains(getCdsBrokerList.getBrokerCode())) {
+                // The match compares whole codes, so a code that is a substring of one already
+                // added (for example "12" after "123") is still added.
+                if (!brokerList.contains(getCdsBrokerList.getBrokerCode())) {
                     brokerList.add(getCdsBrokerList.getBrokerCode());
                 }
             }
