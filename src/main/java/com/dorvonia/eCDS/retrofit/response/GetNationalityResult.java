@@ -91,7 +91,7 @@ public class GetNationalityResult extends RealmObject
      */
     public static String searchNationByCode(Realm realm,String code){
         GetNationalityList getNationalityList = realm.where(GetNationalityList.class).equalTo("code",code).findFirst();
-        return getNationalityList.realmGet$name();
+        return getNationalityList == null ? null : getNationalityList.realmGet$name();
     }
 
     public RealmList<GetNationalityList> getNationalityList() {
