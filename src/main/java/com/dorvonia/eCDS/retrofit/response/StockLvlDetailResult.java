@@ -21,7 +21,7 @@ public class StockLvlDetailResult extends RealmObject
      * Returns this for chaining and replaces any existing list.
      */
     public StockLvlDetailResult setStockDetails(RealmList<StockLvlDetailList> stockDetails) {
-        this.stockDetails = stockDetails;
+        realmSet$stockDetails(stockDetails);
         return this;
     }
 
