@@ -24,7 +24,7 @@ public class StockSummaryResult extends RealmObject
      * Returns this for chaining and replaces the stock list reference.
      */
     public StockSummaryResult setStockList(RealmList<StockSummaryStockList> stockList) {
-        this.stockList = stockList;
+        realmSet$stockList(stockList);
         return this;
     }
 
