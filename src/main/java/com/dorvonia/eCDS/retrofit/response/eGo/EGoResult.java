@@ -38,14 +38,15 @@ public class EGoResult extends RealmObject
      * Returns the tnc of the first stored event with this stock code, or null when none matches.
      */
     public static String getTncUrlByStockCode(String stockCode) {
-        // Opens the default Realm on each call without closing it.
-        Realm realm = Realm.getDefaultInstance();
-        EGoEventList eGoEventListObj = realm.where(EGoEventList.class).equalTo("stockCode", stockCode).findFirst();
+        // Opens the default Realm on each call and closes it before returning.
+        try (Realm realm = Realm.getDefaultInstance()) {
+            EGoEventList eGoEventListObj = realm.where(EGoEventList.class).equalTo("stockCode", stockCode).findFirst();
 
-        if (eGoEventListObj != null) {
-            return eGoEventListObj.tnc;
-        } else {
-            return null;
+            if (eGoEventListObj != null) {
+                return eGoEventListObj.tnc;
+            } else {
+                return null;
+            }
         }
     }
 
@@ -53,13 +54,14 @@ public class EGoResult extends RealmObject
      * Same lookup as the terms helper, returning sellerId or null.
      */
     public static String getSellerIdByStockCode(String stockCode) {
-        Realm realm = Realm.getDefaultInstance();
-        EGoEventList eGoEventListObj = realm.where(EGoEventList.class).equalTo("stockCode", stockCode).findFirst();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            EGoEventList eGoEventListObj = realm.where(EGoEventList.class).equalTo("stockCode", stockCode).findFirst();
 
-        if (eGoEventListObj != null) {
-            return eGoEventListObj.sellerId;
-        } else {
-            return null;
+            if (eGoEventListObj != null) {
+                return eGoEventListObj.sellerId;
+            } else {
+                return null;
+            }
         }
     }
 
@@ -69,19 +71,20 @@ public class EGoResult extends RealmObject
      */
     public static ArrayList<String> getOptionListByStockCode(String stockCode, String offorFendaTraNm) {
 
-        Realm realm = Realm.getDefaultInstance();
-        EGoEventList eGoEventListObj = realm.where(EGoEventList.class).equalTo("stockCode", stockCode)
-                .and()
-                .equalTo("offorFendaTraNm", offorFendaTraNm)
-                .findFirst();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            EGoEventList eGoEventListObj = realm.where(EGoEventList.class).equalTo("stockCode", stockCode)
+                    .and()
+                    .equalTo("offorFendaTraNm", offorFendaTraNm)
+                    .findFirst();
 
-        // Fails with NullPointerException when nothing matches, instead of returning an empty
-        // list.
-        Objects.requireNonNull(eGoEventListObj);
-        RealmList<String> optionList = eGoEventListObj.optionList;
+            // Fails with NullPointerException when nothing matches, instead of returning an empty
+            // list.
+            Objects.requireNonNull(eGoEventListObj);
+            RealmList<String> optionList = eGoEventListObj.optionList;
 
-        // Copies the options into a plain ArrayList for callers.
-        return new ArrayList<>(optionList);
+            // Copies the options into a plain ArrayList for callers.
+            return new ArrayList<>(optionList);
+        }
     }
 
     @Override
