@@ -239,6 +239,7 @@ public class AccountOpeningActivity extends BaseActivity implements AccountOpeni
         // clearAccountOpeningDetails runs here, after super.onDestroy(), and still uses
         // this.realm.
         clearAccountOpeningDetails();
+        realm.close();
     }
 
     @Override
