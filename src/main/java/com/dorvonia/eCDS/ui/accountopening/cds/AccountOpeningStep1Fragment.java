@@ -226,6 +226,7 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
         super.onDestroy();
         // This undoes the setStepEnabled(1, false) call in animateIn.
         parentListener.updateStep(1, true);
+        realm.close();
     }
 
     @Override
@@ -274,9 +275,9 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
             // spinner index 1. "0", "1" and non-numeric values all select index 0.
             mIdTypeSpinner.setSelection(idTypeIndex > 0 ? idTypeIndex - 1 : idTypeIndex);
             mIdNo.setText(accountDetails.getIdNo());
-            // This receives the raw stored value, not the spinner index chosen above, so the mask
-            // and hint follow that number.
-            updateIdNoField(idTypeIndex);
+            // This receives the same spinner index chosen above, so the mask and hint match the
+            // spinner.
+            updateIdNoField(idTypeIndex > 0 ? idTypeIndex - 1 : idTypeIndex);
         }
 
         // Name, ID number and email are always read-only here, whatever isEnableEdit says.
@@ -309,7 +310,10 @@ public class AccountOpeningStep1Fragment extends BaseFragment implements Account
 
         // An empty token triggers another lookup through DbQueries.
         if (fcmToken.isEmpty()){
-            fcmToken = DbQueries.syncFcmToken(realm).realmGet$token();
+            FcmData syncedData = DbQueries.syncFcmToken(realm);
+            if (syncedData != null){
+                fcmToken = syncedData.realmGet$token();
+            }
         }
 
         DraftAccountOpeningRequestStep2 draftAccountOpeningRequestStep2 = new DraftAccountOpeningRequestStep2(
