@@ -181,9 +181,12 @@ public class AccountOpeningStep2Fragment
         }
 
         // Second chance: if the first lookup failed or returned an empty token, sync again and use
-        // the fresh value.
-        if (fcmToken.isEmpty())
-            fcmToken = DbQueries.syncFcmToken(realm).realmGet$token();
+        // the stored value, if there is one yet.
+        if (fcmToken.isEmpty()) {
+            FcmData syncedData = DbQueries.syncFcmToken(realm);
+            if (syncedData != null)
+                fcmToken = syncedData.realmGet$token();
+        }
 
         DraftAccountOpeningRequestStep3 requestStep3 = new DraftAccountOpeningRequestStep3(DeviceInfo.id(context),
                 DeviceToken.getDeviceToken(realm), UserLogin.getUserID(),
@@ -411,6 +414,8 @@ public class AccountOpeningStep2Fragment
             mobileNo = regFormDetails.realmGet$mobileNo();
         else
             mobileNo = UserLogin.getPhoneNumber();
+        if (mobileNo == null)
+            return;
 
         // Example for "60": "123456789" starts with 1, so it becomes "0123456789". Its second
         // digit is 1, so mobileStd is "012" and mobileNo is "3456789". A second digit of 1 or 8
@@ -468,10 +473,12 @@ public class AccountOpeningStep2Fragment
             }
 
         } else {
-            // For other codes the prefix is the first three characters of code plus number. For
-            // example, "65" + "61234567" gives telStd "656" and telNo "1234567".
-            telStd = (mCcpLandlineNo.getSelectedCountryCode() + telNo).substring(0, 3);
-            telNo = (mCcpLandlineNo.getSelectedCountryCode() + telNo).substring(3);
+            // For other codes the prefix is the three characters after the first of code plus
+            // number. For example, "65" + "61234567" gives telStd "561" and telNo "234567".
+            if ((mCcpLandlineNo.getSelectedCountryCode() + telNo).length() < 4)
+                return;
+            telStd = (mCcpLandlineNo.getSelectedCountryCode() + telNo).substring(1, 4);
+            telNo = (mCcpLandlineNo.getSelectedCountryCode() + telNo).substring(4);
         }
     }
 
@@ -742,6 +749,7 @@ public class AccountOpeningStep2Fragment
     public void onDestroy() {
         super.onDestroy();
         host.updateStep(stepTwo, true);
+        realm.close();
     }
 
     /**
