@@ -191,6 +191,7 @@ public class AccountOpeningStep4Fragment extends BaseFragment implements StateLi
     public void onDestroy() {
         super.onDestroy();
         hostListener.updateStep(4, true);
+        realm.close();
     }
 
     @Override
@@ -431,9 +432,11 @@ public class AccountOpeningStep4Fragment extends BaseFragment implements StateLi
             mStateHint.setVisibility(View.VISIBLE);
             mStateSpinner.setVisibility(View.INVISIBLE);
             mStateSpinner.setAlpha(1f);
-            // The full state list is put back from stateNames, so stateNames must already be
-            // loaded before the state selection is enabled.
-            stateAdapter.addAll(stateNames);
+            // The full state list is put back from stateNames once it has loaded; before that
+            // the state list response fills it.
+            if (stateNames != null) {
+                stateAdapter.addAll(stateNames);
+            }
         } else {
             mStateSpinner.setVisibility(View.VISIBLE);
             mStateHint.setVisibility(View.INVISIBLE);
@@ -691,9 +694,12 @@ public class AccountOpeningStep4Fragment extends BaseFragment implements StateLi
         }
 
         // if token is still empty get last fcm token
-        if (token.isEmpty())
+        if (TextUtils.isEmpty(token))
         {
-            token = DbQueries.syncFcmToken(realm).realmGet$token();
+            FcmData syncedData = DbQueries.syncFcmToken(realm);
+            if (syncedData != null) {
+                token = syncedData.realmGet$token();
+            }
         }
 
         //--- Create a new RegAddress object to store the updated address information
