@@ -439,10 +439,12 @@ public class AccountOpeningStep5Fragment extends BaseFragment implements StateLi
             Log.e(getClass().getName(), "Error getting fcm token", e);
         }
 
-        // The fallback call is not guarded here, so if it has no data it throws out of this
-        // method.
-        if (fcm.isEmpty())
-            fcm = DbQueries.syncFcmToken(realm).realmGet$token();
+        // The fallback leaves the token empty when it has no data yet.
+        if (fcm.isEmpty()) {
+            FcmData syncedData = DbQueries.syncFcmToken(realm);
+            if (syncedData != null)
+                fcm = syncedData.realmGet$token();
+        }
 
         final CorrAddress corDetails = new CorrAddress();
         corDetails.setAddress1(mAddress1.getText().toString().trim())
@@ -545,8 +547,8 @@ public class AccountOpeningStep5Fragment extends BaseFragment implements StateLi
 
     /**
      * Clears the state adapter before refilling it, so the spinner holds either the full state
-     * list or the single "nil" entry, never both. It needs stateNames to be loaded already; if it
-     * is null, addAll on the enabled branch will fail.
+     * list or the single "nil" entry, never both. Before stateNames has loaded, the enabled branch
+     * leaves the list empty and the state list response fills it.
      */
     private void setStateSpinnerEnabled(boolean isEnabled){
         stateAdapter.clear();
@@ -559,7 +561,9 @@ public class AccountOpeningStep5Fragment extends BaseFragment implements StateLi
             mStateHint.setVisibility(View.VISIBLE);
             mStateSpinner.setVisibility(View.INVISIBLE);
             mStateSpinner.setAlpha(1f);
-            stateAdapter.addAll(stateNames);
+            if (stateNames != null) {
+                stateAdapter.addAll(stateNames);
+            }
         } else {
             // For countries other than Malaysia the spinner is left visible but dimmed and locked
             // on the one "nil" entry. The hint is hidden so the state check in validateInputs does
@@ -613,6 +617,14 @@ public class AccountOpeningStep5Fragment extends BaseFragment implements StateLi
         // Marks step 5 as finished with the host; setupView marked it unfinished when the view was
         // created.
         stepNavigator.updateStep(5, true);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
 
