@@ -302,9 +302,9 @@ public class AccountOpeningStep6Fragment extends BaseFragment implements BankLis
                 mJointBankSwitch.setEnabled(false);
             }
         }
-        // Without a saved bank code the spinner is refilled and stays unselected. With one, the
-        // hint is hidden and the saved bank is preselected.
-        if (details.getBankCode() == null) {
+        // Without a saved bank code that is still in the bank list the spinner is refilled and
+        // stays unselected. With one, the hint is hidden and the saved bank is preselected.
+        if (details.getBankCode() == null || (bankCodes != null && !bankCodes.contains(details.getBankCode()))) {
             AppUtils.setupSpinner(context, mBankSpinner, bankNames, android.R.color.darker_gray);
         } else {
             selectedBankCode = details.getBankCode();
@@ -366,7 +366,10 @@ public class AccountOpeningStep6Fragment extends BaseFragment implements BankLis
         // Covers both a missing FcmData row and a stored empty token. In either case the token is
         // synced again before the draft is built.
         if (token.isEmpty()) {
-            token = DbQueries.syncFcmToken(realm).realmGet$token();
+            FcmData syncedData = DbQueries.syncFcmToken(realm);
+            if (syncedData != null) {
+                token = syncedData.realmGet$token();
+            }
         }
         AccountOpeningDetails details = DbQueries.getAccountOpeningDetails(realm);
         SupportingFileRequest firstFile = new SupportingFileRequest();
@@ -439,6 +442,9 @@ public class AccountOpeningStep6Fragment extends BaseFragment implements BankLis
 
         updateStepCircles();
 
+        mJointBankSwitch.setChecked(false);
+        mJointBankText.setText("No");
+
         if (AppUtils.isNetworkAvailable(context)) {
             // The bank list is fetched from the server only when none is cached. Otherwise the
             // cached list fills the spinner straight away.
@@ -453,9 +459,6 @@ public class AccountOpeningStep6Fragment extends BaseFragment implements BankLis
 
         // Restricts the keyboard to digits. This does not validate the stored value.
         mBankAccountNo.setInputType(InputType.TYPE_CLASS_NUMBER);
-
-        mJointBankSwitch.setChecked(false);
-        mJointBankText.setText("No");
     }
 
     /**
@@ -726,6 +729,7 @@ public class AccountOpeningStep6Fragment extends BaseFragment implements BankLis
     public void onDestroy() {
         super.onDestroy();
         stepCallback.updateStep(6, true);
+        realm.close();
     }
 
     @Override
