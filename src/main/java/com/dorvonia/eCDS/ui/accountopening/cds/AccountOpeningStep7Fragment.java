@@ -157,6 +157,7 @@ public class AccountOpeningStep7Fragment extends BaseFragment implements BrokerV
         super.onDestroy();
         // This step is flagged true here and is set back to false each time initBrokerView runs.
         progressListener.updateStep(7, true);
+        realm.close();
     }
 
     // Showing the preferred broker address based on the address type
@@ -317,9 +318,12 @@ public class AccountOpeningStep7Fragment extends BaseFragment implements BrokerV
             Log.e(getClass().getName(), "Error getting fcm token", nullPointerException);
         }
         // This is a second sync attempt when the first gave no token. If that sync also returns
-        // null, this line throws.
-        if (token.isEmpty()) {
-            token = DbQueries.syncFcmToken(realm).realmGet$token();
+        // null, the token stays as it is.
+        if (token == null || token.isEmpty()) {
+            FcmData syncedData = DbQueries.syncFcmToken(realm);
+            if (syncedData != null) {
+                token = syncedData.realmGet$token();
+            }
         }
 
         DraftAccountOpeningRequestStep7 stepRequest = new DraftAccountOpeningRequestStep7(
@@ -394,6 +398,7 @@ public class AccountOpeningStep7Fragment extends BaseFragment implements BrokerV
 
     @Override
     public void showBrokerSuccess(ValidateBrokerResponse response) {
+        hideProgress();
         boolean isSuccess = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         // Codes BB1010 and BB1017 are posted as events. Any other code except BB1000 shows a
         // dialog and stops.
@@ -427,6 +432,7 @@ public class AccountOpeningStep7Fragment extends BaseFragment implements BrokerV
 
     @Override
     public void onPaymentSuccess(CdsAccOpeningPaymentResponse response) {
+        hideProgress();
         boolean isSuccess = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         enableNextButton();
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
@@ -448,6 +454,7 @@ public class AccountOpeningStep7Fragment extends BaseFragment implements BrokerV
         if (DbQueries.getAccountOpeningDetails(realm).realmGet$isExistingNew()) {
             submitDraft();
         } else {
+            hideProgress();
             enableNextButton();
             startActivity(new Intent(getActivity(), AccountOpeningSummaryActivity.class));
         }
@@ -477,6 +484,8 @@ public class AccountOpeningStep7Fragment extends BaseFragment implements BrokerV
 
     @Override
     public void showSubmissionError(AccountOpeningSubmissionResponse response) {
+        hideProgress();
+        enableNextButton();
         boolean isSuccess = response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000);
         if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) || response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1017)) {
             EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(), isSuccess));
