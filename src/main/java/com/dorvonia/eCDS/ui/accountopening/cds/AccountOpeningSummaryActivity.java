@@ -48,4 +48,12 @@ public class AccountOpeningSummaryActivity extends BaseActivity {
         realm = Realm.getDefaultInstance();
         showSummaryFragment();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
 }
