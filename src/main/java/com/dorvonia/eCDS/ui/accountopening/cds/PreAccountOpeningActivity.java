@@ -213,12 +213,14 @@ public class PreAccountOpeningActivity extends BaseActivity implements AccountOp
 
     /**
      * A draft error with results means a draft exists and the user is offered a restore; with no
-     * results nothing is shown.
+     * results the form opens without a draft.
      */
     @Override
     public void showDraftError(DraftAccountOpeningResponse response) {
         if (response.realmGet$results() != null) {
             AppUtils.showConfirmDialog(this, getString(R.string.acc_open_draft_available), (dialog1, which1) -> onDraftRestoreConfirmed(response, dialog1, which1), (dialog, which) -> onDraftRestoreCancelled(dialog, which));
+        } else {
+            openAccountOpening(false);
         }
     }
 
@@ -336,6 +338,7 @@ public class PreAccountOpeningActivity extends BaseActivity implements AccountOp
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        realm2.close();
     }
 
     // Closes this screen when a sticky close event is posted, then consumes the event
