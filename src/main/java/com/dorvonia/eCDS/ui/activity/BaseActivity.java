@@ -126,6 +126,11 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
+        stopSessionCheck();
+        if (realm != null) {
+            realm.close();
+        }
         messageDeferred = false;
         appBackgrounded = false;
     }
@@ -155,12 +160,17 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
 
     public void startSessionCheck() {
 
+        // Not started once this activity is destroyed, as its Realm is closed then.
+        if (isDestroyed()) {
+            return;
+        }
+
         // The task reschedules itself every 60000 ms (one minute) until stopSessionCheck removes
         // it; the first run is posted immediately.
         sessionCheckTask = new Runnable() {
             @Override public void run() {
-                checkSession();
                 sessionHandler.postDelayed(sessionCheckTask, 60000L);
+                checkSession();
             }
         };
 
