@@ -120,6 +120,12 @@ public class ChooseSuppDocActivity extends BaseActivity {
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        realm.close();
+        super.onDestroy();
+    }
+
     private void onGoToSettingsClicked(DialogInterface dialog, int which) {
         dialog.cancel();
         openAppSettings();
@@ -620,14 +626,14 @@ public class ChooseSuppDocActivity extends BaseActivity {
     }
 
     /**
-     * The size limit is checked after the watermark and encode work, and fileData and fileName are
-     * already overwritten even when the file is rejected, so Done can still succeed afterwards.
+     * The size limit is checked after the watermark and encode work; fileData and fileName are
+     * only updated when the file is accepted.
      */
     private void onGalleryResult(androidx.activity.result.ActivityResult result) {
         if (result.getResultCode() == RESULT_OK && result.getData() != null) {
             selectedUri = result.getData().getData();
             selectedBitmap = AppUtils.loadBitmap(ChooseSuppDocActivity.this, selectedUri);
-            fileName = AppUtils.getFileName(selectedUri, ChooseSuppDocActivity.this);
+            String pickedName = AppUtils.getFileName(selectedUri, ChooseSuppDocActivity.this);
             // Fallback watermark size when the bitmap could not be decoded.
             int actualHeight = 100;
 
@@ -638,7 +644,7 @@ public class ChooseSuppDocActivity extends BaseActivity {
 
             Bitmap imageBitmap = AppUtils.addWatermark(selectedBitmap, "For Bursa Internal Use",
                     AppUtils.toTextSize(actualHeight));
-            fileData = AppUtils.bitmapToBase64(imageBitmap, 50);
+            String pickedData = AppUtils.bitmapToBase64(imageBitmap, 50);
             // Limit is on the original file size from the provider, not the encoded result;
             // anything over 5 whole MB is rejected (5.9 MB truncates to 5 and passes).
             long sizeInMb = getFileSizeKb(result.getData()) / 1024;
@@ -646,6 +652,8 @@ public class ChooseSuppDocActivity extends BaseActivity {
             if (sizeInMb > 5) {
                 DialogHelper.showMaxSupportDialog(ChooseSuppDocActivity.this);
             } else {
+                fileData = pickedData;
+                fileName = pickedName;
                 showPreview(decodeBase64ToBitmap(fileData));
                 if (docType == 5) {
                     saveEdivSubsDocument(fileData, fileName);
@@ -695,12 +703,14 @@ public class ChooseSuppDocActivity extends BaseActivity {
     private void onPdfResult(androidx.activity.result.ActivityResult result) {
         if (result.getResultCode() == RESULT_OK && result.getData() != null) {
             selectedUri = result.getData().getData();
-            fileData = AppUtils.uriToBase64(selectedUri, ChooseSuppDocActivity.this);
-            fileName = AppUtils.getFileName(selectedUri, ChooseSuppDocActivity.this);
+            String pickedData = AppUtils.uriToBase64(selectedUri, ChooseSuppDocActivity.this);
+            String pickedName = AppUtils.getFileName(selectedUri, ChooseSuppDocActivity.this);
             long sizeInMb = getFileSizeKb(result.getData()) / 1024;
             if (sizeInMb > 5) {
                 DialogHelper.showMaxSupportDialog(ChooseSuppDocActivity.this);
             } else {
+                fileData = pickedData;
+                fileName = pickedName;
                 if (docType == 5) {
                     saveEdivSubsDocument(fileData, fileName);
                 } else if (docType == 6) {
