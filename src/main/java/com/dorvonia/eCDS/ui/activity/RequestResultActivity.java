@@ -88,7 +88,7 @@ public class RequestResultActivity extends BaseActivity {
     private boolean isZeroFee;
     private String resultCode;
 
-    @OnClick
+    @OnClick(R.id.action_button)
     void nextClick() {
         completeAndFinish();
     }
@@ -495,7 +495,7 @@ public class RequestResultActivity extends BaseActivity {
 
         // Pending counts as a successful registration here, the same as success. This relies on
         // resultCode having been stored by showPaymentResult.
-        if (resultCode.contains("S") || resultCode.contains("P")) {
+        if (resultCode != null && (resultCode.contains("S") || resultCode.contains("P"))) {
             title = getString(R.string.reg_success_title);
             message = getString(R.string.reg_success_message);
         } else {
