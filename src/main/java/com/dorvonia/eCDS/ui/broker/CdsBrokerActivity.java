@@ -34,7 +34,6 @@ import io.realm.Realm;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 
 /**
  * Screen that loads the broker list, filters it by a case-insensitive name search and returns the
@@ -72,13 +71,12 @@ public class CdsBrokerActivity extends BaseActivity implements CdsBrokerView {
     }
 
     /**
-     * Codes are collected into a LinkedHashSet, so a code shared by several matching names appears
-     * once, in first-seen order; the code list can then be shorter than the name list, and index i
-     * in one need not match index i in the other.
+     * Codes are collected in the order of the matching names, so a code shared by several matching
+     * names appears once per name and index i in the code list matches index i in the name list.
      */
     private void filterBrokers(String filter) {
         ArrayList<String> filteredNames = new ArrayList<>();
-        AbstractCollection<String> uniqueCodes = new LinkedHashSet<>();
+        AbstractCollection<String> matchingCodes = new ArrayList<>();
 
         // An empty or null filter shows every broker.
         if (TextUtils.isEmpty(filter)) {
@@ -94,8 +92,8 @@ public class CdsBrokerActivity extends BaseActivity implements CdsBrokerView {
         // When no name matches, the loop body never runs and filteredBrokerCodes keeps its
         // previous value, so the adapter gets the codes of the last non-empty result.
         for (String name : filteredNames) {
-            uniqueCodes.addAll(GetCdsBrokerResult.getCdsBrokerCodeList(realm, name));
-            filteredBrokerCodes = new ArrayList<>(uniqueCodes);
+            matchingCodes.addAll(GetCdsBrokerResult.getCdsBrokerCodeList(realm, name));
+            filteredBrokerCodes = new ArrayList<>(matchingCodes);
         }
 
         brokerAdapter.updateBrokers(filteredNames, filteredBrokerCodes);
@@ -141,7 +139,9 @@ public class CdsBrokerActivity extends BaseActivity implements CdsBrokerView {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                filterBrokers(charSequence.toString());
+                if (brokerAdapter != null) {
+                    filterBrokers(charSequence.toString());
+                }
             }
 
             @Override
@@ -252,6 +252,14 @@ public class CdsBrokerActivity extends BaseActivity implements CdsBrokerView {
         // callbacks that read realm.
         realm = Realm.getDefaultInstance();
         setupSearch();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
 }
