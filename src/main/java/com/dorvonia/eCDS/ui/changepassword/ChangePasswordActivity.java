@@ -41,8 +41,8 @@ public class ChangePasswordActivity extends BaseActivity {
 
     private void showStep1Fragment() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        // The fragment is added on every onCreate, so recreating the activity adds another step-1
-        // fragment on top of any the fragment manager restored.
+        // The fragment is added only on first creation; when the activity is recreated the
+        // fragment manager restores the existing step-1 fragment.
         transaction.add(R.id.contentView, ChangePasswordStep1Fragment.newInstance(index));
         transaction.commit();
     }
@@ -63,6 +63,8 @@ public class ChangePasswordActivity extends BaseActivity {
 
         ToolbarHelper.setupSubtitleToolbar(this, mToolbar, true, mToolbarTitle, toolbarTitle);
 
-        showStep1Fragment();
+        if (savedInstanceState == null) {
+            showStep1Fragment();
+        }
     }
 }
