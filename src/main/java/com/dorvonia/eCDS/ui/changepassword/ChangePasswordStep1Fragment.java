@@ -139,9 +139,9 @@ public class ChangePasswordStep1Fragment extends BaseFragment implements Validat
         mExistingPassword.setFilters(new InputFilter[]{AppUtils.passwordInputFilter});
         mNewPassword.setFilters(new InputFilter[]{AppUtils.passwordInputFilter});
         mConfirmPassword.setFilters(new InputFilter[]{AppUtils.passwordInputFilter});
-        mExistingPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        mNewPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        mConfirmPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mExistingPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mNewPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mConfirmPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
 
     private void showChangePasswordView() {
@@ -416,6 +416,12 @@ public class ChangePasswordStep1Fragment extends BaseFragment implements Validat
         realm = Realm.getDefaultInstance();
         Bundle bundle = getArguments();
         if (bundle != null) pageIndex = bundle.getInt("index");
+    }
+
+    @Override
+    public void onDestroy() {
+        realm.close();
+        super.onDestroy();
     }
 
     @Override
