@@ -102,6 +102,12 @@ public class ChangePasswordStep2Fragment extends BaseFragment implements Validat
     }
 
     @Override
+    public void onDestroy() {
+        realm.close();
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_change_password_step_2, container, false);
 
@@ -138,7 +144,9 @@ public class ChangePasswordStep2Fragment extends BaseFragment implements Validat
         boolean isNetworkAvailable = AppUtils.isNetworkAvailable(requireContext());
 
         if (isNetworkAvailable) {
-            if (isAnswerFilled()) {
+            if (indicator == null) {
+                setupView();
+            } else if (isAnswerFilled()) {
                 if (indicator.equalsIgnoreCase("isChangePw")) {
                     validateChangePwAnswer();
                 } else {
