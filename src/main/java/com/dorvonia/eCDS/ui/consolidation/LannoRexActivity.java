@@ -41,14 +41,16 @@ public class LannoRexActivity extends BaseActivity {
 
         setContentView(R.layout.activity_consol_revocation);
         ToolbarHelper.setupSubtitleToolbar(this, mToolbar, true, mToolbarTitle, getString(R.string.consol_revo_toolbar_title));
-        setupFragment();
+        if (savedInstanceState == null) {
+            setupFragment();
+        }
     }
 
     private void setupFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        // The option fragment is added fresh in every onCreate, including after the activity is
-        // recreated.
+        // The option fragment is added only on first creation; after the activity is recreated
+        // the restored fragment is kept.
         transaction.add(R.id.contentView, new LannoRexFragment());
         transaction.commit();
     }
