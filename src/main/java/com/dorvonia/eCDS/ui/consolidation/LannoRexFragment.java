@@ -58,6 +58,14 @@ public class LannoRexFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_consol_revocation, container, false);
@@ -88,7 +96,7 @@ public class LannoRexFragment extends BaseFragment {
         // the last entry is the hint, so it counts as no selection
         if (mOptionSpinner.getSelectedItemPosition() == options.size() - 1) {
             AppUtils.showMessage(getActivity(), getString(R.string.consolidation_revocation_select_error));
-        } else if ((mOptionSpinner.getSelectedItemPosition() == 1) && GetCdsAccListResponse.getEDivSubscriptionExistFlag(realm)) {
+        } else if ((mOptionSpinner.getSelectedItemPosition() == 1) && GetCdsAccListResponse.getEDivSubscriptionAccList(realm).isEmpty()) {
             AppUtils.showMessage(getActivity(), getString(R.string.there_was_an_error), getString(R.string.bank_account_consolidation_no_ediv_subs_error_desc));
         } else {
             navigateToTnc();
