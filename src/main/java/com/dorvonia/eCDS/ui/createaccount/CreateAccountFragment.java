@@ -281,7 +281,7 @@ public class CreateAccountFragment extends BaseFragment implements CheckEstateSu
                 mPassportId.setText("");
 
                 mPassportId.setHint(context.getResources().getString(R.string.create_acc_passport_no_hint));
-                mPassportId.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+                mPassportId.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
 
                 mPassportId.setFilters(new InputFilter[]{AppUtils.inputFilter, new InputFilter.LengthFilter(14)});
 
@@ -613,6 +613,14 @@ public class CreateAccountFragment extends BaseFragment implements CheckEstateSu
             focusHandler.removeCallbacks(scrollRunnable);
         }
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     // Scroll to the bottom of the view when a text box gets focus
