@@ -119,8 +119,9 @@ public class LgFormStep2Fragment extends BaseFragment implements BrokerListView 
     @OnClick
     void nextClick() {
         if (validateBroker()) {
-            Realm.getDefaultInstance()
-                    .executeTransaction(this::savePreferredBroker);
+            try (Realm realm = Realm.getDefaultInstance()) {
+                realm.executeTransaction(this::savePreferredBroker);
+            }
 
             requireActivity()
                     .getSupportFragmentManager()
@@ -141,7 +142,8 @@ public class LgFormStep2Fragment extends BaseFragment implements BrokerListView 
 
     private boolean validateBroker() {
         // The hint entry is still selected, meaning no broker was chosen.
-        if (mPreferredBroker.getSelectedItem().toString().equals(getString(R.string.preferred_broker_hint))) {
+        Object selectedItem = mPreferredBroker.getSelectedItem();
+        if (selectedItem == null || selectedItem.toString().equals(getString(R.string.preferred_broker_hint))) {
             AppUtils.showMessage(requireContext(), getString(R.string.preferred_broker_error));
             return false;
         }
