@@ -123,6 +123,12 @@ public class LgFormStep3Fragment extends BaseFragment implements LeadGenView, Lo
     }
 
     @Override
+    public void onDestroy() {
+        realm.close();
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View mRootView = inflater.inflate(R.layout.fragment_lg_form_step_3, container, false);
