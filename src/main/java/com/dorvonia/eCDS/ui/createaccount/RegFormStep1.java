@@ -125,6 +125,12 @@ public class RegFormStep1 extends BaseFragment implements NonCdsRegistrationView
         realm = Realm.getDefaultInstance();
     }
 
+    @Override
+    public void onDestroy() {
+        realm.close();
+        super.onDestroy();
+    }
+
     @OnClick
     void nextClick() {
         // validateInput also fills fullName, which both branches below read. It must run first.
@@ -151,7 +157,7 @@ public class RegFormStep1 extends BaseFragment implements NonCdsRegistrationView
 
         // Only the first RegFormDetails row is used, so the form assumes at most one saved
         // registration. If there is none, the fields stay empty.
-        RegFormDetails savedDetails = Realm.getDefaultInstance().where(RegFormDetails.class).findFirst();
+        RegFormDetails savedDetails = realm.where(RegFormDetails.class).findFirst();
         if (savedDetails != null) {
             idType = savedDetails.realmGet$idType();
             idNo = savedDetails.realmGet$idNo();
@@ -309,7 +315,7 @@ public class RegFormStep1 extends BaseFragment implements NonCdsRegistrationView
     private boolean validateInput() {
         // The NRIC format and age checks apply only to ID type "1". Other ID types skip straight
         // to the name check.
-        if (idType.equalsIgnoreCase("1")) {
+        if ("1".equalsIgnoreCase(idType)) {
             if (!AppUtils.isValidNric(AppUtils.removeMask(idNo))) {
                 mIdTypeNumber.setError(context.getResources().getString(R.string.invalid_nric));
                 return false;
