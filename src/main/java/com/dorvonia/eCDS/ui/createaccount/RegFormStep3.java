@@ -166,9 +166,9 @@ public class RegFormStep3 extends BaseFragment implements UsernameCheckView, Pro
         mConfirmPassword.setFilters(new InputFilter[]{AppUtils.passwordInputFilter});
 
         // Set input type for field
-        mUsername.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
-        mPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        mConfirmPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mUsername.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+        mPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mConfirmPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
         mPassword.setOnFocusChangeListener(focusChangeListener);
         mConfirmPassword.setOnFocusChangeListener(focusChangeListener);
@@ -331,6 +331,12 @@ public class RegFormStep3 extends BaseFragment implements UsernameCheckView, Pro
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         realm = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public void onDestroy() {
+        realm.close();
+        super.onDestroy();
     }
 
     @Override
