@@ -169,6 +169,14 @@ public class RegFormStep4 extends BaseFragment implements RegisterFormView, Secu
         realm = Realm.getDefaultInstance();
     }
 
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
     private void initViews() {
         Animation animFadeIn = AnimationUtils.loadAnimation(getActivity(), R.anim.fragment_fade_in);
         mView.startAnimation(animFadeIn);
