@@ -65,12 +65,14 @@ public class ECorporateActionActivity extends BaseActivity {
 
         ToolbarHelper.setupSubtitleToolbar(this, mToolbar, true, mToolbarTitle, getString(R.string.my_service_e_corporate_action_title));
 
-        showContentFragment();
+        if (savedInstanceState == null) {
+            showContentFragment();
+        }
     }
 
     /**
-     * Adds the menu fragment into contentView on every onCreate, including recreation from saved
-     * state.
+     * Adds the menu fragment into contentView on first creation; on recreation from saved state
+     * the restored fragment is kept.
      */
     private void showContentFragment() {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
