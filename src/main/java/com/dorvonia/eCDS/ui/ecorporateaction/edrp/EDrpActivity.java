@@ -83,6 +83,14 @@ public class EDrpActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edrp);
@@ -93,6 +101,9 @@ public class EDrpActivity extends BaseActivity {
         ToolbarHelper.setupSubtitleToolbar(this, mToolbar, true, mToolbarTitle, getResources().getString(R.string.my_service_e_drp));
 
         Bundle bundle = getIntent().getExtras();
+        if (savedInstanceState != null) {
+            return;
+        }
         // The stock-detail path needs both the flag and the extras; a missing bundle or a false
         // flag falls back to the landing fragment.
         if (bundle != null && bundle.getBoolean("fromStockInfo")) {
