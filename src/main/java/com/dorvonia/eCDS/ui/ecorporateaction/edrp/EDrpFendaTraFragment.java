@@ -93,6 +93,7 @@ public class EDrpFendaTraFragment extends BaseFragment implements CdsAccListCall
      */
     private void loadCdsAccountsFromRealm() {
         ArrayList<String> fendaTraNos = new ArrayList<>();
+        cdsAccounts.clear();
         if (DbQueries.getEDrpEvents(realm).size() > 0) {
             for (EDrpEventList eDrpEventList : DbQueries.getEDrpEvents(realm)) {
                 if (!fendaTraNos.contains(eDrpEventList.realmGet$fendaTraNo()) && eDrpEventList.realmGet$stockCode().equals(stockCode)) {
@@ -129,6 +130,8 @@ public class EDrpFendaTraFragment extends BaseFragment implements CdsAccListCall
                 // non-integer value throws NumberFormatException.
                 mNumberOfSecurities.setText(String.format(Locale.US, "%,d", Integer.parseInt(eDrpEventList.realmGet$quantity())));
                 mSecuritiesCv.setVisibility(View.VISIBLE);
+            } else {
+                mSecuritiesCv.setVisibility(View.GONE);
             }
         }
     }
@@ -249,6 +252,14 @@ public class EDrpFendaTraFragment extends BaseFragment implements CdsAccListCall
             stockCode = getArguments().getString("stockCode");
             stockName = getArguments().getString("stockName");
             eventReference = getArguments().getString("eventReference");
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
         }
     }
 
