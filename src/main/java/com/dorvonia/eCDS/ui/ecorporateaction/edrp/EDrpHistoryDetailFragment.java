@@ -131,6 +131,14 @@ public class EDrpHistoryDetailFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         // Kept for resource lookups and animations while binding, so it is only valid after
@@ -247,38 +255,38 @@ public class EDrpHistoryDetailFragment extends BaseFragment {
                 mOption.setText("-");
             }
 
-            // Amounts are text parsed as float and shown with Locale.US grouping and two decimals,
-            // so "1234.5" becomes "RM 1,234.50". Text that is not a number makes parseFloat throw.
+            // Amounts are text parsed as double and shown with Locale.US grouping and two decimals,
+            // so "1234.5" becomes "RM 1,234.50". Text that is not a number makes parseDouble throw.
             if(detail.realmGet$amtElectable() != null) {
-                String value = String.format(Locale.US, "RM %,.2f", Float.parseFloat(detail.realmGet$amtElectable()));
+                String value = String.format(Locale.US, "RM %,.2f", Double.parseDouble(detail.realmGet$amtElectable()));
                 mEntitlementAmt.setText(value);
             } else {
                 mEntitlementAmt.setText("-");
             }
 
             if(detail.realmGet$amtEligible() != null) {
-                String value = String.format(Locale.US, "RM %,.2f", Float.parseFloat(detail.realmGet$amtEligible()));
+                String value = String.format(Locale.US, "RM %,.2f", Double.parseDouble(detail.realmGet$amtEligible()));
                 mAmtElectable.setText(value);
             } else {
                 mAmtElectable.setText("-");
             }
 
             if(detail.realmGet$balance() != null) {
-                String value = String.format(Locale.US, "RM %,.2f", Float.parseFloat(detail.realmGet$balance()));
+                String value = String.format(Locale.US, "RM %,.2f", Double.parseDouble(detail.realmGet$balance()));
                 mBalanceDividendAmt.setText(value);
             } else {
                 mBalanceDividendAmt.setText("-");
             }
 
             if(detail.realmGet$feeDetail1() != null) {
-                String value = String.format(Locale.US, "RM %,.2f", Float.parseFloat(detail.realmGet$feeDetail1()));
+                String value = String.format(Locale.US, "RM %,.2f", Double.parseDouble(detail.realmGet$feeDetail1()));
                 mFeeDetail1.setText(value);
             } else {
                 mFeeDetail1.setText("-");
             }
 
             if(detail.realmGet$stampDuty() != null) {
-                String value = String.format(Locale.US, "RM %,.2f", Float.parseFloat(detail.realmGet$stampDuty()));
+                String value = String.format(Locale.US, "RM %,.2f", Double.parseDouble(detail.realmGet$stampDuty()));
                 mStampDuty.setText(value);
             } else {
                 mStampDuty.setText("-");
