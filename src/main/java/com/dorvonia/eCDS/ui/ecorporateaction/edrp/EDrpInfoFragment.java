@@ -152,6 +152,14 @@ public class EDrpInfoFragment extends BaseFragment implements EDrpPaymentSummary
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         this.context = context;
@@ -196,20 +204,20 @@ public class EDrpInfoFragment extends BaseFragment implements EDrpPaymentSummary
                 if (eventList.realmGet$amtElectable() != null) {
                     // Locale.US fixes the comma grouping and dot decimal whatever the device
                     // locale, giving for example "RM 1,234.50".
-                    mFinalDividendValue.setText(String.format(Locale.US, "RM %,.2f", Float.parseFloat(eventList.realmGet$amtElectable())));
+                    mFinalDividendValue.setText(String.format(Locale.US, "RM %,.2f", Double.parseDouble(eventList.realmGet$amtElectable())));
                 }
 
                 mMaximumNumberValue.setText("0");
                 mAmountElectableValue.setText("0");
 
                 if (eventList.realmGet$balanceNotReinvestedFC() != null) {
-                    mBalanceElectableValue.setText(String.format(Locale.US, "RM %,.2f", Float.parseFloat(eventList.realmGet$balanceNotReinvestedFC())));
+                    mBalanceElectableValue.setText(String.format(Locale.US, "RM %,.2f", Double.parseDouble(eventList.realmGet$balanceNotReinvestedFC())));
                 }
             } else {
                 // Update amounts for other options
                 if (eventList.realmGet$amtElectable() != null) {
                     amountElectable = eventList.realmGet$amtElectable();
-                    mFinalDividendValue.setText(String.format(Locale.US, "RM %,.2f", Float.parseFloat(eventList.realmGet$amtElectable())));
+                    mFinalDividendValue.setText(String.format(Locale.US, "RM %,.2f", Double.parseDouble(eventList.realmGet$amtElectable())));
                 }
 
                 if (eventList.realmGet$noSharesEligible() != null) {
@@ -223,11 +231,11 @@ public class EDrpInfoFragment extends BaseFragment implements EDrpPaymentSummary
                 }
 
                 if (eventList.realmGet$electablePortion() != null) {
-                    mAmountElectableValue.setText(String.format(Locale.US, "RM %,.2f", Float.parseFloat(eventList.realmGet$electablePortion())));
+                    mAmountElectableValue.setText(String.format(Locale.US, "RM %,.2f", Double.parseDouble(eventList.realmGet$electablePortion())));
                 }
 
                 if (eventList.realmGet$balanceNotReinvested() != null) {
-                    mBalanceElectableValue.setText(String.format(Locale.US, "RM %,.2f", Float.parseFloat(eventList.realmGet$balanceNotReinvested())));
+                    mBalanceElectableValue.setText(String.format(Locale.US, "RM %,.2f", Double.parseDouble(eventList.realmGet$balanceNotReinvested())));
                 }
             }
         }
@@ -364,7 +372,7 @@ public class EDrpInfoFragment extends BaseFragment implements EDrpPaymentSummary
 
             if (eventList.realmGet$amtElectable() != null) {
                 amountElectable = eventList.realmGet$amtElectable();
-                mFinalDividendValue.setText(String.format(Locale.US, "RM %,.2f", Float.parseFloat(eventList.realmGet$amtElectable())));
+                mFinalDividendValue.setText(String.format(Locale.US, "RM %,.2f", Double.parseDouble(eventList.realmGet$amtElectable())));
             }
 
             if (eventList.realmGet$noSharesEligible() != null) {
@@ -378,11 +386,11 @@ public class EDrpInfoFragment extends BaseFragment implements EDrpPaymentSummary
             }
 
             if (eventList.realmGet$electablePortion() != null) {
-                mAmountElectableValue.setText(String.format(Locale.US, "RM %,.2f", Float.parseFloat(eventList.realmGet$electablePortion())));
+                mAmountElectableValue.setText(String.format(Locale.US, "RM %,.2f", Double.parseDouble(eventList.realmGet$electablePortion())));
             }
 
             if (eventList.realmGet$balanceNotReinvested() != null) {
-                mBalanceElectableValue.setText(String.format(Locale.US, "RM %,.2f", Float.parseFloat(eventList.realmGet$balanceNotReinvested())));
+                mBalanceElectableValue.setText(String.format(Locale.US, "RM %,.2f", Double.parseDouble(eventList.realmGet$balanceNotReinvested())));
             }
 
             // Null entries in the option list are skipped so the spinner never holds an empty row.
@@ -432,9 +440,9 @@ public class EDrpInfoFragment extends BaseFragment implements EDrpPaymentSummary
                             mDrpSubscribeUnit.setText(input.substring(1));
                         }
 
-                        // An emptied field is put back to "0", so the Integer.parseInt below
-                        // always has digits to read. TYPE_CLASS_NUMBER keeps signs and decimals
-                        // out.
+                        // An emptied field is put back to "0", so the BigDecimal below always
+                        // has digits to read. TYPE_CLASS_NUMBER keeps signs and decimals out but
+                        // not length.
                         if (input.isEmpty()) {
                             mDrpSubscribeUnit.setText("0");
                         }
@@ -444,7 +452,7 @@ public class EDrpInfoFragment extends BaseFragment implements EDrpPaymentSummary
                         mDrpSubscribeUnit.setSelection(mDrpSubscribeUnit.getText().length());
 
                         // Check if the input value exceeds the available quantity
-                        if (maxNumber >= 0 && Integer.parseInt(mDrpSubscribeUnit.getText().toString()) > maxNumber) {
+                        if (maxNumber >= 0 && new BigDecimal(mDrpSubscribeUnit.getText().toString()).compareTo(BigDecimal.valueOf(maxNumber)) > 0) {
                             // Display a dialog with the error message
                             new AlertDialog.Builder(requireContext())
                                     .setMessage(context.getResources().getString(R.string.e_drp_exceed_available_quantity))
@@ -486,7 +494,7 @@ public class EDrpInfoFragment extends BaseFragment implements EDrpPaymentSummary
                 && mDrpSubscribeUnit.getText().toString().equalsIgnoreCase("0")) {
             AppUtils.showMessage(context, context.getResources().getString(R.string.e_drp_no_quantity_entered));
             return false;
-        } else if (mDrpOptionSpinner.getSelectedItem().toString().equals(context.getResources().getString(R.string.e_drp_no_option_available))) {
+        } else if (mDrpOptionSpinner.getSelectedItem().toString().equals(context.getResources().getString(R.string.ego_step_3_no_option_available))) {
             // Show the error dialogue if "no option available" is selected
             AppUtils.showMessage(context, context.getResources().getString(R.string.e_drp_option_alert_message));
             return false;
