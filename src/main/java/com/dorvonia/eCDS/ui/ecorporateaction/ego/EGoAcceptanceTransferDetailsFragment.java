@@ -34,6 +34,7 @@ import com.dorvonia.eCDS.retrofit.response.eGo.EGoResult;
 
 import io.realm.Realm;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Date;
 
@@ -288,10 +289,10 @@ public class EGoAcceptanceTransferDetailsFragment extends BaseFragment {
 
                 mInputQty.setSelection(mInputQty.getText().length());
 
-                // This parse can throw on input too large for an int, because the number-only
-                // input type does not limit length.
+                // The value is compared as a BigInteger, because the number-only input type does
+                // not limit length.
                 if (maxQuantity >= 0)
-                    if (Integer.parseInt(mInputQty.getText().toString()) > maxQuantity)
+                    if (new BigInteger(mInputQty.getText().toString()).compareTo(BigInteger.valueOf(maxQuantity)) > 0)
                         showExceedQuantityDialog();
             }
 
@@ -318,7 +319,7 @@ public class EGoAcceptanceTransferDetailsFragment extends BaseFragment {
             mOptionSpinner.getBackground()
                     .setColorFilter(context.getResources().getColor(R.color.colorBlack),
                             PorterDuff.Mode.SRC_ATOP);
-            optionList.add(context.getResources().getString(R.string.e_drp_no_option_available));
+            optionList.add(context.getResources().getString(R.string.ego_step_3_no_option_available));
             adapter.addAll(optionList);
             mOptionSpinner.setAlpha(.3f);
             mOptionSpinner.setAdapter(adapter);
@@ -408,6 +409,14 @@ public class EGoAcceptanceTransferDetailsFragment extends BaseFragment {
             fendaTraNo = getArguments().getString("fendaTraNo");
             stockCode = getArguments().getString("stockCode");
             offerorName = getArguments().getString("offerorName");
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
         }
     }
 
