@@ -208,4 +208,12 @@ public class EGoAcceptanceTransferFragment extends BaseFragment {
 
         return view;
     }
+
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
 }
