@@ -103,7 +103,9 @@ public class EGoActivity extends BaseActivity {
         realm = Realm.getDefaultInstance();
         ToolbarHelper.setupSubtitleToolbar(this, mToolbar, true,
             mToolbarTitle, getResources().getString(R.string.my_service_e_go));
-        showPreStepFragment();
+        if (savedInstanceState == null) {
+            showPreStepFragment();
+        }
     }
 
     @Override
@@ -117,5 +119,13 @@ public class EGoActivity extends BaseActivity {
     protected void onStop() {
         super.onStop();
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 }
