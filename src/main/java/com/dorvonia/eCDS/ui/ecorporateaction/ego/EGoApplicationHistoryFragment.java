@@ -159,8 +159,8 @@ public class EGoApplicationHistoryFragment extends BaseFragment implements EGoHi
     public void showHistory(EGoHistoryResponse response) {
         hideLoading();
         if (DbQueries.getEGoHistory(realm).size() > 0) {
-            // Items are appended to historyList, so a second successful response would show every
-            // row twice.
+            // historyList is cleared before the stored rows are added, so each row is shown once.
+            historyList.clear();
             historyList.addAll(DbQueries.getEGoHistory(realm));
             setupAdapter(historyList);
             mMainView.setVisibility(View.VISIBLE);
@@ -181,6 +181,14 @@ public class EGoApplicationHistoryFragment extends BaseFragment implements EGoHi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         realm = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     @Override
