@@ -81,6 +81,7 @@ public class EGoFendaTraFragment extends BaseFragment implements CdsAccListCallb
      */
     private void loadAccountsFromDb() {
         ArrayList<String> fendaTraNoList = new ArrayList<>();
+        accountList.clear();
 
         // With no stored events, the adapter is never set and the list stays empty.
         if (DbQueries.getEGoEvents(realm).size() > 0) {
@@ -282,6 +283,14 @@ public class EGoFendaTraFragment extends BaseFragment implements CdsAccListCallb
         if (getArguments() != null) {
             stockCode = getArguments().getString("STOCK_CODE");
             offerorName = getArguments().getString("OFFEROR_NAME");
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
         }
     }
 
