@@ -187,6 +187,9 @@ public class EGoOfferorDetailFragment extends BaseFragment implements EGoPayment
 
     @OnClick(R.id.nextButton)
     void nextPage(){
+        if (subscriptionInfo == null) {
+            return;
+        }
         if(AppUtils.isNetworkAvailable(context)){
             requestPaymentSummary();
             // The request is sent before the progress dialog is shown.
@@ -215,6 +218,14 @@ public class EGoOfferorDetailFragment extends BaseFragment implements EGoPayment
         if(bundle != null) {
             stockCode = bundle.getString("stockCode");
             offerorName = bundle.getString("offerorName");
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
         }
     }
 
