@@ -245,6 +245,14 @@ public class EDividendSubsStep4Fragment extends BaseFragment implements ResendSm
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         View rootView = inflater.inflate(R.layout.fragment_e_dividend_step_4, container, false);
         ButterKnife.bind(this, rootView);
