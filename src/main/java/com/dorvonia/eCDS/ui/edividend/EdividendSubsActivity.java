@@ -108,6 +108,7 @@ public class EdividendSubsActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         clearSubsCache();
+        realm.close();
     }
 
     @Override
