@@ -28,8 +28,8 @@ public class EIPOActivity extends BaseActivity {
         ToolbarHelper.setupSubtitleToolbar(this, mToolbar, true,
                 mToolbarTitle, getString(R.string.eipo_toolbar_title));
 
-        // The first step is added after the toolbar is set up.
-        showFirstStep();
+        // The first step is added after the toolbar is set up, unless fragments were restored.
+        if (savedInstanceState == null) showFirstStep();
 
     }
 
