@@ -45,6 +45,11 @@ public class EIPOStep4Fragment extends BaseFragment {
         realm = Realm.getDefaultInstance();
     }
 
+    @Override public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) realm.close();
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(com.dorvonia.eCDS.R.layout.fragment_eipo_step_4, container, false);
