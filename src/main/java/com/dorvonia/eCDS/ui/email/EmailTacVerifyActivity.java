@@ -254,15 +254,15 @@ public class EmailTacVerifyActivity extends BaseActivity
     @Override public void onValidateTacError(ValidateEmailTacResponse errorResponse) {
         hideProgress();
         mTacNumber.setText(null);
-        // On bb3008 the local attempt count is replaced only by a positive server value; results
-        // is dereferenced again for the lockout call without a null check.
+        // On bb3008 the local attempt count is replaced only by a positive server value; the
+        // lockout call is made only when results is present.
         if(errorResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB3008)) {
             if (errorResponse.realmGet$results() != null) {
                 if (errorResponse.realmGet$results().realmGet$verificationAttemptCount() > 0) {
                     verificationAttemptCount = errorResponse.realmGet$results().realmGet$verificationAttemptCount();
                 }
+                handleLockout(errorResponse.realmGet$errorCode(), errorResponse.realmGet$results().realmGet$lockTacTimeframe());
             }
-            handleLockout(errorResponse.realmGet$errorCode(), errorResponse.realmGet$results().realmGet$lockTacTimeframe());
         }
         else if(errorResponse.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1036)) {
             // bb1036 restarts the countdown with the lock timeframe and disables submit until
@@ -374,6 +374,11 @@ public class EmailTacVerifyActivity extends BaseActivity
     @Override protected void onStop() {
         EventBus.getDefault().unregister(this);
         super.onStop();
+    }
+
+    @Override protected void onDestroy() {
+        realm6.close();
+        super.onDestroy();
     }
 
     /**
