@@ -96,8 +96,10 @@ public class EmailTacVerifyFragment extends BaseFragment implements EmailTacCall
     // does nothing.
     mTacNumber.setOnPinEnteredListener(this::onPinEntered);
     realm.executeTransaction(EmailTacVerifyFragment::loadEmail);
-    // tacTimeFrame is static and is not assigned in this file; if it is null, parseInt throws.
-    startCountdown(Integer.parseInt(tacTimeFrame));
+    // tacTimeFrame is static and is not assigned in this file; the countdown starts only when it is set.
+    if (tacTimeFrame != null) {
+      startCountdown(Integer.parseInt(tacTimeFrame));
+    }
   }
 
   private void onPinEntered(CharSequence text) {
@@ -125,17 +127,19 @@ public class EmailTacVerifyFragment extends BaseFragment implements EmailTacCall
   @Override public void onValidateTacError(ValidateEmailTacResponse errorResponse) {
     hideProgress();
     AppUtils.showMessage(requireContext(), errorResponse.realmGet$errorDescription());
-    // results is read without a null check, and the countdown restarts with the lock timeframe on
-    // every validation error.
-    verificationAttemptCount = errorResponse.realmGet$results().realmGet$verificationAttemptCount();
-    startCountdown(errorResponse.realmGet$results().realmGet$lockTacTimeframe());
+    // The countdown restarts with the lock timeframe on every validation error that carries results.
+    if (errorResponse.realmGet$results() != null) {
+      verificationAttemptCount = errorResponse.realmGet$results().realmGet$verificationAttemptCount();
+      startCountdown(errorResponse.realmGet$results().realmGet$lockTacTimeframe());
+    }
   }
 
   /**
-   * The progress dialog is not dismissed on success.
+   * The progress dialog is dismissed on success.
    */
   @Override public void onValidateTacSuccess(ValidateEmailTacResponse response) {
-    if (className.equalsIgnoreCase(CreateAccountActivity.class.getSimpleName())) {
+    hideProgress();
+    if (CreateAccountActivity.class.getSimpleName().equalsIgnoreCase(className)) {
       Intent intent = new Intent(requireContext(), TncActivity.class);
       intent.putExtra(CreateAccountActivity.EXTRA_IS_OPEN_ACCOUNT, false);
       intent.putExtra("idType", idType);
@@ -176,7 +180,7 @@ public class EmailTacVerifyFragment extends BaseFragment implements EmailTacCall
     if (tac != null) {
       // Only the create-account flow reads the email and id from Realm; other flows use the static
       // email and tempRegId.
-      if (className.equalsIgnoreCase(CreateAccountActivity.class.getSimpleName())) {
+      if (CreateAccountActivity.class.getSimpleName().equalsIgnoreCase(className)) {
         RegFormDetails regFormDetails = realm.where(RegFormDetails.class).findFirst();
         ValidateEmailTacRequest request = new ValidateEmailTacRequest(regFormDetails.realmGet$emailAddr(),
             tac,
@@ -210,5 +214,10 @@ public class EmailTacVerifyFragment extends BaseFragment implements EmailTacCall
     setupViews();
 
     return view;
+  }
+
+  @Override public void onDestroyView() {
+    realm.close();
+    super.onDestroyView();
   }
 }
