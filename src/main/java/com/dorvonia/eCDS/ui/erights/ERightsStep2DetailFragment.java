@@ -109,6 +109,13 @@ public class ERightsStep2DetailFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed())
+            realm.close();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_e_rights_step_2_details, container, false);
         ButterKnife.bind(this, view);
