@@ -122,6 +122,14 @@ public class ERightsStep4Fragment extends BaseFragment implements StepListener {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_e_rights_step_5, container, false);
         ButterKnife.bind(this, v);
@@ -194,8 +202,7 @@ public class ERightsStep4Fragment extends BaseFragment implements StepListener {
 
         setupSpinner();
 
-        // Dereferences the event without a null check, so this line needs a stored event for the
-        // account and stock.
+        // Binds the amount fields only when a stored event exists for the account and stock.
         updateUnitTotal(event);
 
         // Selecting "Entitled & Excess" runs eRightSelected, which resets both unit fields to "0"
@@ -293,7 +300,9 @@ public class ERightsStep4Fragment extends BaseFragment implements StepListener {
 
     private void updateUnitTotal(ERightsEventEventList event) {
         // Bind amount fields for Entitled and Exceed units
-        AmountInputBinder.bindAmountFields(this.mEntitledUnit, this.mExceedUnit, this.mUnitTotalAmount, Float.valueOf(event.realmGet$price()), event.realmGet$balance(), this);
+        if (event != null) {
+            AmountInputBinder.bindAmountFields(this.mEntitledUnit, this.mExceedUnit, this.mUnitTotalAmount, Float.valueOf(event.realmGet$price()), event.realmGet$balance(), this);
+        }
     }
 
     public static ERightsStep4Fragment newInstance(String sellerId, String brokerName, String stockCode, String fendaTraNo) {
@@ -334,7 +343,7 @@ public class ERightsStep4Fragment extends BaseFragment implements StepListener {
                 DialogHelper.showMessage(context, context.getResources().getString(R.string.there_was_an_error),
                         context.getResources().getString(R.string.e_right_step_5_no_value_entered));
                 return false;
-            } else if (entitledUnit > Integer.parseInt(balance)) {
+            } else if (balance == null || entitledUnit > Integer.parseInt(balance)) {
                 DialogHelper.showMessage(context, context.getResources().getString(R.string.there_was_an_error),
                         context.getResources().getString(R.string.e_right_step_5_exceed_entitle_quantity));
                 return false;
