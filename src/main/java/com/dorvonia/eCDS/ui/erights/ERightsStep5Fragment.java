@@ -123,6 +123,7 @@ public class ERightsStep5Fragment extends BaseFragment implements ERightsSubmitV
      */
     private Boolean isExpired = false;
     private String bankAccountNo;
+    private boolean submitSent = false;
 
     public ERightsStep5Fragment() {
         // Required empty public constructor
@@ -373,11 +374,24 @@ public class ERightsStep5Fragment extends BaseFragment implements ERightsSubmitV
         View root = inflater.inflate(R.layout.fragment_e_rights_step_6, container, false);
         ButterKnife.bind(this, root);
         loadEventData();
-        // The submit is sent each time the view is created, so recreating the view sends it again.
+        // The submit is sent only once; a recreated view redraws the summary from the stored result.
         // The loading dialog is shown right after the asynchronous call starts.
-        submitERights();
-        showLoading();
+        if (savedInstanceState == null && !submitSent) {
+            submitSent = true;
+            submitERights();
+            showLoading();
+        } else if (DbQueries.getERightsSubmitResult(realm) != null) {
+            bindViewData();
+        }
         return root;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     @Override
@@ -388,8 +402,9 @@ public class ERightsStep5Fragment extends BaseFragment implements ERightsSubmitV
 
     @Override
     public void showError(String message) {
-        // The message is ignored. The summary simply stays empty.
+        // The message is shown, and dismissing it returns to the previous step.
         hideProgress();
+        showErrorDialog(message);
     }
 
     @Override
