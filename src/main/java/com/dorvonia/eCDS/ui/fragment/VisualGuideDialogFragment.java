@@ -55,6 +55,9 @@ public class VisualGuideDialogFragment extends DialogFragment {
         this.dismissListener = onDismissListener;
     }
 
+    public VisualGuideDialogFragment() {
+    }
+
     private void loadGuideContent() {
         // A viewId of 0 or any value above 5 leaves the layout's default content.
         if (viewId != 0) {
