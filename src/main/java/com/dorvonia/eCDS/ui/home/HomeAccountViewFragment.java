@@ -264,7 +264,7 @@ public class HomeAccountViewFragment extends BaseFragment implements CdsAccListC
                 showPromoDialog();
             } else {
                 // This branch is reached only when neither list has items.
-                if (!response.realmGet$results().realmGet$pendingCdsRequestList().isEmpty())
+                if (response.realmGet$results().realmGet$pendingCdsRequestList() != null && !response.realmGet$results().realmGet$pendingCdsRequestList().isEmpty())
                     DialogHelper.showErrorMessage(context, getString(R.string.there_was_an_error_desc));
                 else {
                     // With no accounts, the subtitle shows a total of 0 and the amount views are
@@ -510,7 +510,16 @@ public class HomeAccountViewFragment extends BaseFragment implements CdsAccListC
         // The copy happens before the toggle, so what is copied is the text currently displayed,
         // which may be the masked form.
         AppUtils.copyToClipboard(context, mTotalAmount);
+        if (amountText == null) return;
         toggleAmountMask(amountHidden);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
@@ -519,9 +528,15 @@ public class HomeAccountViewFragment extends BaseFragment implements CdsAccListC
         super.onStop();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     public void showLoading() {
-        // A new dialog is created on every call. hideLoading dismisses only the most recently
-        // created one.
+        // A new dialog is created on every call. Any dialog still showing is dismissed first.
+        hideProgress();
         loadingDialog = new LoadingDialog(context);
         loadingDialog.show();
     }
