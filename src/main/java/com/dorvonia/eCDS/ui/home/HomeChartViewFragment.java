@@ -124,13 +124,14 @@ public class HomeChartViewFragment extends Fragment implements StockSummaryView 
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_home_chart_view, container, false);
         ButterKnife.bind(this, view);
+        listener = (EmailTacHost) getActivity();
 
         return view;
     }
 
     public void showProgress() {
-        // A new dialog is created on every call, so only the latest one is held for hideLoading to
-        // dismiss.
+        // A new dialog is created on every call. Any dialog still showing is dismissed first.
+        hideLoading();
         progressDialog = new LoadingDialog(context);
         progressDialog.show();
     }
@@ -181,6 +182,7 @@ public class HomeChartViewFragment extends Fragment implements StockSummaryView 
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        realm.close();
     }
 
     @Override
