@@ -111,6 +111,7 @@ public class HomeStockViewFragment extends BaseFragment implements ITableViewLis
     {
         View layout = inflater.inflate(R.layout.fragment_stock_list, container, false);
         ButterKnife.bind(this, layout);
+        listener = (EmailTacHost) getActivity();
         return layout;
     }
 
@@ -176,6 +177,10 @@ public class HomeStockViewFragment extends BaseFragment implements ITableViewLis
     @SuppressLint("ClickableViewAccessibility")
     private void setupTable()
     {
+        if (mTableView == null)
+        {
+            return;
+        }
         StockTableAdapter adapter = new StockTableAdapter(requireContext());
         mTableView.setAdapter(adapter);
         mTableView.setTableViewListener(this);
@@ -249,6 +254,7 @@ public class HomeStockViewFragment extends BaseFragment implements ITableViewLis
     @OnClick void amountClick()
     {
         AppUtils.hideKeyboard(requireContext(), mStockSum);
+        if (sumText == null) return;
         updateAmountMask(amountHidden);
     }
 
@@ -336,6 +342,10 @@ public class HomeStockViewFragment extends BaseFragment implements ITableViewLis
         }
         // The headers and cells are rebuilt from the new list and passed to the adapter, so the
         // table shows the new order.
+        if (mTableView == null)
+        {
+            return;
+        }
         mTableView.getAdapter().setAllItems(StockTableHelper.buildColumnHeaders(columnCount, context), StockTableHelper.buildRowHeaders(stockList), StockTableHelper.buildCellGrid(columnCount, stockList));
     }
 
@@ -396,6 +406,7 @@ public class HomeStockViewFragment extends BaseFragment implements ITableViewLis
         // Unregisters from the event bus registered in v3, so no events reach a destroyed
         // fragment.
         EventBus.getDefault().unregister(this);
+        realm.close();
         super.onDestroy();
     }
 
@@ -581,8 +592,8 @@ public class HomeStockViewFragment extends BaseFragment implements ITableViewLis
 
     public void showProgress()
     {
-        // A new dialog is created on each call. Only the latest one is kept, so earlier ones can't
-        // be dismissed here.
+        // A new dialog is created on each call. Any dialog still showing is dismissed first.
+        hideLoading();
         progressDialog = new LoadingDialog(context);
         progressDialog.show();
     }
