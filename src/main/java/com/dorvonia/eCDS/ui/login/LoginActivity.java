@@ -531,6 +531,10 @@ public class LoginActivity extends BaseActivity implements LoginView, AppVersion
             progressDialog.dismiss();
         }
 
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+
         super.onDestroy();
     }
 
