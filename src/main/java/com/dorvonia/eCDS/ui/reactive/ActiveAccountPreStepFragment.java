@@ -38,6 +38,12 @@ public class ActiveAccountPreStepFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        if (realm != null) realm.close();
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View globalView = inflater.inflate(R.layout.fragment_reactivate_cds_pre_step, container, false);
         ButterKnife.bind(this, globalView);
