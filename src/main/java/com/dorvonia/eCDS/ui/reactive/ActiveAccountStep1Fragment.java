@@ -114,6 +114,13 @@ public class ActiveAccountStep1Fragment extends BaseFragment implements Reactive
         mView.startAnimation(animation);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (realm != null && !realm.isClosed())
+            realm.close();
+        super.onDestroyView();
+    }
+
     @OnClick(R.id.nextButton)
     void nextClick() {
         // Both requests need selectedAccount, so Next does nothing but show a message until a row
