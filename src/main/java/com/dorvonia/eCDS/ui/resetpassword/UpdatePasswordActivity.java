@@ -78,8 +78,8 @@ public class UpdatePasswordActivity extends BaseActivity implements UpdatePasswo
         InputFilter editFilter = AppUtils.passwordInputFilter;
         mNewPassword.setFilters(new InputFilter[] { editFilter });
         mConfirmPassword.setFilters(new InputFilter[] { editFilter });
-        mNewPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        mConfirmPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mNewPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mConfirmPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         passwordPresenter = new UpdatePasswordPresenter(this);
         loadPasswordPolicies();
     }
@@ -194,9 +194,15 @@ public class UpdatePasswordActivity extends BaseActivity implements UpdatePasswo
     @Override
     protected void onStop() {
         super.onStop();
-        Realm.getDefaultInstance().executeTransaction(UpdatePasswordActivity::clearUserLogin);
+        realm.executeTransaction(UpdatePasswordActivity::clearUserLogin);
         setResult(Activity.RESULT_OK, new Intent());
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        realm.close();
+        super.onDestroy();
     }
 
     private static void clearUserLogin(Realm realm) {
