@@ -86,8 +86,8 @@ public class S2sActivity extends BaseActivity  {
     public void onBackPressed() {
         // A single back stack entry is treated as the first screen, so back leaves the activity
         // instead of popping down to an empty container.
-        if ((getFragmentManager().getBackStackEntryCount()) > 1)
-            getFragmentManager().popBackStack();
+        if ((getSupportFragmentManager().getBackStackEntryCount()) > 1)
+            getSupportFragmentManager().popBackStack();
         else super.onBackPressed();
     }
 
@@ -113,5 +113,13 @@ public class S2sActivity extends BaseActivity  {
     protected void onStop() {
         EventBus.getDefault().unregister(this);
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 }
