@@ -99,6 +99,14 @@ public class S2sFendaTraFragment extends BaseFragment implements CdsAccListCallb
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_s2s_cds_account, container, false);
         ButterKnife.bind(this, view);
@@ -170,8 +178,8 @@ public class S2sFendaTraFragment extends BaseFragment implements CdsAccListCallb
     @Override
     public void showAccountListError(GetCdsAccListResponse response) {
         // BB1000 gives an ErrorEvent with isError true. BB1017 and BB1010 give one with isError
-        // false, which the activity shows as session expired. The progress dialog stays open on
-        // this path.
+        // false, which the activity shows as session expired. The progress dialog is closed first.
+        hideProgress();
         if(response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)) {
             EventBus.getDefault().postSticky(new ErrorEvent(response.realmGet$errorDescription(),
                     response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1000)));
@@ -288,6 +296,9 @@ public class S2sFendaTraFragment extends BaseFragment implements CdsAccListCallb
         ArrayList<FendaTraList> filteredAccounts = new ArrayList<>();
 
         for (FendaTraList account : DbQueries.getActiveCdsAccounts(realm)) {
+            if (account.realmGet$brokerCode() == null || account.realmGet$brokerCode().length() < 3) {
+                continue;
+            }
             String brokerCode = account.realmGet$brokerCode().substring(0,3);
 
             for (String code : brokerCodes) {
