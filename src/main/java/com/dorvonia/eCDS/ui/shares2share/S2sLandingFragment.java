@@ -98,9 +98,13 @@ public class S2sLandingFragment extends BaseFragment implements CdsAccListCallba
         eligibleCdsAccounts = new ArrayList<>();
         if (brokerCodes.size() != 0) {
             for (FendaTraList accounts : DbQueries.getActiveCdsAccounts(realm)) {
-                // substring(0,3) throws if the account's broker code is null or shorter than three
-                // characters, so the null check further down never sees a null here.
-                String accountBrokerCode = accounts.realmGet$brokerCode().substring(0,3);
+                // Accounts whose broker code is null or shorter than three characters are skipped,
+                // so the null check further down never sees a null here.
+                String fullBrokerCode = accounts.realmGet$brokerCode();
+                if (fullBrokerCode == null || fullBrokerCode.length() < 3) {
+                    continue;
+                }
+                String accountBrokerCode = fullBrokerCode.substring(0,3);
                 for (String brokerCode : brokerCodes) {
                     // A null entry sets result back to false even after an earlier match, so the
                     // result can be false while eligibleCdsAccounts is not empty.
@@ -429,6 +433,12 @@ public class S2sLandingFragment extends BaseFragment implements CdsAccListCallba
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public void showError(String message) {
         hideProgress();
         AppUtils.showToast(context, message);
@@ -440,9 +450,11 @@ public class S2sLandingFragment extends BaseFragment implements CdsAccListCallba
         // The request stores its result in the database, so the accounts are re-read from Realm
         // rather than taken from the response.
         cdsAccounts.addAll(DbQueries.getActiveCdsAccounts(realm));
-        loadFendaTraPart();
-        // A second loader covers the account-details request started just above.
-        showProgress();
+        if (!DbQueries.getActiveCdsAccounts(realm).isEmpty()) {
+            loadFendaTraPart();
+            // A second loader covers the account-details request started just above.
+            showProgress();
+        }
     }
 
     @Override
