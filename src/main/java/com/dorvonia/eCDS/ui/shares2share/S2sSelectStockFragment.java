@@ -247,4 +247,12 @@ public class S2sSelectStockFragment extends BaseFragment implements EligibleStoc
         return rootView;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
 }
