@@ -92,6 +92,12 @@ public class S2sTransferDetailsFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_s2s_transfer_details, container, false);
         ButterKnife.bind(this, view);
@@ -218,9 +224,17 @@ public class S2sTransferDetailsFragment extends BaseFragment {
                 if (availableBalance >= 0) {
                     // Can go negative. For example, a balance of 500 with 700 entered shows "-200"
                     // until the dialog resets the field.
-                    int updateBalance = availableBalance - Integer.parseInt(mTransferUnit.getText().toString());
-                    mNewAvaBal.setText(String.format(Locale.US,"%,d", updateBalance));
-                    if (Integer.parseInt(mTransferUnit.getText().toString()) > availableBalance) {
+                    boolean exceeds;
+                    try {
+                        int transferUnit = Integer.parseInt(mTransferUnit.getText().toString());
+                        int updateBalance = availableBalance - transferUnit;
+                        mNewAvaBal.setText(String.format(Locale.US,"%,d", updateBalance));
+                        exceeds = transferUnit > availableBalance;
+                    } catch (NumberFormatException e) {
+                        // Too many digits for an int, which is beyond any balance
+                        exceeds = true;
+                    }
+                    if (exceeds) {
                         // Because the dialog cannot be cancelled, the user must press OK, and that
                         // puts the field back to "0".
                         new AlertDialog.Builder(requireContext())
