@@ -64,7 +64,7 @@ public class SmsTacVerifyActivity extends BaseActivity implements EmailTacHost {
         }
 
         ToolbarHelper.setupSubtitleToolbar(this, mToolbar, true, mToolbarTitle, getString(R.string.validate_sms_toolbar_title));
-        showVerifyFragment();
+        if (savedInstanceState == null) showVerifyFragment();
     }
 
     @Override
