@@ -1614,8 +1614,7 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
     hideProgress();
 
     //empty realm when register successful
-    Realm defaultRealm = Realm.getDefaultInstance();
-    defaultRealm.executeTransaction(SmsTacVerifyFragment::deleteRegFormDetails);
+    realm.executeTransaction(SmsTacVerifyFragment::deleteRegFormDetails);
 
     showRegSuccessDialog(context,
         context.getResources().getString(com.dorvonia.eCDS.R.string.reg_success_title),
@@ -1747,6 +1746,12 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
     startCountdown(countdownMinutes);
     AppUtils.isLoading = false;
     return view;
+  }
+
+  @Override
+  public void onDestroyView() {
+    realm.close();
+    super.onDestroyView();
   }
 
   @Override
@@ -2048,10 +2053,12 @@ public class SmsTacVerifyFragment extends BaseFragment implements ResetPwView, R
 
   /**
    * Despite its name, this handles the error response for sub-account TAC validation. The progress
-   * dialog is not dismissed here.
+   * dialog is dismissed first.
    */
   @Override
   public void showSmsSuccess(ValidateSubAccountOpeningSmsResponse response) {
+    hideProgress();
+
     mTacNumber.setText(null);
 
     if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB1010) ||
