@@ -51,9 +51,10 @@ public class PdfViewerActivity extends BaseActivity implements PdfView {
 
         PdfPresenter presenter = new PdfPresenter(this);
         if (extras != null && extras.containsKey("statementRefId")) {
-            Realm realm = Realm.getDefaultInstance();
-            presenter.loadStatement(String.valueOf(extras.getInt("statementRefId")), UserLogin.getUserID(),
-                    UserLogin.getReqId(), DeviceInfo.id(this), DeviceToken.getDeviceToken(realm), this);
+            try (Realm realm = Realm.getDefaultInstance()) {
+                presenter.loadStatement(String.valueOf(extras.getInt("statementRefId")), UserLogin.getUserID(),
+                        UserLogin.getReqId(), DeviceInfo.id(this), DeviceToken.getDeviceToken(realm), this);
+            }
         } else {
             presenter.loadUserGuide(this);
         }
