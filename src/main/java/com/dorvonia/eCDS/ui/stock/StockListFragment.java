@@ -107,6 +107,7 @@ public class StockListFragment extends BaseFragment implements ITableViewListene
     @Override
     public void onDestroy() {
         if (loader != null) loader.dismiss();
+        realm.close();
         super.onDestroy();
     }
 
@@ -137,6 +138,7 @@ public class StockListFragment extends BaseFragment implements ITableViewListene
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_stock_list, container, false);
         ButterKnife.bind(this, view);
+        navigator = (EmailTacHost) getActivity();
         // The loader is shown only when a request is actually sent; offline, only the alert
         // appears and the table stays hidden.
         if (AppUtils.isNetworkAvailable(view.getContext())) {
@@ -239,6 +241,7 @@ public class StockListFragment extends BaseFragment implements ITableViewListene
     @OnClick
     void amountClick() {
         AppUtils.hideKeyboard(requireContext(), mStockSum);
+        if (sumText == null) return;
         updateAmountMask(this.amountMasked);
     }
 
@@ -331,6 +334,7 @@ public class StockListFragment extends BaseFragment implements ITableViewListene
     }
 
     private void setupTable() {
+        if (mTableView == null) return;
         AbstractTableAdapter<ColumnHeader, RowHeader, Cell> adapter = new StockTableAdapter(requireContext());
         mTableView.setAdapter(adapter);
         mTableView.setTableViewListener(this);
