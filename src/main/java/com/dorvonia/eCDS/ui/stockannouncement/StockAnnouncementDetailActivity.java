@@ -113,4 +113,11 @@ public class StockAnnouncementDetailActivity extends BaseActivity {
     announcements.addAll(StockAnnounceResponse.getAnnounceDetail(this.realm, announceId));
   }
 
+  @Override protected void onDestroy() {
+    super.onDestroy();
+    if (realm != null && !realm.isClosed()) {
+      realm.close();
+    }
+  }
+
 }
