@@ -100,6 +100,13 @@ public class StockAnnouncementFragment extends BaseFragment implements StockAnno
     }
   }
 
+  @Override public void onDestroy() {
+    super.onDestroy();
+    if (realm != null && !realm.isClosed()) {
+      realm.close();
+    }
+  }
+
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_announcement, container, false);
     ButterKnife.bind(this, view);
