@@ -104,7 +104,9 @@ public class TransferStockActivity extends BaseActivity{
 
         ToolbarHelper.setupSubtitleToolbar(this, mToolbar, true, mToolbarTitle, getString(R.string.transfer_stock_toolbar_title));
 
-        showStockOptions();
+        if (savedInstanceState == null) {
+            showStockOptions();
+        }
     }
 
     @Override
