@@ -155,6 +155,12 @@ public class TransferStockFamilyFormFragment extends BaseFragment implements Get
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_terminate_cds_step_1, container, false);
         ButterKnife.bind(this, view);
