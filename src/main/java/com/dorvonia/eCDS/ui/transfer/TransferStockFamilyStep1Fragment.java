@@ -54,6 +54,12 @@ public class TransferStockFamilyStep1Fragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        realm.close();
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_transfer_family_step_1, container, false);
         ButterKnife.bind(this, view);
