@@ -164,6 +164,15 @@ public class TransferStockFamilyStep4Fragment extends BaseFragment implements Cd
         return view;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     private void fetchCdsAccDetails() {
         final GetCdsAccDetailsRequest request =
                 new GetCdsAccDetailsRequest(cdsAccNo, "", UserLogin.getReqId(),
