@@ -41,7 +41,6 @@ import com.dorvonia.eCDS.ui.sms.SmsTacVerifyActivity;
 import io.realm.Realm;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 import app.adapter.TransferStockReviewAdapter;
 import app.chart.AppUtils;
@@ -115,6 +114,12 @@ public class TransferStockFamilyStep5Fragment extends BaseFragment implements Tr
         // This Realm instance backs every DbQueries lookup in this fragment, so it must exist
         // before onCreateView runs initViews.
         realm = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     @Override
@@ -321,12 +326,12 @@ public class TransferStockFamilyStep5Fragment extends BaseFragment implements Tr
             if (result.getData() != null) {
                 Intent intent = result.getData();
 
-                // If the response extra is absent, requireNonNull throws a NullPointerException.
-                if (Objects.requireNonNull(intent.getStringExtra("response"))
-                        .equalsIgnoreCase("locked")) {
+                // If the response extra is absent, neither branch matches and the screen stays open.
+                if ("locked"
+                        .equalsIgnoreCase(intent.getStringExtra("response"))) {
                     requireActivity().finish();
-                } else if (Objects.requireNonNull(intent.getStringExtra("response"))
-                        .equalsIgnoreCase("sessionTimeOut")) {
+                } else if ("sessionTimeOut"
+                        .equalsIgnoreCase(intent.getStringExtra("response"))) {
                     requireActivity().finish();
                     EventBus.getDefault().post(new ErrorEvent("Session Timeout", false));
                 }
