@@ -44,6 +44,14 @@ public class TransferStockStep1Fragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_transfer_step_1, container, false);
         ButterKnife.bind(this, view);
