@@ -55,7 +55,6 @@ import app.chart.DialogHelper;
 import app.chart.MaskHelper;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 /**
  * Final review step of a stock transfer: shows both parties and the stocks from Realm, asks the
@@ -121,6 +120,12 @@ public class TransferStockStep5Fragment extends BaseFragment implements Transfer
         // This Realm instance is the one every DbQueries call and transaction in this fragment
         // reads through.
         realm = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     @Override
@@ -330,11 +335,11 @@ public class TransferStockStep5Fragment extends BaseFragment implements Transfer
         } else if (result.getResultCode() == Activity.RESULT_CANCELED && result.getData() != null) {
             Intent data = result.getData();
             String smsResultExtra = data.getStringExtra("response");
-            // requireNonNull throws if the "response" extra is missing. "locked" closes the
-            // activity without posting an event.
-            if (Objects.requireNonNull(smsResultExtra).equalsIgnoreCase("locked")) {
+            // A missing "response" extra matches neither branch. "locked" closes the activity
+            // without posting an event.
+            if ("locked".equalsIgnoreCase(smsResultExtra)) {
                 requireActivity().finish();
-            } else if (Objects.requireNonNull(data.getStringExtra("response")).equalsIgnoreCase("sessionTimeOut")) {
+            } else if ("sessionTimeOut".equalsIgnoreCase(data.getStringExtra("response"))) {
                 requireActivity().finish();
                 // A session timeout closes the activity and then posts an error event whose eKYC
                 // flag is false.
