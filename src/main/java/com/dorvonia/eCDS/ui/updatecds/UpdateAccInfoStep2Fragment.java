@@ -413,6 +413,14 @@ public class UpdateAccInfoStep2Fragment extends BaseFragment implements AccountI
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_update_acc_step_2, container, false);
         ButterKnife.bind(this, view);
