@@ -231,8 +231,8 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
      * Splits the new number into an STD prefix and the rest. A leading 0 is added if missing. With
      * "1" after the 0 the prefix is three digits, otherwise two. For example, "0123456789" gives
      * STD "012" and number "3456789". "0312345678" gives "03" and "12345678". "123456789" first
-     * becomes "0123456789", then "012" and "3456789". Requires at least two characters, because
-     * charAt(1) is read before any padding.
+     * becomes "0123456789", then "012" and "3456789". validateInputs refuses a number too short
+     * to split: one character, or "01".
      */
     private void splitPhoneNumber() {
         telNo = mNewPhoneNo.getText().toString();
@@ -551,10 +551,9 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
         } else if (result.getResultCode() == AppCompatActivity.RESULT_CANCELED) {
             if (result.getData() == null) return;
             Intent data = result.getData();
-            // requireNonNull throws if the cancel intent has no "response" extra.
-            if (Objects.requireNonNull(data.getStringExtra("response")).equalsIgnoreCase("cancel")) {
+            if ("cancel".equalsIgnoreCase(data.getStringExtra("response"))) {
                 requireActivity().finish();
-            } else if (Objects.requireNonNull(data.getStringExtra("response")).equalsIgnoreCase("sessionTimeOut")) {
+            } else if ("sessionTimeOut".equalsIgnoreCase(data.getStringExtra("response"))) {
                 requireActivity().finish();
                 org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ErrorEvent("Session Timeout", false));
             }
@@ -896,6 +895,10 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
                 errorMsg = "Please enter your Address 1";
                 return AppUtils.showFieldError(error, errorMsg);
             }
+            if (countryCode == null) {
+                AppUtils.showMessage(requireContext(), "Please choose your country");
+                return false;
+            }
             // City and postcode are mandatory only for a country code containing "MYS". Other
             // countries may leave them empty.
             if (mCityEditText.getVisibility() == View.VISIBLE && countryCode.contains("MYS")
@@ -922,6 +925,11 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
                 errorMsg = "Please enter your new phone number";
                 return AppUtils.showFieldError(error, errorMsg);
             }
+            if (mNewPhoneNo.getText().length() < 2 || mNewPhoneNo.getText().toString().equals("01")) {
+                error = mNewPhoneNo;
+                errorMsg = "Please enter a valid new phone number";
+                return AppUtils.showFieldError(error, errorMsg);
+            }
 
             // String concatenation turns any null part into the text "null". The comparison is
             // against IDD+STD+number, while the field is filled with STD+number only.
@@ -940,13 +948,13 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
                 if (mNationalityButton.getText().toString().contains("Please choose your nationality")) {
                     AppUtils.showMessage(requireContext(), "Please choose your nationality");
                     return false;
-                } else if (nationalityCodes.get(0).contentEquals(GetCurrAccPartResponse.getOldNationality(realm))) {
+                } else if (nationalityCodes.get(0).equals(GetCurrAccPartResponse.getOldNationality(realm))) {
                     AppUtils.showMessage(requireContext(), getString(R.string.update_particulars_no_changes));
                     return false;
                 }
             }
             if (mRaceSpinner.getVisibility() == View.VISIBLE) {
-                if (raceCode.contentEquals(GetCurrAccPartResponse.getOldRace(realm))) {
+                if (raceCode.equals(GetCurrAccPartResponse.getOldRace(realm))) {
                     AppUtils.showMessage(requireContext(), getString(R.string.update_particulars_no_changes));
                     return false;
                 }
@@ -1286,10 +1294,20 @@ public class UpdateAccInfoStep3Fragment extends BaseFragment implements AccountU
         View view = inflater.inflate(R.layout.fragment_update_acc_step_3, container, false);
         // Realm is opened before setupViews, since setup queries it immediately. ButterKnife binds
         // before any view is touched.
-        realm = Realm.getDefaultInstance();
+        if (realm == null) {
+            realm = Realm.getDefaultInstance();
+        }
         ButterKnife.bind(this, view);
         setupViews();
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
     }
 
     private View.OnFocusChangeListener scrollOnFocusListener = new View.OnFocusChangeListener() {
