@@ -188,11 +188,9 @@ public class UpdateAccInfoStep4Fragment extends BaseFragment implements ResendSm
         } else if (result.getResultCode() == Activity.RESULT_CANCELED && result.getData() != null) {
             Intent data = result.getData();
             String responseString = data.getStringExtra("response");
-            // A cancel result that carries data but no "response" extra throws here.
-            Objects.requireNonNull(responseString);
-            if (responseString.equalsIgnoreCase("locked")) {
+            if ("locked".equalsIgnoreCase(responseString)) {
                 requireActivity().finish();
-            } else if (Objects.requireNonNull(data.getStringExtra("response")).equalsIgnoreCase("sessionTimeOut")) {
+            } else if ("sessionTimeOut".equalsIgnoreCase(data.getStringExtra("response"))) {
                 requireActivity().finish();
                 EventBus.getDefault().postSticky(new ErrorEvent("Session Timeout", false));
             }
@@ -366,11 +364,21 @@ public class UpdateAccInfoStep4Fragment extends BaseFragment implements ResendSm
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                 Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_update_acc_step_4, container, false);
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         ButterKnife.bind(this, view);
         fadeInView();
         showPageTitle();
         loadAccounts();
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 }
