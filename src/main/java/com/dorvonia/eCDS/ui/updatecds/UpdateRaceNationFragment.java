@@ -259,6 +259,12 @@ public class UpdateRaceNationFragment extends BaseFragment
         realm = Realm.getDefaultInstance();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     /**
      * Each call creates a new dialog and replaces the reference. Only the newest one can be
      * dismissed by hideProgress.
@@ -370,8 +376,8 @@ public class UpdateRaceNationFragment extends BaseFragment
 
     /**
      * RESULT_OK closes the screen. On cancel, "cancel" keeps the screen open, "locked" closes it,
-     * and "sessionTimeOut" closes it and posts a timeout event. requireNonNull throws if the
-     * "response" extra is missing.
+     * and "sessionTimeOut" closes it and posts a timeout event. A missing "response" extra keeps
+     * it open.
      */
     private void onSmsResult(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK) {
@@ -379,15 +385,10 @@ public class UpdateRaceNationFragment extends BaseFragment
         } else if (result.getResultCode() == Activity.RESULT_CANCELED) {
             if (result.getData() != null) {
                 Intent data = result.getData();
-                Objects.requireNonNull(data.getStringExtra("response"));
-                if (!data.getStringExtra("response")
-                        .equalsIgnoreCase("cancel")) {
-                    Objects.requireNonNull(data.getStringExtra("response"));
-                    if (data.getStringExtra("response")
-                            .equalsIgnoreCase("locked")) {
+                if (!"cancel".equalsIgnoreCase(data.getStringExtra("response"))) {
+                    if ("locked".equalsIgnoreCase(data.getStringExtra("response"))) {
                         requireActivity().finish();
-                    } else if (Objects.requireNonNull(data.getStringExtra("response"))
-                            .equalsIgnoreCase("sessionTimeOut")) {
+                    } else if ("sessionTimeOut".equalsIgnoreCase(data.getStringExtra("response"))) {
                         requireActivity().finish();
                         EventBus
                                 .getDefault()
@@ -489,12 +490,16 @@ public class UpdateRaceNationFragment extends BaseFragment
 
     /**
      * Spinner position indexes raceCodes directly, so both lists must come from the same
-     * loadRaceOptions call. When the nationality text matches no code, this returns true and
-     * nationalityCode keeps its previous value. When a value changed, an empty upload label blocks
+     * loadRaceOptions call. When the race list is not loaded or the nationality text matches no
+     * code, this returns false. When a value changed, an empty upload label blocks
      * submission.
      */
     private boolean validateSelection() {
         int raceIndex = mRaceSpinner.getSelectedItemPosition();
+        if (raceCodes == null || raceIndex < 0) {
+            AppUtils.showMessage(requireContext(), "Please choose your nationality");
+            return false;
+        }
         raceCode = raceCodes.get(raceIndex);
         if (GetNationalityResult
                 .getAllNationCodeByName(realm, mNationalityValue.getText().toString())
@@ -505,8 +510,8 @@ public class UpdateRaceNationFragment extends BaseFragment
 
             // Both codes must equal the stored old values to count as "no changes". Changing
             // either one counts as a change.
-            if (nationalityCode.contentEquals(GetCurrAccPartResponse.getOldNationality(realm))
-                    && raceCode.contentEquals(GetCurrAccPartResponse.getOldRace(realm))) {
+            if (TextUtils.equals(nationalityCode, GetCurrAccPartResponse.getOldNationality(realm))
+                    && TextUtils.equals(raceCode, GetCurrAccPartResponse.getOldRace(realm))) {
                 AppUtils.showMessage(requireContext(),
                         getString(R.string.update_particulars_no_changes));
                 return false;
@@ -520,7 +525,8 @@ public class UpdateRaceNationFragment extends BaseFragment
                 }
             }
         } else {
-            return true;
+            AppUtils.showMessage(requireContext(), "Please choose your nationality");
+            return false;
         }
     }
 }
