@@ -80,7 +80,7 @@ public class GetProfileTask {
         ProfilePromo promo = info.realmGet$promo();
         realm.delete(ProfilePromo.class);
         if (promo != null) {
-            realm.insert(promo);
+            promo = realm.copyToRealm(promo);
         }
         userLogin.setName(info.realmGet$name())
                 .setGender(info.realmGet$gender())
