@@ -34,7 +34,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class com_dorvonia_eCDS_model_Shares2ShareInfoRealmProxy extends Shares2ShareInfo
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, com_dorvonia_eCDS_model_Shares2ShareInfoRealmProxyInterface {
 
     static final class Shares2ShareInfoColumnInfo extends ColumnInfo {
         long stockCodeIndex;
@@ -894,22 +894,23 @@ public class com_dorvonia_eCDS_model_Shares2ShareInfoRealmProxy extends Shares2S
         // maxColumnIndexValue sizes the builder's slot array, so it must come from the same schema
         // that produced the column indices.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
+        com_dorvonia_eCDS_model_Shares2ShareInfoRealmProxyInterface realmObjectSource = (com_dorvonia_eCDS_model_Shares2ShareInfoRealmProxyInterface) newObject;
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.stockCodeIndex, newObject.realmGet$stockCode());
-        builder.addString(columnInfo.stockNameIndex, newObject.realmGet$stockName());
-        builder.addString(columnInfo.balanceIndex, newObject.realmGet$balance());
-        builder.addInteger(columnInfo.donateUnitIndex, newObject.realmGet$donateUnit());
-        builder.addString(columnInfo.transferorFendaTraNoIndex, newObject.realmGet$transferorFendaTraNo());
-        builder.addString(columnInfo.transferorBrokerCodeIndex, newObject.realmGet$transferorBrokerCode());
-        builder.addString(columnInfo.transferorADAIndex, newObject.realmGet$transferorADA());
-        builder.addString(columnInfo.transferorNameIndex, newObject.realmGet$transferorName());
-        builder.addInteger(columnInfo.selectModelTypeIndex, newObject.realmGet$selectModelType());
-        builder.addString(columnInfo.transfereeFendaTraNoIndex, newObject.realmGet$transfereeFendaTraNo());
-        builder.addString(columnInfo.transfereeBrokerCodeIndex, newObject.realmGet$transfereeBrokerCode());
-        builder.addString(columnInfo.transfereeNameIndex, newObject.realmGet$transfereeName());
-        builder.addString(columnInfo.transfereeADAIndex, newObject.realmGet$transfereeADA());
-        builder.addString(columnInfo.transfereeBrokerDescIndex, newObject.realmGet$transfereeBrokerDesc());
+        builder.addString(columnInfo.stockCodeIndex, realmObjectSource.realmGet$stockCode());
+        builder.addString(columnInfo.stockNameIndex, realmObjectSource.realmGet$stockName());
+        builder.addString(columnInfo.balanceIndex, realmObjectSource.realmGet$balance());
+        builder.addInteger(columnInfo.donateUnitIndex, realmObjectSource.realmGet$donateUnit());
+        builder.addString(columnInfo.transferorFendaTraNoIndex, realmObjectSource.realmGet$transferorFendaTraNo());
+        builder.addString(columnInfo.transferorBrokerCodeIndex, realmObjectSource.realmGet$transferorBrokerCode());
+        builder.addString(columnInfo.transferorADAIndex, realmObjectSource.realmGet$transferorADA());
+        builder.addString(columnInfo.transferorNameIndex, realmObjectSource.realmGet$transferorName());
+        builder.addInteger(columnInfo.selectModelTypeIndex, realmObjectSource.realmGet$selectModelType());
+        builder.addString(columnInfo.transfereeFendaTraNoIndex, realmObjectSource.realmGet$transfereeFendaTraNo());
+        builder.addString(columnInfo.transfereeBrokerCodeIndex, realmObjectSource.realmGet$transfereeBrokerCode());
+        builder.addString(columnInfo.transfereeNameIndex, realmObjectSource.realmGet$transfereeName());
+        builder.addString(columnInfo.transfereeADAIndex, realmObjectSource.realmGet$transfereeADA());
+        builder.addString(columnInfo.transfereeBrokerDescIndex, realmObjectSource.realmGet$transfereeBrokerDesc());
 
         // Create the underlying object and cache it
         Row row = builder.createNewObject();
