@@ -27,7 +27,7 @@ import org.json.JSONObject;
 /**
  * Managed proxy for TransferStock, holding only what the other generated proxies call on it: the
  * column info, the JSON and copy entry points, insert, insertOrUpdate and createDetachedCopy. Its
- * accessors are those of TransferStock itself.
+ * accessors read and write the managed row.
  */
 public class com_dorvonia_eCDS_model_TransferStockRealmProxy extends TransferStock
         implements RealmObjectProxy, com_dorvonia_eCDS_model_TransferStockRealmProxyInterface {
@@ -100,6 +100,72 @@ public class com_dorvonia_eCDS_model_TransferStockRealmProxy extends TransferSto
     @Override
     public ProxyState<?> realmGet$proxyState() {
         return proxyState;
+    }
+
+    private String getStringValue(long columnIndex) {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnIndex);
+    }
+
+    private void setStringValue(long columnIndex, String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnIndex, row.getIndex(), true);
+            } else {
+                row.getTable().setString(columnIndex, row.getIndex(), value, true);
+            }
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnIndex);
+        } else {
+            proxyState.getRow$realm().setString(columnIndex, value);
+        }
+    }
+
+    @Override
+    public String realmGet$stockCode() {
+        return getStringValue(columnInfo.stockCodeIndex);
+    }
+
+    @Override
+    public void realmSet$stockCode(String value) {
+        setStringValue(columnInfo.stockCodeIndex, value);
+    }
+
+    @Override
+    public String realmGet$stockName() {
+        return getStringValue(columnInfo.stockNameIndex);
+    }
+
+    @Override
+    public void realmSet$stockName(String value) {
+        setStringValue(columnInfo.stockNameIndex, value);
+    }
+
+    @Override
+    public String realmGet$stockBalF() {
+        return getStringValue(columnInfo.stockBalFIndex);
+    }
+
+    @Override
+    public void realmSet$stockBalF(String value) {
+        setStringValue(columnInfo.stockBalFIndex, value);
+    }
+
+    @Override
+    public String realmGet$quantity() {
+        return getStringValue(columnInfo.quantityIndex);
+    }
+
+    @Override
+    public void realmSet$quantity(String value) {
+        setStringValue(columnInfo.quantityIndex, value);
     }
 
     @SuppressWarnings("cast")
