@@ -27,7 +27,7 @@ import org.json.JSONObject;
 /**
  * Managed proxy for CheckSessionResult, holding only what the other generated proxies call on it:
  * the column info, the JSON and copy entry points, insert, insertOrUpdate and createDetachedCopy.
- * Its accessors are those of CheckSessionResult itself.
+ * Its accessors read and write the managed row.
  */
 public class com_dorvonia_eCDS_retrofit_response_CheckSessionResultRealmProxy extends CheckSessionResult
         implements RealmObjectProxy, com_dorvonia_eCDS_retrofit_response_CheckSessionResultRealmProxyInterface {
@@ -91,6 +91,36 @@ public class com_dorvonia_eCDS_retrofit_response_CheckSessionResultRealmProxy ex
     @Override
     public ProxyState<?> realmGet$proxyState() {
         return proxyState;
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$deviceToken() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.deviceTokenIndex);
+    }
+
+    @Override
+    public void realmSet$deviceToken(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.deviceTokenIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.deviceTokenIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.deviceTokenIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.deviceTokenIndex, value);
     }
 
     @SuppressWarnings("cast")
