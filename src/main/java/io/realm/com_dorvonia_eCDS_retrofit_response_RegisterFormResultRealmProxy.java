@@ -25,9 +25,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Managed proxy for RegisterFormResult, holding only what the other generated proxies call on it:
+ * Managed proxy for RegisterFormResult, holding what the other generated proxies call on it:
  * the column info, the JSON and copy entry points, insert, insertOrUpdate and createDetachedCopy.
- * Its accessors are those of RegisterFormResult itself.
+ * Its accessors read and write the backing row.
  */
 public class com_dorvonia_eCDS_retrofit_response_RegisterFormResultRealmProxy extends RegisterFormResult
         implements RealmObjectProxy, com_dorvonia_eCDS_retrofit_response_RegisterFormResultRealmProxyInterface {
@@ -94,6 +94,58 @@ public class com_dorvonia_eCDS_retrofit_response_RegisterFormResultRealmProxy ex
     @Override
     public ProxyState<?> realmGet$proxyState() {
         return proxyState;
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$deviceToken() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.deviceTokenIndex);
+    }
+
+    @Override
+    public void realmSet$deviceToken(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.deviceTokenIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.deviceTokenIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.deviceTokenIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.deviceTokenIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$tacTimeframe() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.tacTimeframeIndex);
+    }
+
+    @Override
+    public void realmSet$tacTimeframe(int value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.tacTimeframeIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.tacTimeframeIndex, value);
     }
 
     @SuppressWarnings("cast")
