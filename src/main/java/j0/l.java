@@ -41,7 +41,7 @@ public class l extends HelperWidget {
     protected void D1(ConstraintWidget widget, ConstraintWidget.DimensionBehaviour horizontalBehaviour, int horizontalDimension, ConstraintWidget.DimensionBehaviour verticalBehaviour, int verticalDimension) {
         // Z0 is taken from K() once and then reused. K() must be non-null on the first call, or Z0
         // stays null when Z0.b is called.
-        while (this.Z0 == null && this.getParent() != null) {
+        if (this.Z0 == null && this.getParent() != null) {
             this.Z0 = ((ConstraintWidgetContainer) this.getParent()).getMeasurer();
         }
 
