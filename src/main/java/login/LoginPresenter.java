@@ -25,7 +25,7 @@ import io.realm.Realm;
 public class LoginPresenter {
 
     private LoginView view;
-    private Realm realm = Realm.getDefaultInstance();
+    private Realm realm;
 
     public LoginPresenter(LoginView view) {
         this.view = view;
@@ -43,15 +43,20 @@ public class LoginPresenter {
 
             @Override
             public void onNext(LoginResponse response) {
-                LoginResponseResult result = response.realmGet$results();
-                if (result != null && result.realmGet$deviceToken() != null) {
-                    DeviceToken.setFreshDeviceToken(realm, result.realmGet$deviceToken());
-                }
-                if (!response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000) || result == null) {
-                    view.onLoginError(response);
-                } else {
-                    realm.executeTransaction(r -> saveLogin(r, request, result));
-                    view.onLoginSuccess(response);
+                realm = Realm.getDefaultInstance();
+                try {
+                    LoginResponseResult result = response.realmGet$results();
+                    if (result != null && result.realmGet$deviceToken() != null) {
+                        DeviceToken.setFreshDeviceToken(realm, result.realmGet$deviceToken());
+                    }
+                    if (!response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000) || result == null) {
+                        view.onLoginError(response);
+                    } else {
+                        realm.executeTransaction(r -> saveLogin(r, request, result));
+                        view.onLoginSuccess(response);
+                    }
+                } finally {
+                    realm.close();
                 }
             }
 
