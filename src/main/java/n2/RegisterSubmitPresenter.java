@@ -25,7 +25,6 @@ public class RegisterSubmitPresenter {
 
     public RegisterSubmitPresenter(RegisterFormView view) {
         this.view = view;
-        this.realm = Realm.getDefaultInstance();
     }
 
     public void submitRegister(RegisterSubmitRequest request, Context context) {
@@ -43,7 +42,12 @@ public class RegisterSubmitPresenter {
             @Override
             public void onNext(RegisterFormResponse response) {
                 if (response.realmGet$results() != null && response.realmGet$results().realmGet$deviceToken() != null) {
-                    DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
+                    realm = Realm.getDefaultInstance();
+                    try {
+                        DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
+                    } finally {
+                        realm.close();
+                    }
                 }
                 if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
                     view.onRegisterFormSuccess(response);
