@@ -41,7 +41,9 @@ public class SecurityQuestionPresenter {
             @Override
             public void onNext(SecureQuesListResponse response) {
                 if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
-                    Realm.getDefaultInstance().executeTransaction(realm -> saveQuestions(response, realm));
+                    try (Realm instance = Realm.getDefaultInstance()) {
+                        instance.executeTransaction(realm -> saveQuestions(response, realm));
+                    }
                     view.onSecurityQuestionsSuccess(response);
                 } else {
                     view.onSecurityQuestionsError(response);
