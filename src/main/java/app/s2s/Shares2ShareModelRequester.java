@@ -27,9 +27,9 @@ public class Shares2ShareModelRequester {
 
     private Shares2ShareModelCallback view;
     /**
-     * Opened on the constructing thread and used on the main thread after observeOn.
+     * Opened in onNext, on the main thread after observeOn, and closed when onNext ends.
      */
-    private Realm realm = Realm.getDefaultInstance();
+    private Realm realm;
 
     public Shares2ShareModelRequester(Shares2ShareModelCallback view) {
         this.view = view;
@@ -52,6 +52,8 @@ public class Shares2ShareModelRequester {
 
             @Override
             public void onNext(Shares2ShareModelResponse response) {
+                realm = Realm.getDefaultInstance();
+                try {
                 // The device token is refreshed before the error check, so failed responses still
                 // update it.
                 if (response.realmGet$results() != null && response.realmGet$results().realmGet$deviceToken() != null)
@@ -65,6 +67,9 @@ public class Shares2ShareModelRequester {
                     view.onShareModelSuccess(response);
                 } else {
                     view.onShareModelError(response);
+                }
+                } finally {
+                    realm.close();
                 }
             }
 
