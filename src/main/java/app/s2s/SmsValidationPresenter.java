@@ -24,7 +24,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class SmsValidationPresenter {
     private SmsValidationView view;
-    private Realm realm = Realm.getDefaultInstance();
+    private Realm realm;
 
     public SmsValidationPresenter(SmsValidationView view) {
         this.view = view;
@@ -58,8 +58,14 @@ public class SmsValidationPresenter {
             public void onNext(S2sValidateSmsResponse response) {
                 // The device token is stored before the error check, so it is kept even on
                 // failure.
-                if (response.realmGet$results() != null && response.realmGet$results().realmGet$deviceToken() != null)
-                    DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
+                if (response.realmGet$results() != null && response.realmGet$results().realmGet$deviceToken() != null) {
+                    realm = Realm.getDefaultInstance();
+                    try {
+                        DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
+                    } finally {
+                        realm.close();
+                    }
+                }
                 // Success needs a code equal to codeBB0000, ignoring case; the error code must be
                 // present.
                 if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
