@@ -24,9 +24,9 @@ import io.reactivex.schedulers.Schedulers;
 public class TransferPresenter {
     private TransferView view;
     /**
-     * Used only to store the device token, on the main thread.
+     * Used only to store the device token, on the main thread; opened in onNext and closed there.
      */
-    private Realm realm = Realm.getDefaultInstance();
+    private Realm realm;
 
     public TransferPresenter(TransferView view) {
         this.view = view;
@@ -53,8 +53,14 @@ public class TransferPresenter {
             public void onNext(S2sTransferSecuritiesResponse response) {
                 // The token is stored before the error check, so it is kept for failed transfers
                 // too.
-                if (response.realmGet$results() != null && response.realmGet$results().realmGet$deviceToken() != null)
-                    DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
+                if (response.realmGet$results() != null && response.realmGet$results().realmGet$deviceToken() != null) {
+                    realm = Realm.getDefaultInstance();
+                    try {
+                        DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
+                    } finally {
+                        realm.close();
+                    }
+                }
                 // Success needs a code equal to codeBB0000, ignoring case; every other code goes
                 // to onTransferError.
                 if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
