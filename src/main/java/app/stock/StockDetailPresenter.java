@@ -19,8 +19,8 @@ import app.constants.ApiClient;
 import app.constants.Endpoints;
 
 /**
- * Loads stock detail over the network and writes the result into Realm; it keeps one Realm
- * instance for its whole life.
+ * Loads stock detail over the network and writes the result into Realm; it opens one Realm
+ * instance for each reply and closes it when the reply is handled.
  */
 public class StockDetailPresenter {
 
@@ -29,7 +29,6 @@ public class StockDetailPresenter {
 
     public StockDetailPresenter(StockDetailView view) {
         this.view = view;
-        realm = Realm.getDefaultInstance();
     }
 
     private Observable<StockDetailResponse> fetchStockDetail(StockDetailRequest request, Context context) {
@@ -43,6 +42,8 @@ public class StockDetailPresenter {
         return new DisposableObserver<StockDetailResponse>() {
             @Override
             public void onNext(StockDetailResponse v) {
+                realm = Realm.getDefaultInstance();
+                try {
 
                 // A fresh device token is saved whenever the reply has one, whatever the error
                 // code says.
@@ -57,7 +58,7 @@ public class StockDetailPresenter {
                 }
                 else{
                     // Replace the stored stock details with the received result
-                    Realm r = Realm.getDefaultInstance();
+                    Realm r = realm;
                     // Both tables are cleared inside the same transaction as the insert, so
                     // readers never see a half-replaced set.
                     r.executeTransaction(realm -> {
@@ -68,6 +69,9 @@ public class StockDetailPresenter {
                         r.insertOrUpdate(stock);
                     });
                     view.onStockDetailFailed(v);
+                }
+                } finally {
+                    realm.close();
                 }
             }
 
