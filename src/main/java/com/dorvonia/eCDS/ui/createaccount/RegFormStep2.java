@@ -344,6 +344,7 @@ public class RegFormStep2 extends BaseFragment implements DatePickerDialog.OnDat
         if (mHandler != null) {
             mHandler.removeCallbacks(mScrollRunnable);
         }
+        realm.close();
         super.onDestroyView();
     }
 
