@@ -232,4 +232,10 @@ public class LogoutActivity extends BaseActivity implements LogoutView {
 		}
 		logoutAdapter.notifyDataSetChanged();
 	}
+
+	@Override
+	protected void onDestroy() {
+		realm.close();
+		super.onDestroy();
+	}
 }
