@@ -19,6 +19,8 @@ public class MaskHelperTest {
     @Test
     public void emailsKeepTheirFirstTwoLettersAndTheirDomain() {
         assertEquals("am***********@mail.example", MaskHelper.maskEmail("aminah.rahman@mail.example"));
+        // A local part of one letter is shown as it is.
+        assertEquals("a@mail.example", MaskHelper.maskEmail("a@mail.example"));
     }
 
     @Test
