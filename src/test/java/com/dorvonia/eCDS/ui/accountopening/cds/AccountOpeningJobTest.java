@@ -18,6 +18,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -316,6 +317,30 @@ public class AccountOpeningJobTest extends ServerTestBase {
         assertEquals("088", applied.get("brokerCode").getAsString());
         assertEquals("5560098812", farid.getAsJsonObject("bank").get("bankAccountNo").getAsString());
         assertEquals("53100", farid.getAsJsonObject("registeredAddr").get("postcode").getAsString());
+    }
+
+    /**
+     * Job 10, the user's second visit to the form: the bank list is kept from the first, and the
+     * joint bank account on record still shows as joint.
+     */
+    @Test
+    public void aJointBankAccountStaysJointOnTheNextVisit() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        server.user("aminah88").getAsJsonObject("bank").addProperty("bankJointAccount", "Y");
+        signIn("aminah88", "Melati#2024");
+        for (int visit = 1; visit <= 2; visit++) {
+            FragmentActivity pre = Robolectric.buildActivity(PreAccountOpeningActivity.class,
+                    new Intent().putExtra("isExistingNew", true)).setup().get();
+            pre.findViewById(R.id.noButton).performClick();
+            idleUntil(() -> shadowOf(pre).peekNextStartedActivity() != null);
+            ActivityController<AccountOpeningActivity> opening = Robolectric.buildActivity(AccountOpeningActivity.class,
+                    shadowOf(pre).getNextStartedActivity()).setup();
+            settle();
+            closeGuides(opening.get());
+            assertTrue(((SwitchCompat) view(opening.get(), R.id.jointBankSwitch)).isChecked());
+            assertEquals("Yes", ((TextView) view(opening.get(), R.id.jointBankText)).getText().toString());
+            opening.pause().stop().destroy();
+        }
     }
 
     /** Waits for that screen to be started, passing over the screens started before it. */
