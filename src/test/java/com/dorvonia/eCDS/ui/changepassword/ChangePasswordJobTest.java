@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -101,6 +102,17 @@ public class ChangePasswordJobTest extends ServerTestBase {
         assertEquals("The existing password is incorrect.", message.getText().toString());
         assertEquals(null, shadowOf(change).getNextStartedActivityForResult());
         assertEquals("Melati#2024", EcdsServer.str(server.user("U10245"), "password"));
+    }
+
+    @Test
+    public void passwordsTypedOnTheChangeScreenAreMasked() {
+        ChangePasswordActivity change = Robolectric.buildActivity(ChangePasswordActivity.class,
+                new Intent().putExtra("index", 2)).setup().get();
+
+        for (int id : new int[]{R.id.existingPassword, R.id.newPassword, R.id.confirmPassword}) {
+            type(change, id, "Kenanga#2026");
+            assertTrue(((EditText) change.findViewById(id)).getTransformationMethod() instanceof PasswordTransformationMethod);
+        }
     }
 
     @Test
