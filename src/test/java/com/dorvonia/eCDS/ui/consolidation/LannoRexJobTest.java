@@ -77,6 +77,16 @@ public class LannoRexJobTest extends ServiceJobTestBase {
         assertFalse(server.calls().contains("consolAndRevoWS/changeConsol"));
     }
 
+    @Test
+    public void bankAccountConsolidationGoesOnWithAnEDividendAccount() {
+        activity = Robolectric.buildActivity(LannoRexActivity.class).setup().get();
+        pickType("Bank Account Consolidation");
+        page().findViewById(R.id.nextButton).performClick();
+        await(() -> top() instanceof LannoRexTncFragment);
+
+        assertTrue(top() instanceof LannoRexTncFragment);
+    }
+
     private void pickType(String text) {
         Spinner types = page().findViewById(R.id.optionSpinner);
         int i = 0;
