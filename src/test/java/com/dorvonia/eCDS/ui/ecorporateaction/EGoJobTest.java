@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvonia.eCDS.R;
@@ -22,7 +23,9 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import testing.SignedInFlowTest;
 
@@ -32,6 +35,8 @@ import testing.SignedInFlowTest;
  * detail then shows the offer's dates, fee and remarks.
  */
 public class EGoJobTest extends SignedInFlowTest {
+
+    private ActivityController<EGoActivity> screen;
 
     @Test
     public void acceptOfferWithSmsTac() {
@@ -68,14 +73,52 @@ public class EGoJobTest extends SignedInFlowTest {
         assertEquals(0, server.user(USER_ID).getAsJsonArray("eGoHistory").size());
     }
 
+    @Test
+    public void aQuantityTooLongForAnIntIsFlaggedAsExceeding() {
+        toQuantityStep();
+        ((EditText) view(R.id.inputQuantity)).setText("99999999999");
+        idle();
+
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.ego_step_3_exceed_available_quantity), message.getText().toString());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsTheOfferStep() {
+        toQuantityStep();
+        Fragment step = top();
+        activity = screen.recreate().get();
+        idle();
+
+        assertEquals(step.getClass(), top().getClass());
+    }
+
     /** From the corporate-action menu through an offer's steps to its SMS TAC screen. */
     private SmsTacVerifyActivity toTacScreen() {
+        toQuantityStep();
+        ((EditText) view(R.id.inputQuantity)).setText("400");
+        ((Spinner) view(R.id.optionSpinner)).setSelection(1);
+        ((CompoundButton) view(R.id.eGoTncSwitch)).setChecked(true);
+        click(R.id.nextButton);
+        click(R.id.nextButton);
+        idleUntil(() -> view(R.id.confirmButton) != null);
+        click(R.id.confirmButton);
+        okDialogs();
+        Intent tacScreen = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SmsTacVerifyActivity.class.getName(), tacScreen.getComponent().getClassName());
+
+        return Robolectric.buildActivity(SmsTacVerifyActivity.class, tacScreen).setup().get();
+    }
+
+    /** From the corporate-action menu through an offer's first steps to its quantity step. */
+    private void toQuantityStep() {
         signIn();
         Activity menu = Robolectric.buildActivity(ECorporateActionActivity.class).setup().get();
         menu.findViewById(R.id.eGoButton).performClick();
         Intent ego = shadowOf(menu).getNextStartedActivity();
         assertEquals(EGoActivity.class.getName(), ego.getComponent().getClassName());
-        activity = Robolectric.buildActivity(EGoActivity.class, ego).setup().get();
+        screen = Robolectric.buildActivity(EGoActivity.class, ego).setup();
+        activity = screen.get();
 
         click(R.id.eGoOffer);
         RecyclerView offers = view(R.id.eGoRecyclerView);
@@ -90,17 +133,5 @@ public class EGoJobTest extends SignedInFlowTest {
         pickRow(R.id.eGoFendaTraRv);
         click(R.id.nextButton);
         idleUntil(() -> view(R.id.inputQuantity) != null);
-        ((EditText) view(R.id.inputQuantity)).setText("400");
-        ((Spinner) view(R.id.optionSpinner)).setSelection(1);
-        ((CompoundButton) view(R.id.eGoTncSwitch)).setChecked(true);
-        click(R.id.nextButton);
-        click(R.id.nextButton);
-        idleUntil(() -> view(R.id.confirmButton) != null);
-        click(R.id.confirmButton);
-        okDialogs();
-        Intent tacScreen = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SmsTacVerifyActivity.class.getName(), tacScreen.getComponent().getClassName());
-
-        return Robolectric.buildActivity(SmsTacVerifyActivity.class, tacScreen).setup().get();
     }
 }
