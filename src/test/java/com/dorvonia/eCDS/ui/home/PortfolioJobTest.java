@@ -22,8 +22,12 @@ import com.dorvonia.eCDS.ui.stockdetail.StockInfoFragment;
 import com.github.mikephil.charting.charts.PieChart;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.chart.TabLayoutHelper;
+import ecds.standin.EcdsServer;
 import testing.ServerTestBase;
 import testing.SignedIn;
 
@@ -70,6 +74,38 @@ public class PortfolioJobTest extends ServerTestBase {
         for (int id : new int[] {R.id.chart1, R.id.chart2, R.id.chart3, R.id.chart4, R.id.chart5}) {
             assertEquals(52040.5f, ((PieChart) activity.findViewById(id)).getData().getYValueSum(), 0.01f);
         }
+    }
+
+    /** Home, back from another screen, still reloads its accounts when asked: a reactivated one shows active. */
+    @Test
+    public void accountListReloadsAfterHomeComesBackFromAnotherScreen() {
+        SignedIn.signIn(realm);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        RecyclerView accounts = main.get().findViewById(R.id.recyclerView);
+        idleUntil(() -> accounts.getChildCount() > 3);
+
+        main.pause().stop();
+        EcdsServer.account(server.mainUser(), "059001555000193").addProperty("status", "A");
+        main.restart().resume();
+        TabLayoutHelper.showTab(0);
+
+        String active = main.get().getString(R.string.cds_acc_status_active);
+        idleUntil(() -> active.equals(statusOf(accounts, "0193)")));
+        assertEquals(active, statusOf(accounts, "0193)"));
+    }
+
+    /** The status shown on the row whose account name ends so, or null. */
+    private static String statusOf(RecyclerView accounts, String nameEnd) {
+        for (int i = 0; i < accounts.getAdapter().getItemCount(); i++) {
+            accounts.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            View row = accounts.getLayoutManager().findViewByPosition(i);
+            TextView name = row == null ? null : row.findViewById(R.id.accountName);
+            if (name != null && name.getText().toString().endsWith(nameEnd)) {
+                return ((TextView) row.findViewById(R.id.status)).getText().toString();
+            }
+        }
+        return null;
     }
 
     @Test
