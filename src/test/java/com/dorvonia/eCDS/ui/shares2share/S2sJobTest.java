@@ -116,6 +116,26 @@ public class S2sJobTest extends ServiceJobTestBase {
         assertEquals(1, server.mainUser().getAsJsonArray("s2sHistory").size());
     }
 
+    /** A unit count with more digits than any balance is refused like one above the balance. */
+    @Test
+    public void aUnitCountTooLongForAnyBalanceIsRefused() {
+        openLanding();
+        page().findViewById(R.id.model2Btn).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> top() instanceof S2sSelectStockFragment);
+        pick(R.id.eligibleStockRV, 0);
+        await(() -> top() instanceof S2sTransferDetailsFragment);
+        EditText units = page().findViewById(R.id.transferUnitET);
+        units.setText("50000000000");
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.s2s_exceed_available_quantity),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals("0", units.getText().toString());
+    }
+
     @Test
     public void outsideOperatingHoursTheSchemeIsClosed() {
         openLanding();
