@@ -129,6 +129,15 @@ public class TransferStockJobTest extends ServiceJobTestBase {
         assertFalse(server.calls().contains("transferSecuritiesWS/checkPendingTransferSettlement"));
     }
 
+    /** Turning the phone on the option screen keeps one option screen, not two stacked. */
+    @Test
+    public void theOptionScreenStaysSingleWhenTheScreenIsTurned() {
+        activity = Robolectric.buildActivity(TransferStockActivity.class).setup().recreate().get();
+        settle();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+        assertTrue(top() instanceof TransferStockOptionFragment);
+    }
+
     /** Confirms the fee summary once shown, enters the SMS TAC and finds the payment page opened. */
     private void confirmAndPay() {
         TextView total = page().findViewById(R.id.totalToPay);
