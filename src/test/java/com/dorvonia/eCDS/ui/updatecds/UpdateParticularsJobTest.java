@@ -106,6 +106,19 @@ public class UpdateParticularsJobTest extends ServerTestBase {
         assertEquals("4567821", server.user("U10245").get("mobileNo").getAsString());
     }
 
+    /** A depositor with no nationality on record who confirms before choosing one is asked to choose it. */
+    @Test
+    public void raceAndNationalityConfirmedWithoutANationalityAsksForOne() {
+        server.user("U10245").remove("nationality");
+        FragmentActivity activity = openForm(2);
+        settle();
+        click(activity, R.id.confirmButton);
+
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Please choose your nationality", message.getText().toString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
     /**
      * Goes from the pre-step through step 1 (telephone), step 2 (the first account),
      * the new number and step 4 (skip the other accounts) to the SMS TAC screen it opens.
