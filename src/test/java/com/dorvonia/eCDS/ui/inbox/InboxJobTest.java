@@ -80,4 +80,23 @@ public class InboxJobTest extends ServerTestBase {
         assertEquals("Statement ready", ((TextView) screen.findViewById(R.id.pageTitle)).getText().toString());
         assertEquals("Your CDS statement is in the Statement tab.", ((TextView) screen.findViewById(R.id.desc)).getText().toString());
     }
+
+    @Test
+    public void aLaterPushOpensItsOwnMessage() {
+        for (String title : new String[] {"Statement ready", "Dividend paid"}) {
+            Bundle push = new Bundle();
+            push.putString("gcm.n.e", "1");
+            push.putString("gcm.notification.title", title);
+            push.putString("gcm.notification.body", title + ": see the app.");
+            Robolectric.buildService(MyFirebaseMessagingService.class).create().get()
+                    .onMessageReceived(new RemoteMessage(push));
+        }
+
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent tap = shadowOf(shadowOf(notifications).getNotification(0).contentIntent).getSavedIntent();
+        assertEquals(SplashScreenActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals("Dividend paid", tap.getStringExtra("messageTitle"));
+        assertEquals("Dividend paid: see the app.", tap.getStringExtra("messageBody"));
+    }
 }
