@@ -13,6 +13,7 @@ import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 import android.view.Menu;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
@@ -126,6 +127,29 @@ public class SignInJobTest extends ServerTestBase {
         idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertEquals(EcdsServer.str(server.user("U10245"), "deviceToken"), DeviceToken.getDeviceToken(realm));
+    }
+
+    @Test
+    public void biometricEnrolmentWithAShortWrongPasswordShowsTheServersError() {
+        Intent main = signIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "aminah88", "Melati#2024");
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        Menu side = ((NavigationView) home.findViewById(R.id.sideNavView)).getMenu();
+        side.performIdentifierAction(R.id.nav_biometric_login, 0);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog)
+                .reduce((first, last) -> last).get();
+        // A mistyped password shorter than the five characters that seal it.
+        ((EditText) prompt.getCurrentFocus()).setText("Mel");
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != prompt && ShadowDialog.getLatestDialog().isShowing());
+
+        assertEquals("The password is incorrect.", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertTrue(PrefsStore.getBiometricToken(home).isEmpty());
+        assertFalse(((SwitchCompat) side.findItem(R.id.nav_biometric_login).getActionView()).isChecked());
+        assertFalse(server.user("U10245").has("biometric"));
     }
 
     private Intent signIn(LoginActivity login, String username, String password) {
