@@ -27,10 +27,9 @@ public class EligibleStockPresenter {
 
     private EligibleStockView view;
     /**
-     * One Realm instance per presenter, opened on the constructing thread; the callbacks use it
-     * after observeOn has switched to the main thread.
+     * Opened in onNext, on the main thread after observeOn, and closed when onNext ends.
      */
-    private Realm realm = Realm.getDefaultInstance();
+    private Realm realm;
 
     public EligibleStockPresenter(EligibleStockView view) {
         this.view = view;
@@ -41,6 +40,8 @@ public class EligibleStockPresenter {
 
             @Override
             public void onNext(S2sEligibleStockListResponse response) {
+                realm = Realm.getDefaultInstance();
+                try {
                 // A fresh device token is stored before the error code is checked, so it is kept
                 // even when the request fails.
                 if (response.realmGet$results() != null && response.realmGet$results().realmGet$deviceToken() != null)
@@ -53,6 +54,9 @@ public class EligibleStockPresenter {
                     view.onEligibleStocksLoaded(response);
                 } else {
                     view.onEligibleStocksError(response);
+                }
+                } finally {
+                    realm.close();
                 }
             }
 

@@ -20,12 +20,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 public class EGoPaymentSummaryPresenter {
 
     private  EGoPaymentSummaryView view;
+    /**
+     * The Realm instance is opened for each response callback and closed when it finishes.
+     */
     private Realm realm;
 
     public EGoPaymentSummaryPresenter(EGoPaymentSummaryView view) {
         this.view = view;
-        // The Realm instance opened here is used by every later callback.
-        realm = Realm.getDefaultInstance();
     }
 
     /**
@@ -42,6 +43,8 @@ public class EGoPaymentSummaryPresenter {
         return new ApiObserver<EGoPaymentSummaryResponse>() {
             @Override
             public void onNext(EGoPaymentSummaryResponse eGoPaymentSummaryResponse) {
+                realm = Realm.getDefaultInstance();
+                try {
 
                 // The token is refreshed whatever the error code says.
                 if (eGoPaymentSummaryResponse.realmGet$results() != null && eGoPaymentSummaryResponse.realmGet$results().realmGet$deviceToken() != null) {
@@ -56,6 +59,9 @@ public class EGoPaymentSummaryPresenter {
                     realm.executeTransaction(realm -> persistResponse(eGoPaymentSummaryResponse, realm));
                     view.showSummary(eGoPaymentSummaryResponse);
 
+                }
+                } finally {
+                    realm.close();
                 }
             }
 

@@ -29,7 +29,6 @@ public class EGoValidateSmsPresenter {
 
     public EGoValidateSmsPresenter(EGoValidateSmsView view) {
         this.view = view;
-        realm = Realm.getDefaultInstance();
     }
 
     /**
@@ -52,6 +51,8 @@ public class EGoValidateSmsPresenter {
         return new ApiObserver<EGoValidateSmsResponse>() {
             @Override
             public void onNext(EGoValidateSmsResponse eGoValidateSmsResponse) {
+                realm = Realm.getDefaultInstance();
+                try {
 
                 // The token is refreshed before the error code is checked, even on failure.
                 if (eGoValidateSmsResponse.realmGet$results() != null && eGoValidateSmsResponse.realmGet$results().realmGet$deviceToken() != null) {
@@ -64,6 +65,9 @@ public class EGoValidateSmsPresenter {
                 } else {
                     realm.executeTransaction(realm -> persistResponse(eGoValidateSmsResponse, realm));
                     view.showValidated(eGoValidateSmsResponse);
+                }
+                } finally {
+                    realm.close();
                 }
             }
 
