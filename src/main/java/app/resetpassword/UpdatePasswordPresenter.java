@@ -21,10 +21,10 @@ import io.reactivex.schedulers.Schedulers;
 public class UpdatePasswordPresenter {
     private UpdatePasswordView view;
     /**
-     * Realm instances are bound to the thread that opens them. This one opens with the presenter
-     * and is used in onNext, which runs on the main thread.
+     * Realm instances are bound to the thread that opens them. This one is opened in onNext, which
+     * runs on the main thread, and closed there after use.
      */
-    private Realm realm = Realm.getDefaultInstance();
+    private Realm realm;
 
     public UpdatePasswordPresenter(UpdatePasswordView view) {
         this.view = view;
@@ -59,7 +59,12 @@ public class UpdatePasswordPresenter {
                 // The stored device token is replaced only when the response carries results with
                 // a token.
                 if (response.realmGet$results() != null && response.realmGet$results().realmGet$deviceToken() != null) {
-                    DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
+                    realm = Realm.getDefaultInstance();
+                    try {
+                        DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
+                    } finally {
+                        realm.close();
+                    }
                 }
                 // The branch depends only on whether errorCode equals codeBB0000, compared
                 // ignoring case.
