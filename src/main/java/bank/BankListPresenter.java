@@ -47,7 +47,9 @@ public class BankListPresenter {
             @Override
             public void onNext(GetBankResponse response) {
                 if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
-                    Realm.getDefaultInstance().executeTransaction(realm -> saveBanks(response, realm));
+                    try (Realm instance = Realm.getDefaultInstance()) {
+                        instance.executeTransaction(realm -> saveBanks(response, realm));
+                    }
                     view.onBankListLoaded(response);
                 } else {
                     view.onBankListError(response);

@@ -45,7 +45,9 @@ public class CountryPresenter {
             @Override
             public void onNext(GetCountryResponse response) {
                 if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
-                    Realm.getDefaultInstance().executeTransaction(realm -> saveCountries(response, realm));
+                    try (Realm instance = Realm.getDefaultInstance()) {
+                        instance.executeTransaction(realm -> saveCountries(response, realm));
+                    }
                     view.onCountrySuccess(response);
                 } else {
                     view.onCountryError(response);

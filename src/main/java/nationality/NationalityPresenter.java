@@ -45,7 +45,9 @@ public class NationalityPresenter {
             @Override
             public void onNext(GetNationalityResponse response) {
                 if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
-                    Realm.getDefaultInstance().executeTransaction(realm -> saveNationalities(response, realm));
+                    try (Realm instance = Realm.getDefaultInstance()) {
+                        instance.executeTransaction(realm -> saveNationalities(response, realm));
+                    }
                     view.onNationalityLoaded(response);
                 } else {
                     view.onNationalityFailure(response);

@@ -45,7 +45,9 @@ public class StateListPresenter {
             @Override
             public void onNext(GetStateResponse response) {
                 if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
-                    Realm.getDefaultInstance().executeTransaction(realm -> saveStates(response, realm));
+                    try (Realm instance = Realm.getDefaultInstance()) {
+                        instance.executeTransaction(realm -> saveStates(response, realm));
+                    }
                     view.onStateSuccess(response);
                 } else {
                     view.onStateError(response);
