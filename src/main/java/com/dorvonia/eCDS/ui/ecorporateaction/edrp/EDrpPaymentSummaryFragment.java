@@ -85,11 +85,11 @@ public class EDrpPaymentSummaryFragment extends BaseFragment implements ResendSm
                 // Formatted with a US locale so grouping and decimals do not change with device
                 // settings; "1234.5" shows as "RM 1,234.50". A non-numeric string throws
                 // NumberFormatException.
-                mStampDuty.setText(String.format(Locale.US, "RM %,.2f", Float.parseFloat(summaryResults.realmGet$stampDuty())));
+                mStampDuty.setText(String.format(Locale.US, "RM %,.2f", Double.parseDouble(summaryResults.realmGet$stampDuty())));
             }
 
             if (summaryResults.realmGet$serviceCharge() != null) {
-                mServiceCharge.setText(String.format(Locale.US, "RM %,.2f", Float.parseFloat(summaryResults.realmGet$serviceCharge())));
+                mServiceCharge.setText(String.format(Locale.US, "RM %,.2f", Double.parseDouble(summaryResults.realmGet$serviceCharge())));
             }
 
             if (summaryResults.realmGet$taxRate() != null) {
@@ -100,15 +100,15 @@ public class EDrpPaymentSummaryFragment extends BaseFragment implements ResendSm
             }
 
             if (summaryResults.realmGet$tax() != null) {
-                mTax.setText(String.format(Locale.US, "RM %,.2f", Float.parseFloat(summaryResults.realmGet$tax())));
+                mTax.setText(String.format(Locale.US, "RM %,.2f", Double.parseDouble(summaryResults.realmGet$tax())));
             }
 
             if (summaryResults.realmGet$totalAmt() != null) {
-                mTotal.setText(String.format(Locale.US, "RM %,.2f", Float.parseFloat(summaryResults.realmGet$totalAmt())));
+                mTotal.setText(String.format(Locale.US, "RM %,.2f", Double.parseDouble(summaryResults.realmGet$totalAmt())));
             }
 
             if (summaryResults.realmGet$balance() != null) {
-                mBalance.setText(String.format(Locale.US, "RM %,.2f", Float.parseFloat(summaryResults.realmGet$balance())));
+                mBalance.setText(String.format(Locale.US, "RM %,.2f", Double.parseDouble(summaryResults.realmGet$balance())));
             }
         }
     }

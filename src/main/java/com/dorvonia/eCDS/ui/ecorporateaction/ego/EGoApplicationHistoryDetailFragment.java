@@ -155,16 +155,16 @@ public class EGoApplicationHistoryDetailFragment extends BaseFragment {
         }
 
         if (eGoHistoryList.realmGet$feeDetail1() != null) {
-            // The fee string is parsed as a float and printed with grouping and two decimals, for
+            // The fee string is parsed as a double and printed with grouping and two decimals, for
             // example "1234.5" gives "RM 1,234.50". Text that is not a number throws
             // NumberFormatException and the view is never built.
-            mFeeDetail1.setText(String.format(Locale.US, "RM %,.2f", Float.parseFloat(eGoHistoryList.realmGet$feeDetail1())));
+            mFeeDetail1.setText(String.format(Locale.US, "RM %,.2f", Double.parseDouble(eGoHistoryList.realmGet$feeDetail1())));
         } else {
             mFeeDetail1.setText("-");
         }
 
         if (eGoHistoryList.realmGet$feeDetail2() != null) {
-            mFeeDetail2.setText(String.format(Locale.US, "RM %,.2f", Float.parseFloat(eGoHistoryList.realmGet$feeDetail2())));
+            mFeeDetail2.setText(String.format(Locale.US, "RM %,.2f", Double.parseDouble(eGoHistoryList.realmGet$feeDetail2())));
         } else {
             mFeeDetail2.setText("-");
         }
