@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.math.BigDecimal;
+
 import app.listener.StepListener;
 
 /**
@@ -36,8 +38,8 @@ public class AmountInputBinder {
                 }
                 if (target.isEmpty()) rmLeft.setText("0");
                 rmLeft.setSelection(rmLeft.getText().length());
-                tmpl = priceFloat * Integer.parseInt(rmLeft.getText().toString());
-                if (max != null && Integer.parseInt(rmLeft.getText().toString()) > Integer.parseInt(max)) {
+                tmpl = priceFloat * new BigDecimal(rmLeft.getText().toString()).floatValue();
+                if (max != null && new BigDecimal(rmLeft.getText().toString()).compareTo(new BigDecimal(max)) > 0) {
                     mListener.onQuantityExceeded();
                 }
                 if (l_hasFocus) showTotal(tmpl, tmpr, tvEnter);
@@ -60,7 +62,7 @@ public class AmountInputBinder {
                 }
                 if (target.isEmpty()) rmRight.setText("0");
                 rmRight.setSelection(rmRight.getText().length());
-                tmpr = priceFloat * Integer.parseInt(rmRight.getText().toString());
+                tmpr = priceFloat * new BigDecimal(rmRight.getText().toString()).floatValue();
                 if (r_hasFocus) showTotal(tmpl, tmpr, tvEnter);
             }
 

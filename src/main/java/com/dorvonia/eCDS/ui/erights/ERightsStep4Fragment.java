@@ -325,8 +325,8 @@ public class ERightsStep4Fragment extends BaseFragment implements StepListener {
     /**
      * Only fields whose container is visible are checked. An empty field counts as 0 and is
      * rejected like any value of 0 or less. Only the entitled units are capped by the balance;
-     * excess units have no upper bound here. Example: with a balance of "1000", an entry of 1001
-     * is rejected and 1000 passes.
+     * excess units are bounded only by what an int holds. Example: with a balance of "1000", an
+     * entry of 1001 is rejected and 1000 passes.
      */
     private boolean validateInput() {
         int entitledUnit = 0;
@@ -335,8 +335,14 @@ public class ERightsStep4Fragment extends BaseFragment implements StepListener {
         if (mEntitledView.getVisibility() == View.VISIBLE) {
             if (!mEntitledUnit.getText().toString().isEmpty()) {
                 // TYPE_CLASS_NUMBER allows digits only, but a long digit string still overflows
-                // int and throws here.
-                entitledUnit = Integer.parseInt(mEntitledUnit.getText().toString());
+                // int. That is beyond any balance, so it is refused as exceeding.
+                try {
+                    entitledUnit = Integer.parseInt(mEntitledUnit.getText().toString());
+                } catch (NumberFormatException e) {
+                    DialogHelper.showMessage(context, context.getResources().getString(R.string.there_was_an_error),
+                            context.getResources().getString(R.string.e_right_step_5_exceed_entitle_quantity));
+                    return false;
+                }
             }
 
             if (entitledUnit <= 0) {
@@ -352,7 +358,14 @@ public class ERightsStep4Fragment extends BaseFragment implements StepListener {
 
         if (mExceedView.getVisibility() == View.VISIBLE) {
             if (!mExceedUnit.getText().toString().isEmpty()) {
-                exceedUnit = Integer.parseInt(mExceedUnit.getText().toString());
+                // A digit string too long for an int cannot be submitted, so it is refused.
+                try {
+                    exceedUnit = Integer.parseInt(mExceedUnit.getText().toString());
+                } catch (NumberFormatException e) {
+                    DialogHelper.showMessage(context, context.getResources().getString(R.string.there_was_an_error),
+                            context.getResources().getString(R.string.e_right_step_5_no_value_entered));
+                    return false;
+                }
             }
 
             if (exceedUnit <= 0) {
