@@ -73,13 +73,13 @@ public class RegLgFormActivity extends BaseActivity implements EmailTacHost {
 
 	@Override
 	public void onBackPressed() {
-		// This reads the framework fragment manager, while showRegFragment uses the support
-		// manager, so support fragments do not add to this count.
-		if (getFragmentManager().getBackStackEntryCount() == 0) {
+		// This reads the support fragment manager, the one showRegFragment and the form steps
+		// use, so their back stack entries are counted.
+		if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
 			super.onBackPressed();
 		}
 		else {
-			getFragmentManager().popBackStack();
+			getSupportFragmentManager().popBackStack();
 		}
 	}
 

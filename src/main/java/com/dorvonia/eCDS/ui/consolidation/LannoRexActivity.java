@@ -26,12 +26,11 @@ public class LannoRexActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // Checks the platform fragment manager, while the fragments here are added through the
-        // support manager.
-        if (getFragmentManager().getBackStackEntryCount() == 0) {
+        // Checks the support fragment manager, through which the fragments here are added.
+        if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
             super.onBackPressed();
         } else {
-            getFragmentManager().popBackStack();
+            getSupportFragmentManager().popBackStack();
         }
     }
 

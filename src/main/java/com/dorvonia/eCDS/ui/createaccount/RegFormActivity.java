@@ -73,11 +73,11 @@ public class RegFormActivity extends BaseActivity implements EmailTacHost {
 
     @Override
     public void onBackPressed() {
-        // This uses the platform fragment manager, not the one from I0 that showRegFormStep3 uses.
-        if (getFragmentManager().getBackStackEntryCount() == 0) {
+        // This uses the support fragment manager, the same one that showRegFormStep3 uses.
+        if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
             super.onBackPressed();
         } else {
-            getFragmentManager().popBackStack();
+            getSupportFragmentManager().popBackStack();
         }
     }
 

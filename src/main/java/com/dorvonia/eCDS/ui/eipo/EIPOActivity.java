@@ -42,7 +42,7 @@ public class EIPOActivity extends BaseActivity {
     @Override public void onBackPressed() {
         // With an empty back stack the activity closes; otherwise one entry is popped, returning
         // to the previous entry.
-        if (getFragmentManager().getBackStackEntryCount() == 0) super.onBackPressed();
-        else getFragmentManager().popBackStack();
+        if (getSupportFragmentManager().getBackStackEntryCount() == 0) super.onBackPressed();
+        else getSupportFragmentManager().popBackStack();
     }
 }

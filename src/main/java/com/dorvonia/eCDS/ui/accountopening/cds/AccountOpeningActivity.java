@@ -199,13 +199,13 @@ public class AccountOpeningActivity extends BaseActivity implements AccountOpeni
 
     @Override
     public void onBackPressed() {
-        int count = getFragmentManager().getBackStackEntryCount();
+        int count = getSupportFragmentManager().getBackStackEntryCount();
         // With one entry or none left, the activity itself goes back and finishes instead of
         // emptying the content view.
         if (count <= 1) {
             super.onBackPressed();
         } else {
-            getFragmentManager().popBackStack();
+            getSupportFragmentManager().popBackStack();
         }
     }
 
