@@ -82,7 +82,9 @@ public class CreateAccountActivity extends BaseActivity implements EmailTacHost 
         }
 
         setUpToolbar();
-        addCreateAccountFragment();
+        if(savedInstanceState == null){
+            addCreateAccountFragment();
+        }
     }
 
     @Override

@@ -99,7 +99,9 @@ public class RegFormActivity extends BaseActivity implements EmailTacHost {
                 mToolbarTitle,
                 getString(R.string.cds_account_opening_tnc_toolbar_title));
 
-        showRegFormStep3();
+        if (savedInstanceState == null) {
+            showRegFormStep3();
+        }
     }
 
     @Override

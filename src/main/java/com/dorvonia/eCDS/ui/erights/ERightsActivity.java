@@ -40,7 +40,9 @@ public class ERightsActivity extends BaseActivity {
         Fragment first = (extras != null && extras.getBoolean("fromStockInfo"))
                 ? ERightsStep2DetailFragment.newInstance(extras.getString("sellerId"), extras.getString("stockCode"))
                 : new ERightsStep1Fragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.contentView, first).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.contentView, first).commit();
+        }
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)

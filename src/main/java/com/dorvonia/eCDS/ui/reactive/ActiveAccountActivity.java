@@ -42,7 +42,9 @@ public class ActiveAccountActivity extends BaseActivity {
         ToolbarHelper.setupSubtitleToolbar(this, mToolbar, true, mToolbarTitle, getString(R.string.reactivate_toolbar_title));
         // Must run after setContentView so R.id.contentView exists when the transaction is
         // committed.
-        showPreStepFragment();
+        if (savedInstanceState == null) {
+            showPreStepFragment();
+        }
     }
 
     private void showPreStepFragment() {

@@ -42,9 +42,11 @@ public class S2sActivity extends BaseActivity  {
                 .commit();
     }
 
-    private void setupToolbarAndIntro() {
+    private void setupToolbarAndIntro(Bundle savedInstanceState) {
         ToolbarHelper.setupSubtitleToolbar(this, mToolbar, true, mToolbarTitle, getResources().getString(R.string.my_service_shares_2_share));
-        showIntroFragment();
+        if (savedInstanceState == null) {
+            showIntroFragment();
+        }
     }
 
     @SuppressWarnings("unused")
@@ -98,7 +100,7 @@ public class S2sActivity extends BaseActivity  {
 
         realm = Realm.getDefaultInstance();
 
-        setupToolbarAndIntro();
+        setupToolbarAndIntro(savedInstanceState);
     }
 
     @Override

@@ -46,7 +46,9 @@ public class AccountOpeningSummaryActivity extends BaseActivity {
         ToolbarHelper.setupSubtitleToolbar(this, mToolbar, true, mToolbarTitle, getString(R.string.acc_open_toolbar_title));
         // Realm is opened before the fragment is shown, so the summary can read from it.
         realm = Realm.getDefaultInstance();
-        showSummaryFragment();
+        if (savedInstanceState == null) {
+            showSummaryFragment();
+        }
     }
 
     @Override
