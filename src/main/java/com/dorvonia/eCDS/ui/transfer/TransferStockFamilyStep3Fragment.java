@@ -180,7 +180,7 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
      * Same reset as the NO button. The user must enter the ID and account number again before
      * another lookup.
      */
-    private void clearFormOnUserNotFound(DialogInterface arg0, int arg1) {
+    private void clearFormOnUserNotFound(DialogInterface dialog, int which) {
         mNewId.setText("");
         mPassportNo.setText("");
         mCdsAccNo.setText("");
@@ -189,7 +189,7 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
         brokerCode = "";
     }
 
-    private void fillTransfereeDetails(final GetTransfereeResponse response, DialogInterface arg0, int arg1) {
+    private void fillTransfereeDetails(final GetTransfereeResponse response, DialogInterface dialog, int which) {
         // The empty-string concatenation turns a null into the text "null" instead of throwing. In
         // practice the dialog that leads here only appears when all three values are non-null.
         mAdaName.setText(""+response.realmGet$results().realmGet$brokerName());
@@ -197,7 +197,7 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
         brokerCode = ""+response.realmGet$results().realmGet$brokerCode();
     }
 
-    private void clearFormOnCancel(DialogInterface arg0, int arg1) {
+    private void clearFormOnCancel(DialogInterface dialog, int which) {
         mNewId.setText("");
         mPassportNo.setText("");
         mCdsAccNo.setText("");
@@ -230,7 +230,7 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
      * Used when the transferee's ID matches the logged-in user. It leaves the family flow for
      * TransferStockStep3Fragment and passes on the source account and broker.
      */
-    private void navigateToStep3(DialogInterface arg0, int arg1) {
+    private void navigateToStep3(DialogInterface dialog, int which) {
         if (getActivity() != null) {
             AppUtils.replaceFragment(getActivity().getSupportFragmentManager(), this, TransferStockStep3Fragment.newInstance(fendaTraNo, brokerName));
         }
@@ -364,7 +364,7 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
                 // A self-transfer does not fail outright. The confirm dialog can redirect to the
                 // ordinary transfer step, and returning false keeps next() from opening step 4.
                 AppUtils.showConfirmDialog(requireContext(), getString(R.string.transferee_user_cannot_be_same_error),
-                        (arg0, arg1) -> TransferStockFamilyStep3Fragment.this.navigateToStep3(arg0, arg1), null);
+                        (dialog, which) -> TransferStockFamilyStep3Fragment.this.navigateToStep3(dialog, which), null);
                 return false;
             }
             else {
@@ -432,15 +432,15 @@ public class TransferStockFamilyStep3Fragment extends BaseFragment implements Ge
                     .setTitle(context.getString(R.string.transfer_stock_family_confirm_title))
                     .setMessage(transferDesc)
                     .setCancelable(false)
-                    .setPositiveButton("YES", (arg0, arg1) -> TransferStockFamilyStep3Fragment.this.fillTransfereeDetails(response, arg0, arg1))
-                    .setNegativeButton("NO", (arg0, arg1) -> TransferStockFamilyStep3Fragment.this.clearFormOnCancel(arg0, arg1));
+                    .setPositiveButton("YES", (dialog, which) -> TransferStockFamilyStep3Fragment.this.fillTransfereeDetails(response, dialog, which))
+                    .setNegativeButton("NO", (dialog, which) -> TransferStockFamilyStep3Fragment.this.clearFormOnCancel(dialog, which));
         }
         else {
             builder = new AlertDialog.Builder(context)
                     .setTitle(context.getString(R.string.transfer_stock_family_confirm_title))
                     .setMessage("User not found")
                     .setCancelable(false)
-                    .setPositiveButton("Ok", (arg0, arg1) -> TransferStockFamilyStep3Fragment.this.clearFormOnUserNotFound(arg0, arg1));
+                    .setPositiveButton("Ok", (dialog, which) -> TransferStockFamilyStep3Fragment.this.clearFormOnUserNotFound(dialog, which));
         }
         builder.show();
     }
