@@ -24,8 +24,8 @@ public class l extends HelperWidget {
     private boolean needsRedraw = false;
     private int width = 0;
     private int height = 0;
-    protected BasicMeasure.Measure Y0 = new BasicMeasure.Measure();
-    BasicMeasure.Measurer Z0 = null;
+    protected BasicMeasure.Measure measure = new BasicMeasure.Measure();
+    BasicMeasure.Measurer measurer = null;
 
     public int A1() {
         return this.resolvedRight;
@@ -39,20 +39,20 @@ public class l extends HelperWidget {
     }
 
     protected void D1(ConstraintWidget widget, ConstraintWidget.DimensionBehaviour horizontalBehaviour, int horizontalDimension, ConstraintWidget.DimensionBehaviour verticalBehaviour, int verticalDimension) {
-        // Z0 is taken from K() once and then reused. K() must be non-null on the first call, or Z0
-        // stays null when Z0.b is called.
-        if (this.Z0 == null && this.getParent() != null) {
-            this.Z0 = ((ConstraintWidgetContainer) this.getParent()).getMeasurer();
+        // measurer is taken from the parent once and then reused. The parent must be set on the
+        // first call, or measurer stays null when measurer.measure is called.
+        if (this.measurer == null && this.getParent() != null) {
+            this.measurer = ((ConstraintWidgetContainer) this.getParent()).getMeasurer();
         }
 
-        // Y0 is one shared object. a to d are written as input, Z0.b fills e to h, and those are
-        // read back, so nested or concurrent calls would overwrite each other.
-        BasicMeasure.Measure measure = this.Y0;
+        // measure is one shared object. Behaviours and dimensions are written as input,
+        // measurer.measure fills the measured values, and those are read back, so nested or
+        // concurrent calls would overwrite each other.
         measure.horizontalBehavior = horizontalBehaviour;
         measure.verticalBehavior = verticalBehaviour;
         measure.horizontalDimension = horizontalDimension;
         measure.verticalDimension = verticalDimension;
-        this.Z0.measure(widget, measure);
+        this.measurer.measure(widget, measure);
         widget.setWidth(measure.measuredWidth);
         widget.setHeight(measure.measuredHeight);
         widget.setHasBaseline(measure.measuredHasBaseline);
@@ -69,11 +69,11 @@ public class l extends HelperWidget {
             parentMeasurer = null;
         }
 
-        // Without a measurer from a0 nothing is measured and false is returned.
+        // Without the parent's measurer nothing is measured and false is returned.
         if (parentMeasurer == null) {
             return false;
         } else {
-            // Only the first M0 slots of L0 are visited, and null slots are skipped.
+            // Only the first mWidgetsCount slots of mWidgets are visited, and null slots are skipped.
             for (int index = 0; index < this.mWidgetsCount; ++index) {
                 widget = this.mWidgets[index];
                 if (widget != null) {
@@ -83,7 +83,7 @@ public class l extends HelperWidget {
                         ConstraintWidget.DimensionBehaviour matchConstraint = ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
                         boolean skipMeasure;
                         // A child is left unmeasured only when both axes are MATCH_CONSTRAINT and
-                        // neither w nor x equals 1.
+                        // neither mMatchConstraintDefaultWidth nor mMatchConstraintDefaultHeight equals 1.
                         if (horizontalBehaviour == matchConstraint && widget.mMatchConstraintDefaultWidth != 1 && verticalBehaviour == matchConstraint && widget.mMatchConstraintDefaultHeight != 1) {
                             skipMeasure = true;
                         } else {
@@ -101,16 +101,16 @@ public class l extends HelperWidget {
                                 verticalBehaviour = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
                             }
 
-                            BasicMeasure.Measure measure = this.Y0;
                             measure.horizontalBehavior = horizontalBehaviour;
                             measure.verticalBehavior = verticalBehaviour;
                             measure.horizontalDimension = widget.getWidth();
-                            this.Y0.verticalDimension = widget.getHeight();
-                            parentMeasurer.measure(widget, this.Y0);
-                            widget.setWidth(this.Y0.measuredWidth);
-                            widget.setHeight(this.Y0.measuredHeight);
-                            // Unlike D1, h is not read back here, so K0 is not called.
-                            widget.setBaselineDistance(this.Y0.measuredBaseline);
+                            this.measure.verticalDimension = widget.getHeight();
+                            parentMeasurer.measure(widget, this.measure);
+                            widget.setWidth(this.measure.measuredWidth);
+                            widget.setHeight(this.measure.measuredHeight);
+                            // Unlike D1, measuredHasBaseline is not read back here, so setHasBaseline is
+                            // not called.
+                            widget.setBaselineDistance(this.measure.measuredBaseline);
                         }
                     }
                 }
@@ -199,7 +199,7 @@ public class l extends HelperWidget {
     }
 
     /**
-     * Calls U0(true) on each non-null slot among the first M0.
+     * Calls setInVirtualLayout(true) on each non-null slot among the first mWidgetsCount.
      */
     public void u1() {
         int index = 0;
@@ -220,8 +220,8 @@ public class l extends HelperWidget {
     }
 
     /**
-     * Returns true at the first of the first M0 slots found in the set. Returns false when M0 is 0
-     * or the set is empty.
+     * Returns true at the first of the first mWidgetsCount slots found in the set. Returns false when
+     * mWidgetsCount is 0 or the set is empty.
      */
     public boolean v1(HashSet<ConstraintWidget> widgets) {
         int index = 0;
@@ -233,7 +233,7 @@ public class l extends HelperWidget {
             }
 
             // A null slot matches only if the set itself holds null.
-            if (widgets.contains(this.mWidgets[index]) == true) {
+            if (widgets.contains(this.mWidgets[index])) {
                 return true;
             }
 
