@@ -129,4 +129,17 @@ public class PortfolioJobTest extends ServerTestBase {
         assertFalse(activity.getSupportFragmentManager().findFragmentById(R.id.homeRootFragment)
                 instanceof StockListFragment);
     }
+
+    /** An account the server sends without a status is still listed in its place. */
+    @Test
+    public void accountWithoutAStatusIsListed() {
+        EcdsServer.account(server.mainUser(), "071004987654322").remove("status");
+        MainActivity activity = SignedIn.mainScreen(realm);
+        RecyclerView accounts = activity.findViewById(R.id.recyclerView);
+        idleUntil(() -> accounts.getChildCount() > 1);
+        accounts.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView name = accounts.getLayoutManager().findViewByPosition(2).findViewById(R.id.accountName);
+        assertTrue(name.getText().toString().matches("TANJUNG ARIF INVESTMENT BANK BHD  \\(\\*+4322\\)"));
+    }
 }

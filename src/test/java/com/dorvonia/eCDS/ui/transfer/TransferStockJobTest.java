@@ -32,6 +32,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import ecds.standin.EcdsServer;
@@ -136,6 +137,29 @@ public class TransferStockJobTest extends ServiceJobTestBase {
         settle();
         assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
         assertTrue(top() instanceof TransferStockOptionFragment);
+    }
+
+    /**
+     * On a screen 360dp high the list shows two of six stocks; units typed for the first stay when the
+     * list is scrolled to its end and back, the row then being drawn again where another stock was.
+     */
+    @Test
+    @Config(qualifiers = "h360dp")
+    public void typedUnitsStayWhenTheListScrolls() {
+        for (String code : new String[] {"6012", "1155"}) {
+            JsonObject holding = new JsonObject();
+            holding.addProperty("stockCode", code);
+            holding.addProperty("units", 20000);
+            EcdsServer.account(server.mainUser(), FROM).getAsJsonArray("holdings").add(holding);
+        }
+        openUnits();
+        RecyclerView stocks = page().findViewById(R.id.recyclerView);
+        await(() -> stocks.getChildCount() > 0);
+        ((EditText) stocks.getChildAt(0).findViewById(R.id.stockUnit)).setText("10000");
+        for (int i = 0; i < 7; i++) stocks.scrollBy(0, 100);
+        for (int i = 0; i < 7; i++) stocks.scrollBy(0, -100);
+        settle();
+        assertEquals("10000", ((EditText) stocks.getChildAt(0).findViewById(R.id.stockUnit)).getText().toString());
     }
 
     /** Confirms the fee summary once shown, enters the SMS TAC and finds the payment page opened. */
