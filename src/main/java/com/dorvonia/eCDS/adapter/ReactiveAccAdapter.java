@@ -79,9 +79,9 @@ public class ReactiveAccAdapter extends RecyclerView.Adapter<ReactiveAccAdapter.
 
         // Stays "-" for any status code not listed below.
         String status = "-";
-        // Status must not be null, since switching on a null String throws NullPointerException.
+        // A null status is switched on as an empty code, so it also stays "-".
         // Codes are case-sensitive, so "C" and "c", and "D" and "d", map to different labels.
-        switch (item.realmGet$status()) {
+        switch (item.realmGet$status() == null ? "" : item.realmGet$status()) {
             case "C":
                 status = context.getResources().getString(R.string.cds_acc_status_closed);
                 break;
