@@ -452,7 +452,7 @@ public class RequestResultActivity extends BaseActivity {
                 // The failure text carries a fixed "RM10.00". For eDivSubs it is swapped for the
                 // actual amount at index 1, formatted to two decimals under the US locale. For
                 // example, "25" becomes "RM25.00".
-                mPageSubTitle.setText(getString(R.string.eDividend_failed_payment_description).replaceAll("RM10.00", String.format(Locale.US, "RM%.2f", Float.parseFloat(fpxResults.get(1).toString()))));
+                mPageSubTitle.setText(getString(R.string.eDividend_failed_payment_description).replaceAll("RM10.00", String.format(Locale.US, "RM%.2f", Double.parseDouble(fpxResults.get(1).toString()))));
             } else if (indicator.equalsIgnoreCase("AccountOpeningSummaryActivity")) {
                 mPageSubTitle.setText(getString(R.string.acc_opening_failed_payment_desc));
             } else if (indicator.equalsIgnoreCase("eRights")) {
@@ -469,8 +469,8 @@ public class RequestResultActivity extends BaseActivity {
         // Fixed positions in the FPX list: 1 is the amount, 2 the transaction number, 3 the
         // status. The last three entries, counted from the end, are the receipt number, the
         // timestamp and the bank name, so lists of different lengths still line up. Index 1 is
-        // parsed as a float and grouped under the US locale, so "1234.5" shows as "RM 1,234.50".
-        mPaymentTotal.setText(String.format(Locale.US, "RM %,.2f", Float.parseFloat(fpxResults.get(1).toString())));
+        // parsed as a double and grouped under the US locale, so "1234.5" shows as "RM 1,234.50".
+        mPaymentTotal.setText(String.format(Locale.US, "RM %,.2f", Double.parseDouble(fpxResults.get(1).toString())));
         mBankName.setText(fpxResults.get(fpxResults.size() - 1).toString());
         mPaymentTrxNo.setText(fpxResults.get(2).toString());
         // An empty receipt number shows "-" instead of a blank field.

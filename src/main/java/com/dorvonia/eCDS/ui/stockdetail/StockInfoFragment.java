@@ -331,10 +331,10 @@ public class StockInfoFragment extends BaseFragment implements StockDetailView, 
         } else {
             mStockCodeName.setText(String.format(Locale.getDefault(), "%s", stockCode));
         }
-        // Float holds about 7 significant digits, so large unit counts or values can lose their
-        // low digits before formatting.
+        // The unit price is parsed as a float, which holds about 7 significant digits; the value is
+        // parsed as a double, so a large value keeps its low digits.
         mStockUnitToday.setText(String.format(Locale.getDefault(), "%,.3f", Float.parseFloat(stockUnitT)));
-        mValueOfShares.setText(String.format(Locale.getDefault(), "%,.3f", Float.parseFloat(valueOfShares)));
+        mValueOfShares.setText(String.format(Locale.getDefault(), "%,.3f", Double.parseDouble(valueOfShares)));
 
         // Any "-" in the text counts as a drop, including "-0". For example, "-0.5" shows "-0.50"
         // in the drop colour.
