@@ -98,18 +98,9 @@ public class SignInJobTest extends ServerTestBase {
 
     @Test
     public void biometricLoginEnrolledFromTheSideMenuSignsIn() {
-        Intent main = signIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "aminah88", "Melati#2024");
-        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        // Side menu: the biometric switch, OK, then the password.
+        MainActivity home = mainScreenWithBiometrics();
         Menu side = ((NavigationView) home.findViewById(R.id.sideNavView)).getMenu();
-        side.performIdentifierAction(R.id.nav_biometric_login, 0);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The last AlertDialog shown: the home screen's promotion may open after it as a plain dialog.
-        AlertDialog prompt = (AlertDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog)
-                .reduce((first, last) -> last).get();
+        AlertDialog prompt = biometricPasswordPrompt(side);
         ((EditText) prompt.getCurrentFocus()).setText("Melati#2024");
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(() -> !PrefsStore.getBiometricToken(home).isEmpty());
@@ -131,16 +122,9 @@ public class SignInJobTest extends ServerTestBase {
 
     @Test
     public void biometricEnrolmentWithAShortWrongPasswordShowsTheServersError() {
-        Intent main = signIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "aminah88", "Melati#2024");
-        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity home = mainScreenWithBiometrics();
         Menu side = ((NavigationView) home.findViewById(R.id.sideNavView)).getMenu();
-        side.performIdentifierAction(R.id.nav_biometric_login, 0);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog prompt = (AlertDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog)
-                .reduce((first, last) -> last).get();
+        AlertDialog prompt = biometricPasswordPrompt(side);
         // A mistyped password shorter than the five characters that seal it.
         ((EditText) prompt.getCurrentFocus()).setText("Mel");
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -150,6 +134,23 @@ public class SignInJobTest extends ServerTestBase {
         assertTrue(PrefsStore.getBiometricToken(home).isEmpty());
         assertFalse(((SwitchCompat) side.findItem(R.id.nav_biometric_login).getActionView()).isChecked());
         assertFalse(server.user("U10245").has("biometric"));
+    }
+
+    private MainActivity mainScreenWithBiometrics() {
+        Intent main = signIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "aminah88", "Melati#2024");
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+    }
+
+    /** Side menu: the biometric switch, OK, then the password prompt. */
+    private static AlertDialog biometricPasswordPrompt(Menu side) {
+        side.performIdentifierAction(R.id.nav_biometric_login, 0);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The last AlertDialog shown: the home screen's promotion may open after it as a plain dialog.
+        return (AlertDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog)
+                .reduce((first, last) -> last).get();
     }
 
     private Intent signIn(LoginActivity login, String username, String password) {
