@@ -159,7 +159,10 @@ public class AccountOpeningStep3Fragment extends BaseFragment
         }
 
         if (fcmToken.isEmpty()) {
-            fcmToken = DbQueries.syncFcmToken(realm).realmGet$token();
+            FcmData syncedData = DbQueries.syncFcmToken(realm);
+            if (syncedData != null) {
+                fcmToken = syncedData.realmGet$token();
+            }
         }
 
         requestData = new DraftAccountOpeningRequestStep4(

@@ -195,7 +195,10 @@ public class AccountOpeningSummaryFragment extends BaseFragment implements Accou
         // An empty token, whether stored or from the catch above, triggers one more sync. Only a
         // non-empty token goes into the request unchanged.
         if (authorization.isEmpty()) {
-            authorization = DbQueries.syncFcmToken(this.realm).realmGet$token();
+            FcmData syncedData = DbQueries.syncFcmToken(this.realm);
+            if (syncedData != null) {
+                authorization = syncedData.realmGet$token();
+            }
         }
 
         final UpdateAccPartiCorrAddRequest corrAddr = new UpdateAccPartiCorrAddRequest();
