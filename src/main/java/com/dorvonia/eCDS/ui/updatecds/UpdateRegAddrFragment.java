@@ -470,13 +470,16 @@ public class UpdateRegAddrFragment extends BaseFragment implements CountryView, 
 
     /**
      * The names are added again because clearStateSpinner may have replaced them with the
-     * placeholder. Without this, positions would no longer line up with stateCodes.
+     * placeholder. Without this, positions would no longer line up with stateCodes. Before the
+     * state list has loaded the list is left empty, and onStateSuccess fills it and selects the
+     * state.
      */
     private void selectSavedState() {
         mStateSpinner.setEnabled(true);
         mStateSpinner.setAlpha(1.0f);
 
         stateAdapter.clear();
+        if (stateNames == null) return;
         stateAdapter.addAll(stateNames);
         stateAdapter.notifyDataSetChanged();
 
