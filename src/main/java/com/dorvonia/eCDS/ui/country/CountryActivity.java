@@ -63,7 +63,7 @@ public class CountryActivity extends BaseActivity implements CountryView {
      */
     private void filterCountries(String input) {
         ArrayList<String> nationalityFilter = new ArrayList<>();
-        // Null until the first successful load, so typing before then would throw.
+        // Null until the first successful load; the search listener waits for the adapter.
         for (String str : countryNames) {
             if (str.toLowerCase().contains(input.toLowerCase())) {
                 nationalityFilter.add(str);
@@ -104,7 +104,9 @@ public class CountryActivity extends BaseActivity implements CountryView {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                filterCountries(s.toString());
+                if (adapter != null) {
+                    filterCountries(s.toString());
+                }
             }
 
             @Override

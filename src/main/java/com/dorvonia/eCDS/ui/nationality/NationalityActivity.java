@@ -121,7 +121,9 @@ public class NationalityActivity extends BaseActivity implements NationalityView
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                filterNationalities(s.toString());
+                if (nationalityAdapter != null) {
+                    filterNationalities(s.toString());
+                }
             }
 
             @Override
