@@ -78,13 +78,14 @@ public class l extends HelperWidget {
                 widget = this.mWidgets[index];
                 if (widget != null) {
                     if (!(widget instanceof Guideline)) {
-                        ConstraintWidget.DimensionBehaviour horizontalBehaviour = widget.getDimensionBehaviour(0);
-                        ConstraintWidget.DimensionBehaviour verticalBehaviour = widget.getDimensionBehaviour(1);
+                        ConstraintWidget.DimensionBehaviour horizontalBehaviour = widget.getDimensionBehaviour(ConstraintWidget.HORIZONTAL);
+                        ConstraintWidget.DimensionBehaviour verticalBehaviour = widget.getDimensionBehaviour(ConstraintWidget.VERTICAL);
                         ConstraintWidget.DimensionBehaviour matchConstraint = ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
                         boolean skipMeasure;
                         // A child is left unmeasured only when both axes are MATCH_CONSTRAINT and
-                        // neither mMatchConstraintDefaultWidth nor mMatchConstraintDefaultHeight equals 1.
-                        if (horizontalBehaviour == matchConstraint && widget.mMatchConstraintDefaultWidth != 1 && verticalBehaviour == matchConstraint && widget.mMatchConstraintDefaultHeight != 1) {
+                        // neither mMatchConstraintDefaultWidth nor mMatchConstraintDefaultHeight is
+                        // MATCH_CONSTRAINT_WRAP.
+                        if (horizontalBehaviour == matchConstraint && widget.mMatchConstraintDefaultWidth != ConstraintWidget.MATCH_CONSTRAINT_WRAP && verticalBehaviour == matchConstraint && widget.mMatchConstraintDefaultHeight != ConstraintWidget.MATCH_CONSTRAINT_WRAP) {
                             skipMeasure = true;
                         } else {
                             skipMeasure = false;
