@@ -99,7 +99,7 @@ public class TransferStockAdapter extends RecyclerView.Adapter<TransferStockAdap
     public void setTransferEnabled(boolean set){
         this.enabled = set;
 
-        if (set == false){
+        if (!set){
             // reset every transfer unit to 0
             for (int i = 0; i < stocks.size(); i++) {
                 stocks.get(i).setTransferUnit("0");

@@ -86,9 +86,9 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
             view.getLocationOnScreen(scrcoords);
             // Maps the raw screen point into the focused view's parent coordinates, so it can be
             // compared against getLeft/getRight/getTop/getBottom.
-            float x = event.getRawX() + ((float) view.getLeft()) - ((float) scrcoords[0]);
-            float y = event.getRawY() + ((float) view.getTop()) - ((float) scrcoords[1]);
-            if (x < ((float) view.getLeft()) || x > ((float) view.getRight()) || y < ((float) view.getTop()) || y > ((float) view.getBottom())) {
+            float x = event.getRawX() + view.getLeft() - scrcoords[0];
+            float y = event.getRawY() + view.getTop() - scrcoords[1];
+            if (x < view.getLeft() || x > view.getRight() || y < view.getTop() || y > view.getBottom()) {
                 AppUtils.hideKeyboard(this, view);
             }
         }
