@@ -628,8 +628,8 @@ public class CreateAccountFragment extends BaseFragment implements CheckEstateSu
         @Override
         public void onFocusChange(View v, boolean hasFocus) {
             if (hasFocus) {
-                // Each focus gain creates a new handler and runnable, so D3 can remove only the
-                // latest one; earlier posts may still run.
+                // Each focus gain creates a new handler and runnable, so onDestroyView can remove
+                // only the latest one; earlier posts may still run.
                 focusHandler = new Handler(Looper.getMainLooper());
                 scrollRunnable = () -> scrollToBottom();
                 // The 500 ms delay gives the keyboard time to resize the layout before the scroll
