@@ -20,11 +20,6 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class UpdatePasswordPresenter {
     private UpdatePasswordView view;
-    /**
-     * Realm instances are bound to the thread that opens them. This one is opened in onNext, which
-     * runs on the main thread, and closed there after use.
-     */
-    private Realm realm;
 
     public UpdatePasswordPresenter(UpdatePasswordView view) {
         this.view = view;
@@ -59,11 +54,8 @@ public class UpdatePasswordPresenter {
                 // The stored device token is replaced only when the response carries results with
                 // a token.
                 if (response.realmGet$results() != null && response.realmGet$results().realmGet$deviceToken() != null) {
-                    realm = Realm.getDefaultInstance();
-                    try {
+                    try (Realm realm = Realm.getDefaultInstance()) {
                         DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
-                    } finally {
-                        realm.close();
                     }
                 }
                 // The branch depends only on whether errorCode equals codeBB0000, compared

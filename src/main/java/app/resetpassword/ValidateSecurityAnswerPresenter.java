@@ -20,11 +20,6 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class ValidateSecurityAnswerPresenter {
     private ValidateSecurityAnswerView view;
-    /**
-     * Realm instances are bound to the thread that opens them. This one is opened in onNext, which
-     * runs on the main thread, and closed there after use.
-     */
-    private Realm realm;
 
     public ValidateSecurityAnswerPresenter(ValidateSecurityAnswerView view) {
         this.view = view;
@@ -60,11 +55,8 @@ public class ValidateSecurityAnswerPresenter {
                 // The stored device token is replaced only when the response carries results with
                 // a token.
                 if (response.realmGet$results() != null && response.realmGet$results().realmGet$deviceToken() != null) {
-                    realm = Realm.getDefaultInstance();
-                    try {
+                    try (Realm realm = Realm.getDefaultInstance()) {
                         DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
-                    } finally {
-                        realm.close();
                     }
                 }
                 // The branch depends only on whether errorCode equals codeBB0000, compared

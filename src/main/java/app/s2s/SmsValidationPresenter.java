@@ -24,7 +24,6 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class SmsValidationPresenter {
     private SmsValidationView view;
-    private Realm realm;
 
     public SmsValidationPresenter(SmsValidationView view) {
         this.view = view;
@@ -59,11 +58,8 @@ public class SmsValidationPresenter {
                 // The device token is stored before the error check, so it is kept even on
                 // failure.
                 if (response.realmGet$results() != null && response.realmGet$results().realmGet$deviceToken() != null) {
-                    realm = Realm.getDefaultInstance();
-                    try {
+                    try (Realm realm = Realm.getDefaultInstance()) {
                         DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
-                    } finally {
-                        realm.close();
                     }
                 }
                 // Success needs a code equal to codeBB0000, ignoring case; the error code must be

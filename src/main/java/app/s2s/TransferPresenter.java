@@ -23,10 +23,6 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class TransferPresenter {
     private TransferView view;
-    /**
-     * Used only to store the device token, on the main thread; opened in onNext and closed there.
-     */
-    private Realm realm;
 
     public TransferPresenter(TransferView view) {
         this.view = view;
@@ -54,11 +50,8 @@ public class TransferPresenter {
                 // The token is stored before the error check, so it is kept for failed transfers
                 // too.
                 if (response.realmGet$results() != null && response.realmGet$results().realmGet$deviceToken() != null) {
-                    realm = Realm.getDefaultInstance();
-                    try {
+                    try (Realm realm = Realm.getDefaultInstance()) {
                         DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
-                    } finally {
-                        realm.close();
                     }
                 }
                 // Success needs a code equal to codeBB0000, ignoring case; every other code goes
