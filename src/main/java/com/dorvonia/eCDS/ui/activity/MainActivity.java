@@ -64,7 +64,7 @@ public class MainActivity extends BaseActivity implements AHBottomNavigation.OnT
      * Pattern passed to AppUtils.isOutdated to read the stored last update date; a change here has
      * to match how that date is written.
      */
-    private static final String STATEMENT_TIMESTAMP_FORMAT = "dd-mm-yyy hh:mm aa";
+    private static final String STATEMENT_TIMESTAMP_FORMAT = "dd-MM-yyy hh:mm aa";
     private final int REQUEST_LOGOUT = 100;
     private Realm realm4;
     private MenuItem logoutMenuItem;

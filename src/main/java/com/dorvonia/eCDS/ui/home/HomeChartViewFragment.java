@@ -295,7 +295,7 @@ public class HomeChartViewFragment extends Fragment implements StockSummaryView 
                     // visibility callback.
                     new Handler(Looper.getMainLooper()).post(this::showNoInternetMessage);
                 }
-            } else if (menuVisible && AppUtils.isOutdated(GetCdsAccListResult.getLastUpdateDate(realm), "dd-mm-yyy hh:mm aa")) {
+            } else if (menuVisible && AppUtils.isOutdated(GetCdsAccListResult.getLastUpdateDate(realm), "dd-MM-yyy hh:mm aa")) {
 
                 // The timestamp is refreshed before the request so the next visibility check does
                 // not reload again.

@@ -570,7 +570,7 @@ public class HomeStockViewFragment extends BaseFragment implements ITableViewLis
             }
             else if (isVisibleToUser)
             {
-                if (AppUtils.isOutdated(GetCdsAccListResult.getLastUpdateDate(realm), "dd-mm-yyy hh:mm aa"))
+                if (AppUtils.isOutdated(GetCdsAccListResult.getLastUpdateDate(realm), "dd-MM-yyy hh:mm aa"))
                 {
                     // The timestamp is refreshed before the request, so repeated showings do not
                     // resend while the request is in flight.

@@ -9,6 +9,7 @@ import static testing.SignedIn.clickable;
 import static testing.SignedIn.find;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,16 +17,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorvonia.eCDS.R;
+import com.dorvonia.eCDS.retrofit.response.GetCdsAccListResult;
 import com.dorvonia.eCDS.ui.activity.MainActivity;
 import com.dorvonia.eCDS.ui.stock.StockListFragment;
 import com.dorvonia.eCDS.ui.stockdetail.StockInfoFragment;
 import com.github.mikephil.charting.charts.PieChart;
 
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.GregorianCalendar;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.chart.AppUtils;
 import app.chart.TabLayoutHelper;
 import ecds.standin.EcdsServer;
 import testing.ServerTestBase;
@@ -73,6 +81,34 @@ public class PortfolioJobTest extends ServerTestBase {
         assertEquals("SERI MUTIARA SECURITIES SDN BHD", chart.getData().getDataSet().getEntries().get(0).getLabel());
         for (int id : new int[] {R.id.chart1, R.id.chart2, R.id.chart3, R.id.chart4, R.id.chart5}) {
             assertEquals(52040.5f, ((PieChart) activity.findViewById(id)).getData().getYValueSum(), 0.01f);
+        }
+    }
+
+    /**
+     * Stock and Chart View shown again a minute after the stored update (a June one) do not reload.
+     * app.chart is instrumented so that AppUtils.isOutdated reads Robolectric's clock.
+     */
+    @Test
+    @Config(instrumentedPackages = "app.chart")
+    public void pagesShownAgainWithinTheRefreshIntervalDoNotReload() {
+        MainActivity activity = SignedIn.mainScreen(realm);
+        RecyclerView accounts = activity.findViewById(R.id.recyclerView);
+        idleUntil(() -> accounts.getChildCount() > 1);
+        idleUntil(() -> find(activity.findViewById(R.id.tabLayout), "Chart View") != null);
+        ((View) find(activity.findViewById(R.id.tabLayout), "Stock View").getParent()).performClick();
+        ((View) find(activity.findViewById(R.id.tabLayout), "Chart View").getParent()).performClick();
+        PieChart chart = activity.findViewById(R.id.chart1);
+        idleUntil(() -> chart.getData() != null);
+
+        long updated = new GregorianCalendar(2024, Calendar.JUNE, 14, 15, 30).getTimeInMillis();
+        SystemClock.setCurrentTimeMillis(updated + 60_000);
+        for (String page : new String[] {"Stock View", "Chart View"}) {
+            realm.executeTransaction(r -> r.where(GetCdsAccListResult.class).findFirst()
+                    .setTimeOfValue(AppUtils.formatDate(updated, "dd-MM-yyy hh:mm aa")));
+            int before = Collections.frequency(server.calls(), "markToMarketWS/getStockSummary");
+            ((View) find(activity.findViewById(R.id.tabLayout), page).getParent()).performClick();
+            settle();
+            assertEquals(page, before, Collections.frequency(server.calls(), "markToMarketWS/getStockSummary"));
         }
     }
 
