@@ -128,7 +128,7 @@ public class SignInJobTest extends ServerTestBase {
         // A mistyped password shorter than the five characters that seal it.
         ((EditText) prompt.getCurrentFocus()).setText("Mel");
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleUntil(() -> ShadowDialog.getLatestDialog() != prompt && ShadowDialog.getLatestDialog().isShowing());
+        idleUntil(() -> ShadowDialog.getLatestDialog() != prompt && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
 
         assertEquals("The password is incorrect.", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertTrue(PrefsStore.getBiometricToken(home).isEmpty());
