@@ -1,6 +1,7 @@
 package com.dorvonia.eCDS.ui.ecorporateaction;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,10 +15,18 @@ import com.dorvonia.eCDS.ui.activity.InAppBrowserActivity;
 import com.dorvonia.eCDS.ui.ecorporateaction.edrp.EDrpActivity;
 import com.dorvonia.eCDS.ui.ecorporateaction.edrp.EDrpFendaTraFragment;
 import com.dorvonia.eCDS.ui.sms.SmsTacVerifyActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import ecds.standin.EcdsServer;
+import okhttp3.mockwebserver.MockResponse;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import testing.SignedInFlowTest;
@@ -74,6 +83,69 @@ public class EDrpJobTest extends SignedInFlowTest {
         assertEquals(activity.getString(R.string.e_drp_non_eDividend_account_message),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(EDrpFendaTraFragment.class, top().getClass());
+    }
+
+    @Test
+    public void emptyHistoryArrivingAfterTheScreenTurnsDoesNotCrash() {
+        assertNull(turnScreenBeforeHistoryReply(r -> EcdsServer.ok(r, EcdsServer.obj("transactionHistory", new JsonArray()))));
+    }
+
+    @Test
+    public void historyErrorArrivingAfterTheScreenTurnsDoesNotCrash() {
+        assertNull(turnScreenBeforeHistoryReply(r -> EcdsServer.obj("errorCode", EcdsServer.REJECTED, "errorDescription", "Please try again later.")));
+    }
+
+    @Test
+    public void connectivityErrorArrivingAfterTheScreenTurnsDoesNotCrash() {
+        assertNull(turnScreenBeforeHistoryReply(r -> new MockResponse().setResponseCode(500)));
+    }
+
+    @Test
+    public void historySuccessWithoutResultsShowsNoList() {
+        server.on("eDRPSubWS/history", r -> EcdsServer.obj("errorCode", EcdsServer.OK, "errorDescription", "Success"));
+        signIn();
+        activity = Robolectric.buildActivity(EDrpActivity.class).setup().get();
+        assertNull(crashWhile(() -> click(R.id.eDrpHistory)));
+    }
+
+    /**
+     * Opens the history and turns the screen (the activity is made anew) before the server
+     * answers, then lets the answers arrive; returns what the main thread threw, or null.
+     */
+    private Throwable turnScreenBeforeHistoryReply(EcdsServer.Handler reply) {
+        CountDownLatch turned = new CountDownLatch(1);
+        server.on("eDRPSubWS/history", r -> {
+            try {
+                turned.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return reply.handle(r);
+        });
+        signIn();
+        ActivityController<EDrpActivity> screen = Robolectric.buildActivity(EDrpActivity.class).setup();
+        activity = screen.get();
+        click(R.id.eDrpHistory);
+        activity = screen.recreate().get();
+        return crashWhile(() -> {
+            turned.countDown();
+            idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+            idle();
+        });
+    }
+
+    /** Runs the step; returns what the main thread threw in it (which crashes the app), or null. */
+    private static Throwable crashWhile(Runnable step) {
+        Throwable[] crash = {null};
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((t, e) -> crash[0] = e);
+        try {
+            step.run();
+        } finally {
+            main.setUncaughtExceptionHandler(before);
+        }
+        return crash[0];
     }
 
     /** From the corporate-action menu to the account step of the first event. */

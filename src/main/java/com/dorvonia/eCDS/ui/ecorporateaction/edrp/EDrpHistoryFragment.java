@@ -79,6 +79,14 @@ public class EDrpHistoryFragment extends BaseFragment implements EDrpHistoryView
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_e_drp_history, container, false);
         ButterKnife.bind(this, view);
@@ -127,8 +135,9 @@ public class EDrpHistoryFragment extends BaseFragment implements EDrpHistoryView
     @Override
     public void onHistoryLoaded(EDrpHistoryResponse body) {
         hideLoading();
-        // A null transaction history shows neither the list nor an alert.
-        if(body.realmGet$results().realmGet$transactionHistory() != null) {
+        // A null results or transaction history shows neither the list nor an alert, and so does a
+        // reply that arrives after the fragment left its activity (its realm is closed by then).
+        if(getActivity() != null && body.realmGet$results() != null && body.realmGet$results().realmGet$transactionHistory() != null) {
             if (body.realmGet$results().realmGet$transactionHistory().size() > 0) {
                 // Rows come from the Realm query, not from the response body. Their order must
                 // match the index that the detail screen reads.
@@ -155,7 +164,7 @@ public class EDrpHistoryFragment extends BaseFragment implements EDrpHistoryView
 
             EventBus.getDefault().postSticky(new ErrorEvent(body.realmGet$errorDescription(), forceLogout));
 
-        } else {
+        } else if (getActivity() != null) {
             AppUtils.showActivityMessage(context, requireActivity(), body.realmGet$errorDescription());
         }
     }
@@ -190,7 +199,9 @@ public class EDrpHistoryFragment extends BaseFragment implements EDrpHistoryView
     @Override
     public void showError(String errorMessage) {
         hideLoading();
-        AppUtils.showActivityMessage(context, requireActivity(), errorMessage);
+        if (getActivity() != null) {
+            AppUtils.showActivityMessage(context, requireActivity(), errorMessage);
+        }
     }
 
     @Override
