@@ -138,11 +138,11 @@ public class UpdateAccInfoStep1Fragment extends BaseFragment implements AccountI
         BaseFragment fragment = null;
         switch (infoTypeIndex) {
             case 1:
-                fragment = new UpdateDepositorNameFragment(isMalaysian);
+                fragment = UpdateDepositorNameFragment.newInstance(isMalaysian);
                 ft.add(R.id.contentView, fragment);
                 break;
             case 2:
-                fragment = new UpdateRegAddrFragment(isMalaysian);
+                fragment = UpdateRegAddrFragment.newInstance(isMalaysian);
                 ft.add(R.id.contentView, fragment);
                 break;
             case 3:

@@ -121,11 +121,11 @@ public class UpdateAccInfoStep2Fragment extends BaseFragment implements AccountI
         BaseFragment stepThreeFragment;
         switch (infoType){
             case 1:
-                stepThreeFragment = new UpdateDepositorNameFragment(isMalaysian);
+                stepThreeFragment = UpdateDepositorNameFragment.newInstance(isMalaysian);
                 fts.add(R.id.contentView, stepThreeFragment);
                 break;
             case 2:
-                stepThreeFragment = new UpdateRegAddrFragment(isMalaysian);
+                stepThreeFragment = UpdateRegAddrFragment.newInstance(isMalaysian);
                 fts.add(R.id.contentView, stepThreeFragment);
                 break;
             case 3:

@@ -124,8 +124,10 @@ public class UpdateCorrAddrFragment extends BaseFragment implements CountryView,
         @Override
         public void onFocusChange(View v, boolean hasFocus) {
             if (hasFocus) {
-                // A fresh Handler is created on each focus gain. onDetach removes only the runnable most
-                // recently assigned to hideProgressRunnable.
+                // A fresh Handler is created on each focus gain. A scroll still pending from an
+                // earlier focus is removed first, so the one onDetach removes is the only one left.
+                if (handler != null)
+                    handler.removeCallbacks(hideProgressRunnable);
                 handler = new Handler(Looper.getMainLooper());
                 hideProgressRunnable = () -> scrollToField();
                 // The 500 ms delay gives the keyboard time to open before the scroll.
@@ -206,12 +208,13 @@ public class UpdateCorrAddrFragment extends BaseFragment implements CountryView,
                         oldAddr2 = (oldAddr2 == null) ? "" : oldAddr2;
 
                         // For Malaysia the selected state code also takes part in the comparison.
-                        // This relies on stateCodes being loaded and on the spinner position
-                        // indexing into it.
+                        // Before stateCodes has loaded no state matches, so the address counts as
+                        // changed; after that the spinner position indexes into it.
                         if (mAddr1Value.getText().toString().trim().contentEquals(oldAddr1)
                                 && newAddr2.equals(oldAddr2)
                                 && countryCode.contentEquals(
                                 result.realmGet$oldCountry() != null ? result.realmGet$oldCountry() : "")
+                                && stateCodes != null
                                 && stateCodes.get(mStateSpinner.getSelectedItemPosition()) != null
                                 && stateCodes.get(mStateSpinner.getSelectedItemPosition()).contentEquals(
                                 result.realmGet$oldAddrState() != null ? result.realmGet$oldAddrState() : "")
@@ -318,8 +321,9 @@ public class UpdateCorrAddrFragment extends BaseFragment implements CountryView,
         if (stateNames != null)
             stateAdapter.addAll(stateNames);
         stateAdapter.notifyDataSetChanged();
-        // The old state is selected by code. If the code is not in stateCodes, indexOf gives -1.
-        if (GetCurrAccPartResponse.getOldState(realm) != null)
+        // The old state is selected by code once stateCodes has loaded; onStateSuccess selects it
+        // otherwise. If the code is not in stateCodes, indexOf gives -1.
+        if (GetCurrAccPartResponse.getOldState(realm) != null && stateCodes != null)
             mStateSpinner.setSelection(stateCodes.indexOf(GetCurrAccPartResponse.getOldState(realm)));
     }
 
@@ -443,6 +447,8 @@ public class UpdateCorrAddrFragment extends BaseFragment implements CountryView,
     @Override
     public void onCountrySuccess(GetCountryResponse response) {
         hideProgress();
+        // A reply that arrives after onDestroy has closed the Realm is dropped.
+        if (realm.isClosed()) return;
         final ArrayList<String> countryName = new ArrayList<>();
         final ArrayList<String> countryCodes = new ArrayList<>();
         // The stored old country is matched against the loaded country list, and the first match's
@@ -470,6 +476,8 @@ public class UpdateCorrAddrFragment extends BaseFragment implements CountryView,
     @Override
     public void onStateSuccess(GetStateResponse response) {
         hideProgress();
+        // A reply that arrives after onDestroy has closed the Realm is dropped.
+        if (realm.isClosed()) return;
         stateNames = new ArrayList<>();
         stateCodes = new ArrayList<>();
         for (int i = 0; i < response.realmGet$results().realmGet$stateList().size(); i++)
@@ -482,7 +490,8 @@ public class UpdateCorrAddrFragment extends BaseFragment implements CountryView,
         stateAdapter.notifyDataSetChanged();
         if (GetCurrAccPartResponse.getOldState(realm) != null)
             mStateSpinner.setSelection(stateCodes.indexOf(GetCurrAccPartResponse.getOldState(realm)));
-        if (GetCurrAccPartResponse.getOldCountry(realm) != null) {
+        // A country the user picked before the states loaded counts like an old country.
+        if (GetCurrAccPartResponse.getOldCountry(realm) != null || countryCode != null) {
             // With an old country that resolved to no code, the spinner is left with the full
             // state list and not disabled.
             if (countryCode == null) {
@@ -493,7 +502,7 @@ public class UpdateCorrAddrFragment extends BaseFragment implements CountryView,
                 return;
             }
         }
-        // This is reached when there is no old country or it is not Malaysia, so the state spinner
+        // This is reached when there is no country yet or it is not Malaysia, so the state spinner
         // is disabled.
         updateStateSpinner(false);
     }
@@ -544,6 +553,8 @@ public class UpdateCorrAddrFragment extends BaseFragment implements CountryView,
     @Override
     public void onFailure(ResendSmsResponse response) {
         hideProgress();
+        // A reply that arrives after onDestroy has closed the Realm is dropped.
+        if (realm.isClosed()) return;
         openSmsTacVerify(response);
     }
 
@@ -616,6 +627,9 @@ public class UpdateCorrAddrFragment extends BaseFragment implements CountryView,
         // The loading dialog is hidden here so it does not outlive the fragment's view.
         hideProgress();
         super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     @Override

@@ -76,16 +76,30 @@ public class UpdateDepositorNameFragment extends BaseFragment implements ResendS
 
     /**
      * In read-only mode the first file cannot be picked again, and its stored name is shown when
-     * the view is built.
+     * the view is built. The flag travels in the arguments, so a fragment the system recreates
+     * keeps it.
      */
-    UpdateDepositorNameFragment(boolean readOnly) {
-        this.readOnly = readOnly;
+    static UpdateDepositorNameFragment newInstance(boolean readOnly) {
+        UpdateDepositorNameFragment fragment = new UpdateDepositorNameFragment();
+        Bundle args = new Bundle();
+        args.putBoolean("readOnly", readOnly);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        readOnly = requireArguments().getBoolean("readOnly");
         realm = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     @Override
@@ -149,6 +163,8 @@ public class UpdateDepositorNameFragment extends BaseFragment implements ResendS
      */
     @Override
     public void onFailure(ResendSmsResponse message) {
+        // A reply that arrives after onDestroy has closed the Realm is dropped.
+        if (realm.isClosed()) return;
         UpdateAccDetails accDetails = realm.where(UpdateAccDetails.class).findFirst();
 
         Intent intent = new Intent(getActivity(), SmsTacVerifyActivity.class);

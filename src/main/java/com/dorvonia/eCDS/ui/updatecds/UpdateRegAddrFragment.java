@@ -129,10 +129,14 @@ public class UpdateRegAddrFragment extends BaseFragment implements CountryView, 
 
     /**
      * In update mode the upload row ignores taps, and the file name already stored in the draft is
-     * shown instead.
+     * shown instead. The flag travels in the arguments, so a fragment the system recreates keeps it.
      */
-    UpdateRegAddrFragment(boolean isUpdateMode) {
-        this.isUpdateMode = isUpdateMode;
+    static UpdateRegAddrFragment newInstance(boolean isUpdateMode) {
+        UpdateRegAddrFragment fragment = new UpdateRegAddrFragment();
+        Bundle args = new Bundle();
+        args.putBoolean("isUpdateMode", isUpdateMode);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -162,7 +166,16 @@ public class UpdateRegAddrFragment extends BaseFragment implements CountryView, 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        isUpdateMode = requireArguments().getBoolean("isUpdateMode");
         realm = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     @Override
@@ -358,6 +371,8 @@ public class UpdateRegAddrFragment extends BaseFragment implements CountryView, 
     @Override
     public void onCountrySuccess(GetCountryResponse getCountryResponse) {
         hideProgress();
+        // A reply that arrives after onDestroy has closed the Realm is dropped.
+        if (realm.isClosed()) return;
         ArrayList<String> countryName = new ArrayList<>();
         ArrayList<String> countryCode = new ArrayList<>();
 
@@ -433,6 +448,8 @@ public class UpdateRegAddrFragment extends BaseFragment implements CountryView, 
     @Override
     public void onStateSuccess(GetStateResponse getStateResponse) {
         hideProgress();
+        // A reply that arrives after onDestroy has closed the Realm is dropped.
+        if (realm.isClosed()) return;
         // Names and codes are built from the same list in the same order. Spinner position i
         // therefore maps to stateCodes.get(i) everywhere else in this class.
         stateNames = new ArrayList<>();
@@ -449,10 +466,10 @@ public class UpdateRegAddrFragment extends BaseFragment implements CountryView, 
         stateAdapter.addAll(stateNames);
         stateAdapter.notifyDataSetChanged();
 
-        // If neither the draft nor the current particulars has a country, the spinner is disabled
-        // even though the names were loaded.
+        // If neither the draft nor the current particulars has a country, and none was picked
+        // before the states loaded, the spinner is disabled even though the names were loaded.
         if ((updateAccDetails == null || updateAccDetails.getRegisteredAddr() == null || updateAccDetails.getRegisteredAddr().realmGet$country() == null)
-                && GetCurrAccPartResponse.getOldCountry(realm) == null) {
+                && GetCurrAccPartResponse.getOldCountry(realm) == null && countryCode == null) {
             updateStateSpinner(false);
             return;
         }
@@ -598,13 +615,14 @@ public class UpdateRegAddrFragment extends BaseFragment implements CountryView, 
 
                 // For Malaysia, the form counts as unchanged only if line 1, line 2, country,
                 // state code, city and postcode all equal the current values, with a missing
-                // current value treated as "". The state is read through the spinner position, so
-                // states must already be loaded.
+                // current value treated as "". The state is read through the spinner position;
+                // before the states have loaded no state matches, so the form counts as changed.
                 if (mAddr1Value.getText().toString().trim().contentEquals(GetCurrAccPartResponse.getOldAddr1(realm) != null ?
                         GetCurrAccPartResponse.getOldAddr1(realm) : "") &&
                         addr2.equals(oldAddress2) &&
                         countryCode.contentEquals(GetCurrAccPartResponse.getOldCountry(realm) != null ?
                                 GetCurrAccPartResponse.getOldCountry(realm) : "") &&
+                        stateCodes != null &&
                         stateCodes.get(mStateSpinner.getSelectedItemPosition()).contentEquals(GetCurrAccPartResponse.getOldState(realm) != null ?
                                 GetCurrAccPartResponse.getOldState(realm) : "") &&
                         mCityEditText.getText().toString().trim().contentEquals(GetCurrAccPartResponse.getOldCity(realm) != null ?
@@ -710,10 +728,10 @@ public class UpdateRegAddrFragment extends BaseFragment implements CountryView, 
                 .setPostcode(mPostCodeValue.getText().toString().trim())
                 .setCity(mCityEditText.getText().toString().trim().toUpperCase());
 
-        // The state code is taken from the spinner position for Malaysia only. For any other
-        // country it is forced to "".
+        // The state code is taken from the spinner position for Malaysia once the states have
+        // loaded. For any other country, or before then, it is forced to "".
         if (countryCode != null) {
-            registeredAddr.setState(countryCode.contains(malaysiaCode) ?
+            registeredAddr.setState(countryCode.contains(malaysiaCode) && stateCodes != null ?
                     stateCodes.get(mStateSpinner.getSelectedItemPosition()).toUpperCase() : "");
             registeredAddr.setCountry(countryCode);
         }
@@ -785,6 +803,8 @@ public class UpdateRegAddrFragment extends BaseFragment implements CountryView, 
     @Override
     public void onFailure(ResendSmsResponse resendSmsResponse) {
         hideProgress();
+        // A reply that arrives after onDestroy has closed the Realm is dropped.
+        if (realm.isClosed()) return;
         openSmsTacVerify(resendSmsResponse);
     }
 
@@ -896,8 +916,9 @@ public class UpdateRegAddrFragment extends BaseFragment implements CountryView, 
         @Override
         public void onFocusChange(View v, boolean hasFocus) {
             if (hasFocus) {
-                // Each focus creates a new handler and runnable. Only the latest one is kept for
-                // removal in onDetach.
+                // Each focus creates a new handler and runnable. A scroll still pending from an
+                // earlier focus is removed first, so the one onDetach removes is the only one left.
+                if (scrollHandler != null) scrollHandler.removeCallbacks(scrollRunnable);
                 scrollHandler = new Handler();
                 scrollRunnable = this::scrollToCenter;
                 scrollHandler.postDelayed(scrollRunnable, 500);

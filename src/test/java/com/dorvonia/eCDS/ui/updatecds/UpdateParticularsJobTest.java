@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -29,6 +31,7 @@ import com.dorvonia.eCDS.ui.sms.SmsTacVerifyActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
 import java.util.Map;
 
 
@@ -36,6 +39,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.fendatra.CdsAccListCallback;
@@ -47,6 +51,9 @@ import testing.SignedIn;
  * Job 11: the signed-in user changes the telephone number, or the bank account, of a CDS account, confirmed by SMS TAC.
  */
 public class UpdateParticularsJobTest extends ServerTestBase {
+
+    /** The update screen the last openForm built. */
+    private ActivityController<UpdateCdsAccInfoActivity> form;
 
     @Test
     public void telephoneNumberIsUpdatedAfterTheTac() {
@@ -120,6 +127,58 @@ public class UpdateParticularsJobTest extends ServerTestBase {
     }
 
     /**
+     * A rotation while the depositor-name and registered-address forms are shown (over the race form,
+     * which stores the particulars they read) recreates them, and the screen then closes as on every
+     * restore instead of crashing.
+     */
+    @Test
+    public void nameAndRegisteredAddressFormsSurviveARotation() {
+        FragmentActivity activity = openForm(2);
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(R.id.contentView, UpdateDepositorNameFragment.newInstance(true))
+                .add(R.id.contentView, UpdateRegAddrFragment.newInstance(true))
+                .commitNow();
+        settle();
+        form.recreate();
+
+        assertTrue(form.get().isFinishing());
+    }
+
+    /**
+     * Malaysia picked for a correspondence address with no stored country, on a second visit to the
+     * form and before its states load, gets the state list once they do.
+     */
+    @Test
+    public void malaysiaPickedBeforeTheStatesLoadGetsTheStateList() {
+        server.user("U10245").getAsJsonObject("correspondenceAddr").remove("country");
+        FragmentActivity activity = openForm(4);
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        view(activity, R.id.nextButton).performClick();
+        idleUntil(() -> view(activity, R.id.confirmButton) != null);
+        view(activity, R.id.countryTextView).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("countryName", "MALAYSIA"));
+        Spinner states = view(activity, R.id.stateSpinner);
+        idleUntil(() -> states.getCount() > 1);
+
+        assertEquals(6, states.getCount());
+        assertTrue(states.isEnabled());
+    }
+
+    /** Focusing the city and then the postcode, then going back at once, leaves no scroll to run on the gone form. */
+    @Test
+    public void leavingRightAfterFocusingCityAndPostcodeDoesNotCrash() {
+        FragmentActivity activity = openForm(4);
+        settle();
+        view(activity, R.id.cityEditText).requestFocus();
+        view(activity, R.id.postCodeEditText).requestFocus();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+
+        assertNull(view(activity, R.id.postCodeEditText));
+    }
+
+    /**
      * Goes from the pre-step through step 1 (telephone), step 2 (the first account),
      * the new number and step 4 (skip the other accounts) to the SMS TAC screen it opens.
      */
@@ -134,7 +193,8 @@ public class UpdateParticularsJobTest extends ServerTestBase {
 
     /** Picks the kind of particulars on step 1 and the first account on step 2: the form that follows. */
     private FragmentActivity openForm(int type) {
-        FragmentActivity activity = Robolectric.buildActivity(UpdateCdsAccInfoActivity.class).setup().get();
+        form = Robolectric.buildActivity(UpdateCdsAccInfoActivity.class).setup();
+        FragmentActivity activity = form.get();
 
         click(activity, R.id.nextButton);
         Spinner types = view(activity, R.id.informationTypeSpinner);
