@@ -96,8 +96,8 @@ public class ChangePasswordStep1Fragment extends BaseFragment implements Validat
     private int minSpecialChars = 1;
     private int minLowercase = 1;
     private int minLength = 8;
+    private int minUppercase = 1;
     private int minNumbers = 1;
-    private int minSpecialCharsCopy = 1;
     private String[] idTypes = {"New NRIC", "Old NRIC", "Military Identity Card", "Passport", "Please select your ID Type"};
 
     private ActivityResultLauncher<Intent> changePwLauncher;
@@ -279,13 +279,13 @@ public class ChangePasswordStep1Fragment extends BaseFragment implements Validat
                 return AppUtils.showFieldError(mNewPassword, getString(R.string.change_temp_new_password_error));
             } else if (TextUtils.isEmpty(confirmPassword)) {
                 return AppUtils.showFieldError(mConfirmPassword, getString(R.string.change_temp_confirm_new_password_error));
-            } else if (!AppUtils.isValidPassword(newPassword, minSpecialChars, minLowercase, minLength, minNumbers, minSpecialCharsCopy)) {
+            } else if (!AppUtils.isValidPassword(newPassword, minSpecialChars, minLowercase, minLength, minUppercase, minNumbers)) {
                 AppUtils.showMessage(getActivity(),
                         getString(R.string.password_format_error)
                                 .replace("min_length", String.valueOf(minLength))
-                                .replace("min_uppercase", String.valueOf(minNumbers))
+                                .replace("min_uppercase", String.valueOf(minUppercase))
                                 .replace("min_lowercase", String.valueOf(minLowercase))
-                                .replace("min_number", String.valueOf(minSpecialCharsCopy))
+                                .replace("min_number", String.valueOf(minNumbers))
                                 .replace("min_special", String.valueOf(minSpecialChars)));
                 return false;
             } else if (!confirmPassword.equals(newPassword)) {
@@ -313,8 +313,8 @@ public class ChangePasswordStep1Fragment extends BaseFragment implements Validat
         minSpecialChars = response.realmGet$results().realmGet$PASSWORD_MIN_SPECIAL_CHARACTERS();
         minLowercase = response.realmGet$results().realmGet$PASSWORD_MIN_LOWERCASE();
         minLength = response.realmGet$results().realmGet$MIN_PASSWORD_LENGTH();
+        minUppercase = response.realmGet$results().realmGet$PASSWORD_MIN_UPPERCASE();
         minNumbers = response.realmGet$results().realmGet$PASSWORD_MIN_NUMBERS();
-        minSpecialCharsCopy = response.realmGet$results().realmGet$PASSWORD_MIN_SPECIAL_CHARACTERS();
         if (validateInputs()) {
             requestChangePassword();
             showLoadingDialog();

@@ -382,8 +382,8 @@ public class RegFormStep3 extends BaseFragment implements UsernameCheckView, Pro
         minSpecialChars = response.realmGet$results().realmGet$PASSWORD_MIN_SPECIAL_CHARACTERS();
         minLowercaseChars = response.realmGet$results().realmGet$PASSWORD_MIN_LOWERCASE();
         minPasswordLength = response.realmGet$results().realmGet$MIN_PASSWORD_LENGTH();
-        minUppercaseChars = response.realmGet$results().realmGet$PASSWORD_MIN_NUMBERS();
-        minNumbers = response.realmGet$results().realmGet$PASSWORD_MIN_SPECIAL_CHARACTERS();
+        minUppercaseChars = response.realmGet$results().realmGet$PASSWORD_MIN_UPPERCASE();
+        minNumbers = response.realmGet$results().realmGet$PASSWORD_MIN_NUMBERS();
 
         if (validateInput()) {
             realm.executeTransaction(this::saveUserLoginTemp);

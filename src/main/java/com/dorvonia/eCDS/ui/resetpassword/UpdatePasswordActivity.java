@@ -101,8 +101,8 @@ public class UpdatePasswordActivity extends BaseActivity implements UpdatePasswo
         minSpecialChars = data.realmGet$results().realmGet$PASSWORD_MIN_SPECIAL_CHARACTERS();
         minLowercaseChars = data.realmGet$results().realmGet$PASSWORD_MIN_LOWERCASE();
         minPasswordLength = data.realmGet$results().realmGet$MIN_PASSWORD_LENGTH();
-        minUppercaseChars = data.realmGet$results().realmGet$PASSWORD_MIN_NUMBERS();
-        minNumbers = data.realmGet$results().realmGet$PASSWORD_MIN_SPECIAL_CHARACTERS();
+        minUppercaseChars = data.realmGet$results().realmGet$PASSWORD_MIN_UPPERCASE();
+        minNumbers = data.realmGet$results().realmGet$PASSWORD_MIN_NUMBERS();
     }
 
     @Override

@@ -55,6 +55,8 @@ public class ChangePasswordJobTest extends ServerTestBase {
         ChangePasswordActivity change = next(home, ChangePasswordActivity.class);
 
         drainStarted(change);
+        // The server asks for two digits and one capital: the new password has four and one.
+        server.data().getAsJsonObject("passwordPolicy").addProperty("PASSWORD_MIN_NUMBERS", 2);
         type(change, R.id.existingPassword, "Melati#2024");
         type(change, R.id.newPassword, "Kenanga#2026");
         type(change, R.id.confirmPassword, "Kenanga#2026");

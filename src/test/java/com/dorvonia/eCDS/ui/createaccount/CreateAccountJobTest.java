@@ -80,6 +80,8 @@ public class CreateAccountJobTest extends ServerTestBase {
         // Step 2: the phone picker keeps its default country.
         ((EditText) view(form, R.id.phoneNo)).setText("123456789");
         click(form, R.id.nextButton);
+        // The server asks for two digits and one capital: the password has four and one.
+        server.data().getAsJsonObject("passwordPolicy").addProperty("PASSWORD_MIN_NUMBERS", 2);
         ((EditText) view(form, R.id.username)).setText("aisyah92");
         ((EditText) view(form, R.id.password)).setText("Seroja#2024");
         ((EditText) view(form, R.id.confirmPassword)).setText("Seroja#2024");
