@@ -97,8 +97,8 @@ public class CreateAccountActivity extends BaseActivity implements EmailTacHost 
         if(event != null)  {
             if(event.message.equalsIgnoreCase("Hello")) {
                 getSupportFragmentManager().popBackStackImmediate();
-                EventBus.getDefault().removeStickyEvent(event);
             }
+            EventBus.getDefault().removeStickyEvent(event);
             finish();
 
         }
