@@ -127,6 +127,8 @@ public class ChangePasswordJobTest extends ServerTestBase {
         Intent updateIntent = shadowOf(login).getNextStartedActivityForResult().intent;
         assertEquals(UpdatePasswordActivity.class.getName(), updateIntent.getComponent().getClassName());
 
+        // The server asks for two digits and one capital: the new password has four and one.
+        server.data().getAsJsonObject("passwordPolicy").addProperty("PASSWORD_MIN_NUMBERS", 2);
         UpdatePasswordActivity update = Robolectric.buildActivity(UpdatePasswordActivity.class, updateIntent).setup().get();
         idleUntil(() -> server.calls().contains("profileMgmtWS/getPasswordPolicies")
                 && server.calls().lastIndexOf("profileMgmtWS/getPasswordPolicies") > server.calls().indexOf("profileMgmtWS/login"));

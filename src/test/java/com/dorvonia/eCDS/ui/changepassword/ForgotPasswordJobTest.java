@@ -8,16 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorvonia.eCDS.R;
 import com.dorvonia.eCDS.ui.activity.RequestResultActivity;
 import com.dorvonia.eCDS.ui.login.LoginActivity;
-import com.dorvonia.eCDS.ui.resetpassword.UpdatePasswordActivity;
 import com.dorvonia.eCDS.ui.sms.SmsTacVerifyActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -61,38 +58,6 @@ public class ForgotPasswordJobTest extends ServerTestBase {
         JsonObject user = server.user("U10245");
         assertTrue(user.get("passwordExpired").getAsBoolean());
         assertEquals(server.lastTac("aminah.rahman@mail.example"), user.get("password").getAsString());
-    }
-
-    /**
-     * The mailed password signs in and must be replaced: the new one is checked against each
-     * minimum the server sets, here two digits and one capital.
-     */
-    @Test
-    public void theTemporaryPasswordIsReplacedByOneThatMeetsTheServersPolicy() {
-        server.data().getAsJsonObject("passwordPolicy").addProperty("PASSWORD_MIN_NUMBERS", 2);
-        resetByTacAndSecurityAnswerMailsATemporaryPassword();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.email)).setText("aminah88");
-        ((EditText) login.findViewById(R.id.loginCredential)).setText(server.user("U10245").get("password").getAsString());
-        login.findViewById(R.id.loginButton).performClick();
-        idleUntil(() -> server.calls().contains("profileMgmtWS/login") && ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent updateIntent = null;
-        for (ShadowActivity.IntentForResult i; (i = shadowOf(login).getNextStartedActivityForResult()) != null; ) {
-            if (i.intent.getComponent() != null && i.intent.getComponent().getClassName().equals(UpdatePasswordActivity.class.getName())) {
-                updateIntent = i.intent;
-            }
-        }
-        assertNotNull(updateIntent);
-
-        Activity update = Robolectric.buildActivity(UpdatePasswordActivity.class, updateIntent).setup().get();
-        idleUntil(() -> server.calls().lastIndexOf("profileMgmtWS/getPasswordPolicies") > server.calls().lastIndexOf("profileMgmtWS/login"));
-        ((EditText) update.findViewById(R.id.newPassword)).setText("Seroja#2026");
-        ((EditText) update.findViewById(R.id.confirmPassword)).setText("Seroja#2026");
-        update.findViewById(R.id.submitButton).performClick();
-        idleUntil(() -> !server.user("U10245").has("passwordExpired"));
-        assertTrue(server.user("U10245").has("passwordSealed"));
     }
 
     @Test
