@@ -25,7 +25,6 @@ public class LeadGenPresenter {
 
     public LeadGenPresenter(LeadGenView view) {
         this.view = view;
-        this.realm = Realm.getDefaultInstance();
     }
 
     public void submit(LeadGenSubmitRequest request, Context context) {
@@ -34,7 +33,8 @@ public class LeadGenPresenter {
 
     /**
      * Runs the call on the IO scheduler and reports on the main thread. Only codeBB0000 counts as
-     * success; the view hides its own progress in each callback.
+     * success; the view hides its own progress in each callback. The Realm is opened for the
+     * reply's device token and closed again before the view is told.
      */
     private void request(Observable<GeneralResponse> observable) {
         observable.subscribeOn(Schedulers.io())
@@ -42,8 +42,13 @@ public class LeadGenPresenter {
                 .subscribe(new ApiObserver<GeneralResponse>() {
             @Override
             public void onNext(GeneralResponse response) {
-                if (response.realmGet$results() != null && response.realmGet$results().realmGet$deviceToken() != null) {
-                    DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
+                realm = Realm.getDefaultInstance();
+                try {
+                    if (response.realmGet$results() != null && response.realmGet$results().realmGet$deviceToken() != null) {
+                        DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
+                    }
+                } finally {
+                    realm.close();
                 }
                 if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
                     view.onSubmitSuccess(response);

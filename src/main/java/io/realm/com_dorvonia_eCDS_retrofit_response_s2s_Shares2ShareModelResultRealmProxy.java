@@ -27,9 +27,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Managed proxy for Shares2ShareModelResult, holding only what the other generated proxies call on
- * it: the column info, the JSON and copy entry points, insert, insertOrUpdate and
- * createDetachedCopy. Its accessors are those of Shares2ShareModelResult itself.
+ * Managed proxy for Shares2ShareModelResult, holding what the other generated proxies call on it:
+ * the column info, the row-backed accessors, the JSON and copy entry points, insert, insertOrUpdate
+ * and createDetachedCopy.
  */
 public class com_dorvonia_eCDS_retrofit_response_s2s_Shares2ShareModelResultRealmProxy extends Shares2ShareModelResult
         implements RealmObjectProxy, com_dorvonia_eCDS_retrofit_response_s2s_Shares2ShareModelResultRealmProxyInterface {
@@ -99,6 +99,102 @@ public class com_dorvonia_eCDS_retrofit_response_s2s_Shares2ShareModelResultReal
     @Override
     public ProxyState<?> realmGet$proxyState() {
         return proxyState;
+    }
+
+    @Override
+    public S2sModelInfoResponse realmGet$modelInfo() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.modelInfoIndex)) {
+            return null;
+        }
+        return proxyState.getRealm$realm().get(S2sModelInfoResponse.class, proxyState.getRow$realm().getLink(columnInfo.modelInfoIndex), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$modelInfo(S2sModelInfoResponse value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            // The JSON import sets an excluded link itself once the nested object exists.
+            if (proxyState.getExcludeFields$realm().contains("modelInfo")) {
+                return;
+            }
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.nullifyLink(columnInfo.modelInfoIndex);
+            } else {
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.modelInfoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            }
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().nullifyLink(columnInfo.modelInfoIndex);
+        } else {
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.modelInfoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        }
+    }
+
+    @Override
+    public String realmGet$declaration() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.declarationIndex);
+    }
+
+    @Override
+    public void realmSet$declaration(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.declarationIndex, row.getIndex(), true);
+            } else {
+                row.getTable().setString(columnInfo.declarationIndex, row.getIndex(), value, true);
+            }
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.declarationIndex);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.declarationIndex, value);
+        }
+    }
+
+    @Override
+    public String realmGet$deviceToken() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.deviceTokenIndex);
+    }
+
+    @Override
+    public void realmSet$deviceToken(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.deviceTokenIndex, row.getIndex(), true);
+            } else {
+                row.getTable().setString(columnInfo.deviceTokenIndex, row.getIndex(), value, true);
+            }
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.deviceTokenIndex);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.deviceTokenIndex, value);
+        }
     }
 
     @SuppressWarnings("cast")
