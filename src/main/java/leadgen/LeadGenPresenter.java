@@ -21,7 +21,6 @@ import observer.ApiObserver;
  */
 public class LeadGenPresenter {
     private LeadGenView view;
-    private Realm realm;
 
     public LeadGenPresenter(LeadGenView view) {
         this.view = view;
@@ -33,8 +32,8 @@ public class LeadGenPresenter {
 
     /**
      * Runs the call on the IO scheduler and reports on the main thread. Only codeBB0000 counts as
-     * success; the view hides its own progress in each callback. The Realm is opened for the
-     * reply's device token and closed again before the view is told.
+     * success; the view hides its own progress in each callback. A Realm is opened only to
+     * store the reply's device token, and closed again before the view is told.
      */
     private void request(Observable<GeneralResponse> observable) {
         observable.subscribeOn(Schedulers.io())
@@ -42,13 +41,10 @@ public class LeadGenPresenter {
                 .subscribe(new ApiObserver<GeneralResponse>() {
             @Override
             public void onNext(GeneralResponse response) {
-                realm = Realm.getDefaultInstance();
-                try {
-                    if (response.realmGet$results() != null && response.realmGet$results().realmGet$deviceToken() != null) {
+                if (response.realmGet$results() != null && response.realmGet$results().realmGet$deviceToken() != null) {
+                    try (Realm realm = Realm.getDefaultInstance()) {
                         DeviceToken.setFreshDeviceToken(realm, response.realmGet$results().realmGet$deviceToken());
                     }
-                } finally {
-                    realm.close();
                 }
                 if (response.realmGet$errorCode().equalsIgnoreCase(Endpoints.codeBB0000)) {
                     view.onSubmitSuccess(response);
